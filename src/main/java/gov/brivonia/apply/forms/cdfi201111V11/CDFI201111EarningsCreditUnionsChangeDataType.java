@@ -1,0 +1,247 @@
+package gov.brivonia.apply.forms.cdfi201111V11;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.w3c.dom.Node;
+
+/**
+ * An XML EarningsCreditUnionsChangeDataType.
+ *
+ * This is a complex type.
+ */
+public interface CDFI201111EarningsCreditUnionsChangeDataType extends XmlObject
+{
+    /**
+     * Same bundle as the other types in this package, with this type's own handle. Both strings
+     * must match the compiled schema resources, or the interface fails to initialize. Unlike the
+     * earnings banks types, this one has no Year1 element, so its years run from Year2 to Year4
+     * only.
+     */
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(CDFI201111EarningsCreditUnionsChangeDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi201111earningscreditunionschangedatatype12f2type");
+    
+    /**
+     * Gets the "Year2" element
+     */
+    long getYear2();
+    
+    /**
+     * Gets (as xml) the "Year2" element
+     */
+    CDFI201111S99999999999DataType xgetYear2();
+    
+    /**
+     * True if has "Year2" element
+     */
+    boolean isSetYear2();
+    
+    /**
+     * Sets the "Year2" element
+     */
+    void setYear2(long year2);
+    
+    /**
+     * Sets (as xml) the "Year2" element
+     */
+    void xsetYear2(CDFI201111S99999999999DataType year2);
+    
+    /**
+     * Unsets the "Year2" element
+     */
+    void unsetYear2();
+    
+    /**
+     * Gets the "Year3" element
+     */
+    long getYear3();
+    
+    /**
+     * Gets (as xml) the "Year3" element
+     */
+    CDFI201111S99999999999DataType xgetYear3();
+    
+    /**
+     * True if has "Year3" element
+     */
+    boolean isSetYear3();
+    
+    /**
+     * Sets the "Year3" element
+     */
+    void setYear3(long year3);
+    
+    /**
+     * Sets (as xml) the "Year3" element
+     */
+    void xsetYear3(CDFI201111S99999999999DataType year3);
+    
+    /**
+     * Unsets the "Year3" element
+     */
+    void unsetYear3();
+    
+    /**
+     * Gets the "Year4" element
+     */
+    long getYear4();
+    
+    /**
+     * Gets (as xml) the "Year4" element
+     */
+    CDFI201111S99999999999DataType xgetYear4();
+    
+    /**
+     * True if has "Year4" element
+     */
+    boolean isSetYear4();
+    
+    /**
+     * Sets the "Year4" element
+     */
+    void setYear4(long year4);
+    
+    /**
+     * Sets (as xml) the "Year4" element
+     */
+    void xsetYear4(CDFI201111S99999999999DataType year4);
+    
+    /**
+     * Unsets the "Year4" element
+     */
+    void unsetYear4();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        /**
+         * Creates an empty instance with none of Year2, Year3 or Year4 set. The context type
+         * loader is used, so the thread's context class loader must be able to see these schema
+         * classes.
+         */
+        public static gov.brivonia.apply.forms.cdfi201111V11.CDFI201111EarningsCreditUnionsChangeDataType newInstance() {
+          return (gov.brivonia.apply.forms.cdfi201111V11.CDFI201111EarningsCreditUnionsChangeDataType) XmlBeans.getContextTypeLoader().newInstance( gov.brivonia.apply.forms.cdfi201111V11.CDFI201111EarningsCreditUnionsChangeDataType.type, null );
+        }
+        
+        /**
+         * Same as newInstance(), but the caller's options replace null, which means defaults.
+         */
+        public static gov.brivonia.apply.forms.cdfi201111V11.CDFI201111EarningsCreditUnionsChangeDataType newInstance( XmlOptions options ) {
+          return (gov.brivonia.apply.forms.cdfi201111V11.CDFI201111EarningsCreditUnionsChangeDataType) XmlBeans.getContextTypeLoader().newInstance( gov.brivonia.apply.forms.cdfi201111V11.CDFI201111EarningsCreditUnionsChangeDataType.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static gov.brivonia.apply.forms.cdfi201111V11.CDFI201111EarningsCreditUnionsChangeDataType parse( java.lang.String xmlAsString ) throws org.apache.xmlbeans.XmlException {
+          // Parses the whole string as one instance of this type and casts the loader's result.
+          // Malformed XML raises XmlException. The schema's value rules are not checked here, so
+          // call validate() on the result when they matter.
+          return (gov.brivonia.apply.forms.cdfi201111V11.CDFI201111EarningsCreditUnionsChangeDataType) XmlBeans.getContextTypeLoader().parse( xmlAsString, gov.brivonia.apply.forms.cdfi201111V11.CDFI201111EarningsCreditUnionsChangeDataType.type, null );
+        }
+        
+        public static gov.brivonia.apply.forms.cdfi201111V11.CDFI201111EarningsCreditUnionsChangeDataType parse( java.lang.String xmlAsString, XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+          // The options apply to this parse only.
+          return (gov.brivonia.apply.forms.cdfi201111V11.CDFI201111EarningsCreditUnionsChangeDataType) XmlBeans.getContextTypeLoader().parse( xmlAsString, gov.brivonia.apply.forms.cdfi201111V11.CDFI201111EarningsCreditUnionsChangeDataType.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static gov.brivonia.apply.forms.cdfi201111V11.CDFI201111EarningsCreditUnionsChangeDataType parse( File file ) throws org.apache.xmlbeans.XmlException, IOException {
+          // A failure to read the file raises IOException, and bad XML raises XmlException.
+          return (gov.brivonia.apply.forms.cdfi201111V11.CDFI201111EarningsCreditUnionsChangeDataType) XmlBeans.getContextTypeLoader().parse( file, gov.brivonia.apply.forms.cdfi201111V11.CDFI201111EarningsCreditUnionsChangeDataType.type, null );
+        }
+        
+        public static gov.brivonia.apply.forms.cdfi201111V11.CDFI201111EarningsCreditUnionsChangeDataType parse( File file, XmlOptions options ) throws org.apache.xmlbeans.XmlException, IOException {
+          // Same as parse(File), with the caller's load options.
+          return (gov.brivonia.apply.forms.cdfi201111V11.CDFI201111EarningsCreditUnionsChangeDataType) XmlBeans.getContextTypeLoader().parse( file, gov.brivonia.apply.forms.cdfi201111V11.CDFI201111EarningsCreditUnionsChangeDataType.type, options );
+        }
+        
+        public static gov.brivonia.apply.forms.cdfi201111V11.CDFI201111EarningsCreditUnionsChangeDataType parse( URL u ) throws org.apache.xmlbeans.XmlException, IOException {
+          // The loader opens and reads the URL itself, so network or file errors surface as
+          // IOException.
+          return (gov.brivonia.apply.forms.cdfi201111V11.CDFI201111EarningsCreditUnionsChangeDataType) XmlBeans.getContextTypeLoader().parse( u, gov.brivonia.apply.forms.cdfi201111V11.CDFI201111EarningsCreditUnionsChangeDataType.type, null );
+        }
+        
+        public static gov.brivonia.apply.forms.cdfi201111V11.CDFI201111EarningsCreditUnionsChangeDataType parse( URL u, XmlOptions options ) throws org.apache.xmlbeans.XmlException, IOException {
+          // Same as parse(URL), with the caller's load options.
+          return (gov.brivonia.apply.forms.cdfi201111V11.CDFI201111EarningsCreditUnionsChangeDataType) XmlBeans.getContextTypeLoader().parse( u, gov.brivonia.apply.forms.cdfi201111V11.CDFI201111EarningsCreditUnionsChangeDataType.type, options );
+        }
+        
+        public static gov.brivonia.apply.forms.cdfi201111V11.CDFI201111EarningsCreditUnionsChangeDataType parse( InputStream is ) throws org.apache.xmlbeans.XmlException, IOException {
+          // Bytes are decoded using the encoding the XML declares or that its leading bytes show.
+          return (gov.brivonia.apply.forms.cdfi201111V11.CDFI201111EarningsCreditUnionsChangeDataType) XmlBeans.getContextTypeLoader().parse( is, gov.brivonia.apply.forms.cdfi201111V11.CDFI201111EarningsCreditUnionsChangeDataType.type, null );
+        }
+        
+        public static gov.brivonia.apply.forms.cdfi201111V11.CDFI201111EarningsCreditUnionsChangeDataType parse( InputStream is, XmlOptions options ) throws org.apache.xmlbeans.XmlException, IOException {
+          // Same as parse(InputStream), with the caller's load options.
+          return (gov.brivonia.apply.forms.cdfi201111V11.CDFI201111EarningsCreditUnionsChangeDataType) XmlBeans.getContextTypeLoader().parse( is, gov.brivonia.apply.forms.cdfi201111V11.CDFI201111EarningsCreditUnionsChangeDataType.type, options );
+        }
+        
+        public static gov.brivonia.apply.forms.cdfi201111V11.CDFI201111EarningsCreditUnionsChangeDataType parse( Reader r ) throws org.apache.xmlbeans.XmlException, IOException {
+          // The Reader supplies characters that are already decoded, so the XML declaration's
+          // encoding is not used to decode.
+          return (gov.brivonia.apply.forms.cdfi201111V11.CDFI201111EarningsCreditUnionsChangeDataType) XmlBeans.getContextTypeLoader().parse( r, gov.brivonia.apply.forms.cdfi201111V11.CDFI201111EarningsCreditUnionsChangeDataType.type, null );
+        }
+        
+        public static gov.brivonia.apply.forms.cdfi201111V11.CDFI201111EarningsCreditUnionsChangeDataType parse( Reader r, XmlOptions options ) throws org.apache.xmlbeans.XmlException, IOException {
+          // Same as parse(Reader), with the caller's load options.
+          return (gov.brivonia.apply.forms.cdfi201111V11.CDFI201111EarningsCreditUnionsChangeDataType) XmlBeans.getContextTypeLoader().parse( r, gov.brivonia.apply.forms.cdfi201111V11.CDFI201111EarningsCreditUnionsChangeDataType.type, options );
+        }
+        
+        public static gov.brivonia.apply.forms.cdfi201111V11.CDFI201111EarningsCreditUnionsChangeDataType parse( XMLStreamReader sr ) throws org.apache.xmlbeans.XmlException {
+          // No IOException is declared, so read problems reach the caller as XmlException.
+          return (gov.brivonia.apply.forms.cdfi201111V11.CDFI201111EarningsCreditUnionsChangeDataType) XmlBeans.getContextTypeLoader().parse( sr, gov.brivonia.apply.forms.cdfi201111V11.CDFI201111EarningsCreditUnionsChangeDataType.type, null );
+        }
+        
+        public static gov.brivonia.apply.forms.cdfi201111V11.CDFI201111EarningsCreditUnionsChangeDataType parse( XMLStreamReader sr, XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+          // Same as parse(XMLStreamReader), with the caller's load options.
+          return (gov.brivonia.apply.forms.cdfi201111V11.CDFI201111EarningsCreditUnionsChangeDataType) XmlBeans.getContextTypeLoader().parse( sr, gov.brivonia.apply.forms.cdfi201111V11.CDFI201111EarningsCreditUnionsChangeDataType.type, options );
+        }
+        
+        public static gov.brivonia.apply.forms.cdfi201111V11.CDFI201111EarningsCreditUnionsChangeDataType parse( Node node ) throws org.apache.xmlbeans.XmlException {
+          // Reads the given DOM node as an instance of this type.
+          return (gov.brivonia.apply.forms.cdfi201111V11.CDFI201111EarningsCreditUnionsChangeDataType) XmlBeans.getContextTypeLoader().parse( node, gov.brivonia.apply.forms.cdfi201111V11.CDFI201111EarningsCreditUnionsChangeDataType.type, null );
+        }
+        
+        public static gov.brivonia.apply.forms.cdfi201111V11.CDFI201111EarningsCreditUnionsChangeDataType parse( Node node, XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+          // Same as parse(Node), with the caller's load options.
+          return (gov.brivonia.apply.forms.cdfi201111V11.CDFI201111EarningsCreditUnionsChangeDataType) XmlBeans.getContextTypeLoader().parse( node, gov.brivonia.apply.forms.cdfi201111V11.CDFI201111EarningsCreditUnionsChangeDataType.type, options );
+        }
+        
+        public static gov.brivonia.apply.forms.cdfi201111V11.CDFI201111EarningsCreditUnionsChangeDataType parse( XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // Uses the older XMLBeans stream API, so its own XMLStreamException is thrown, not the
+          // javax.xml.stream one.
+          return (gov.brivonia.apply.forms.cdfi201111V11.CDFI201111EarningsCreditUnionsChangeDataType) XmlBeans.getContextTypeLoader().parse( xis, gov.brivonia.apply.forms.cdfi201111V11.CDFI201111EarningsCreditUnionsChangeDataType.type, null );
+        }
+        
+        public static gov.brivonia.apply.forms.cdfi201111V11.CDFI201111EarningsCreditUnionsChangeDataType parse( XMLInputStream xis, XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // Same as parse(XMLInputStream), with the caller's load options.
+          return (gov.brivonia.apply.forms.cdfi201111V11.CDFI201111EarningsCreditUnionsChangeDataType) XmlBeans.getContextTypeLoader().parse( xis, gov.brivonia.apply.forms.cdfi201111V11.CDFI201111EarningsCreditUnionsChangeDataType.type, options );
+        }
+        
+        public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // Returns a wrapper that checks events against this type as they are read. Errors appear
+          // while the stream is consumed, not when this method returns.
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, gov.brivonia.apply.forms.cdfi201111V11.CDFI201111EarningsCreditUnionsChangeDataType.type, null );
+        }
+        
+        public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis, XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // Same as the overload above, with the caller's options for the validating wrapper.
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, gov.brivonia.apply.forms.cdfi201111V11.CDFI201111EarningsCreditUnionsChangeDataType.type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,302 @@
+package gov.brivonia.apply.forms.dojCISBudgetV10;
+
+import gov.brivonia.apply.system.globalLibraryV10.PercentageDecimalDataType;
+import gov.brivonia.apply.system.globalLibraryV10.YesNoDataType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+
+/**
+ * An XML BenefitSocialSecurityDataType.
+ *
+ * This is a complex type.
+ */
+public interface BenefitSocialSecurityDataType extends XmlObject
+{
+    /**
+     * Resolved from the shared schema type system of this package under this type's own handle,
+     * which all the factories below depend on.
+     */
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(BenefitSocialSecurityDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("benefitsocialsecuritydatatype7cectype");
+
+    /**
+     * Gets the "Amount" element
+     */
+    int getAmount();
+
+    /**
+     * Gets (as xml) the "Amount" element
+     */
+    SalaryDataType xgetAmount();
+
+    /**
+     * True if has "Amount" element
+     */
+    boolean isSetAmount();
+
+    /**
+     * Sets the "Amount" element
+     */
+    void setAmount(int amount);
+
+    /**
+     * Sets (as xml) the "Amount" element
+     */
+    void xsetAmount(SalaryDataType amount);
+
+    /**
+     * Unsets the "Amount" element
+     */
+    void unsetAmount();
+
+    /**
+     * Gets the "Percentage" element
+     */
+    java.math.BigDecimal getPercentage();
+
+    /**
+     * Gets (as xml) the "Percentage" element
+     */
+    BenefitSocialSecurityDataType.Percentage xgetPercentage();
+
+    /**
+     * True if has "Percentage" element
+     */
+    boolean isSetPercentage();
+
+    /**
+     * Sets the "Percentage" element
+     */
+    void setPercentage(java.math.BigDecimal percentage);
+
+    /**
+     * Sets (as xml) the "Percentage" element
+     */
+    void xsetPercentage(BenefitSocialSecurityDataType.Percentage percentage);
+
+    /**
+     * Unsets the "Percentage" element
+     */
+    void unsetPercentage();
+
+    /**
+     * Gets the "IsExempt" element
+     */
+    YesNoDataType.Enum getIsExempt();
+
+    /**
+     * Gets (as xml) the "IsExempt" element
+     */
+    YesNoDataType xgetIsExempt();
+
+    /**
+     * True if has "IsExempt" element
+     */
+    boolean isSetIsExempt();
+
+    /**
+     * Sets the "IsExempt" element
+     */
+    void setIsExempt(YesNoDataType.Enum isExempt);
+
+    /**
+     * Sets (as xml) the "IsExempt" element
+     */
+    void xsetIsExempt(YesNoDataType isExempt);
+
+    /**
+     * Unsets the "IsExempt" element
+     */
+    void unsetIsExempt();
+
+    /**
+     * An XML Percentage element type.
+     *
+     * This is a restriction of PercentageDecimalDataType.
+     */
+    public static interface Percentage extends PercentageDecimalDataType
+    {
+        /**
+         * This Percentage is a restriction of its own, with a handle that differs from the
+         * Medicare one. The two element types are not interchangeable, even though both derive
+         * from PercentageDecimalDataType.
+         */
+        public static final SchemaType type = (SchemaType)
+            XmlBeans.typeSystemForClassLoader(BenefitSocialSecurityDataType.Percentage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("percentage5cc2elemtype");
+
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+
+        public static final class Factory
+        {
+            /**
+             * Converts a plain Java value to this restricted type through the schema type; values
+             * outside the restriction are left to that type to handle.
+             */
+            public static gov.brivonia.apply.forms.dojCISBudgetV10.BenefitSocialSecurityDataType.Percentage newValue(java.lang.Object obj) {
+              return (gov.brivonia.apply.forms.dojCISBudgetV10.BenefitSocialSecurityDataType.Percentage) type.newValue( obj ); }
+
+            /**
+             * Builds an empty Percentage for use with xsetPercentage.
+             */
+            public static gov.brivonia.apply.forms.dojCISBudgetV10.BenefitSocialSecurityDataType.Percentage newInstance() {
+              return (gov.brivonia.apply.forms.dojCISBudgetV10.BenefitSocialSecurityDataType.Percentage) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+
+            /**
+             * As the form above, with per-call options.
+             */
+            public static gov.brivonia.apply.forms.dojCISBudgetV10.BenefitSocialSecurityDataType.Percentage newInstance(XmlOptions options) {
+              return (gov.brivonia.apply.forms.dojCISBudgetV10.BenefitSocialSecurityDataType.Percentage) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+
+            /**
+             * The private constructor keeps this a holder of static methods only.
+             */
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+
+    public static final class Factory
+    {
+        /**
+         * Builds an empty instance with Amount, Percentage and IsExempt all unset.
+         */
+        public static gov.brivonia.apply.forms.dojCISBudgetV10.BenefitSocialSecurityDataType newInstance() {
+          return (gov.brivonia.apply.forms.dojCISBudgetV10.BenefitSocialSecurityDataType) XmlBeans.getContextTypeLoader().newInstance( gov.brivonia.apply.forms.dojCISBudgetV10.BenefitSocialSecurityDataType.type, null );
+        }
+
+        /**
+         * As the no-argument form, with per-call options.
+         */
+        public static gov.brivonia.apply.forms.dojCISBudgetV10.BenefitSocialSecurityDataType newInstance( XmlOptions options ) {
+          return (gov.brivonia.apply.forms.dojCISBudgetV10.BenefitSocialSecurityDataType) XmlBeans.getContextTypeLoader().newInstance( gov.brivonia.apply.forms.dojCISBudgetV10.BenefitSocialSecurityDataType.type, options );
+        }
+
+        /** @param xmlAsString the string value to parse */
+        public static gov.brivonia.apply.forms.dojCISBudgetV10.BenefitSocialSecurityDataType parse( java.lang.String xmlAsString ) throws org.apache.xmlbeans.XmlException {
+          // Parses the whole string as this type. Malformed input throws XmlException, and the
+          // cast holds because this type is passed to the loader.
+          return (gov.brivonia.apply.forms.dojCISBudgetV10.BenefitSocialSecurityDataType) XmlBeans.getContextTypeLoader().parse( xmlAsString, gov.brivonia.apply.forms.dojCISBudgetV10.BenefitSocialSecurityDataType.type, null );
+        }
+
+        /**
+         * Options apply to this parse only.
+         */
+        public static gov.brivonia.apply.forms.dojCISBudgetV10.BenefitSocialSecurityDataType parse( java.lang.String xmlAsString, XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+          return (gov.brivonia.apply.forms.dojCISBudgetV10.BenefitSocialSecurityDataType) XmlBeans.getContextTypeLoader().parse( xmlAsString, gov.brivonia.apply.forms.dojCISBudgetV10.BenefitSocialSecurityDataType.type, options );
+        }
+
+        /** @param file the file from which to load an xml document */
+        public static gov.brivonia.apply.forms.dojCISBudgetV10.BenefitSocialSecurityDataType parse( java.io.File file ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Reads and parses the file; an I/O failure gives IOException and bad content gives
+          // XmlException.
+          return (gov.brivonia.apply.forms.dojCISBudgetV10.BenefitSocialSecurityDataType) XmlBeans.getContextTypeLoader().parse( file, gov.brivonia.apply.forms.dojCISBudgetV10.BenefitSocialSecurityDataType.type, null );
+        }
+
+        /**
+         * As the file form above, with per-call options.
+         */
+        public static gov.brivonia.apply.forms.dojCISBudgetV10.BenefitSocialSecurityDataType parse( java.io.File file, XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (gov.brivonia.apply.forms.dojCISBudgetV10.BenefitSocialSecurityDataType) XmlBeans.getContextTypeLoader().parse( file, gov.brivonia.apply.forms.dojCISBudgetV10.BenefitSocialSecurityDataType.type, options );
+        }
+
+        /** @param u the URL from which to load an xml document */
+        public static gov.brivonia.apply.forms.dojCISBudgetV10.BenefitSocialSecurityDataType parse( java.net.URL u ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Fetches the URL and parses the result; access failures come back as IOException.
+          return (gov.brivonia.apply.forms.dojCISBudgetV10.BenefitSocialSecurityDataType) XmlBeans.getContextTypeLoader().parse( u, gov.brivonia.apply.forms.dojCISBudgetV10.BenefitSocialSecurityDataType.type, null );
+        }
+
+        /**
+         * As the URL form above, with per-call options.
+         */
+        public static gov.brivonia.apply.forms.dojCISBudgetV10.BenefitSocialSecurityDataType parse( java.net.URL u, XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (gov.brivonia.apply.forms.dojCISBudgetV10.BenefitSocialSecurityDataType) XmlBeans.getContextTypeLoader().parse( u, gov.brivonia.apply.forms.dojCISBudgetV10.BenefitSocialSecurityDataType.type, options );
+        }
+
+        /** @param is the inputstream from which to load an xml document */
+        public static gov.brivonia.apply.forms.dojCISBudgetV10.BenefitSocialSecurityDataType parse( java.io.InputStream is ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // The caller owns the stream and must close it.
+          return (gov.brivonia.apply.forms.dojCISBudgetV10.BenefitSocialSecurityDataType) XmlBeans.getContextTypeLoader().parse( is, gov.brivonia.apply.forms.dojCISBudgetV10.BenefitSocialSecurityDataType.type, null );
+        }
+
+        /**
+         * As the stream form above, with per-call options.
+         */
+        public static gov.brivonia.apply.forms.dojCISBudgetV10.BenefitSocialSecurityDataType parse( java.io.InputStream is, XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (gov.brivonia.apply.forms.dojCISBudgetV10.BenefitSocialSecurityDataType) XmlBeans.getContextTypeLoader().parse( is, gov.brivonia.apply.forms.dojCISBudgetV10.BenefitSocialSecurityDataType.type, options );
+        }
+
+        /** @param r the reader from which to load an xml document */
+        public static gov.brivonia.apply.forms.dojCISBudgetV10.BenefitSocialSecurityDataType parse( java.io.Reader r ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // The caller owns the reader.
+          return (gov.brivonia.apply.forms.dojCISBudgetV10.BenefitSocialSecurityDataType) XmlBeans.getContextTypeLoader().parse( r, gov.brivonia.apply.forms.dojCISBudgetV10.BenefitSocialSecurityDataType.type, null );
+        }
+
+        /**
+         * As the reader form above, with per-call options.
+         */
+        public static gov.brivonia.apply.forms.dojCISBudgetV10.BenefitSocialSecurityDataType parse( java.io.Reader r, XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (gov.brivonia.apply.forms.dojCISBudgetV10.BenefitSocialSecurityDataType) XmlBeans.getContextTypeLoader().parse( r, gov.brivonia.apply.forms.dojCISBudgetV10.BenefitSocialSecurityDataType.type, options );
+        }
+
+        /** @param sr the XMLStreamReader from which to load an xml document */
+        public static gov.brivonia.apply.forms.dojCISBudgetV10.BenefitSocialSecurityDataType parse( javax.xml.stream.XMLStreamReader sr ) throws org.apache.xmlbeans.XmlException {
+          // Starts at the StAX reader's current position.
+          return (gov.brivonia.apply.forms.dojCISBudgetV10.BenefitSocialSecurityDataType) XmlBeans.getContextTypeLoader().parse( sr, gov.brivonia.apply.forms.dojCISBudgetV10.BenefitSocialSecurityDataType.type, null );
+        }
+
+        /**
+         * As the StAX form above, with per-call options.
+         */
+        public static gov.brivonia.apply.forms.dojCISBudgetV10.BenefitSocialSecurityDataType parse( javax.xml.stream.XMLStreamReader sr, XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+          return (gov.brivonia.apply.forms.dojCISBudgetV10.BenefitSocialSecurityDataType) XmlBeans.getContextTypeLoader().parse( sr, gov.brivonia.apply.forms.dojCISBudgetV10.BenefitSocialSecurityDataType.type, options );
+        }
+
+        /** @param node the Node from which to load an xml document */
+        public static gov.brivonia.apply.forms.dojCISBudgetV10.BenefitSocialSecurityDataType parse( org.w3c.dom.Node node ) throws org.apache.xmlbeans.XmlException {
+          // Builds a typed XML object from the DOM node.
+          return (gov.brivonia.apply.forms.dojCISBudgetV10.BenefitSocialSecurityDataType) XmlBeans.getContextTypeLoader().parse( node, gov.brivonia.apply.forms.dojCISBudgetV10.BenefitSocialSecurityDataType.type, null );
+        }
+
+        /**
+         * As the DOM form above, with per-call options.
+         */
+        public static gov.brivonia.apply.forms.dojCISBudgetV10.BenefitSocialSecurityDataType parse( org.w3c.dom.Node node, XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+          return (gov.brivonia.apply.forms.dojCISBudgetV10.BenefitSocialSecurityDataType) XmlBeans.getContextTypeLoader().parse( node, gov.brivonia.apply.forms.dojCISBudgetV10.BenefitSocialSecurityDataType.type, options );
+        }
+
+        public static gov.brivonia.apply.forms.dojCISBudgetV10.BenefitSocialSecurityDataType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // Uses the older XMLInputStream API of the library.
+          return (gov.brivonia.apply.forms.dojCISBudgetV10.BenefitSocialSecurityDataType) XmlBeans.getContextTypeLoader().parse( xis, gov.brivonia.apply.forms.dojCISBudgetV10.BenefitSocialSecurityDataType.type, null );
+        }
+
+        public static gov.brivonia.apply.forms.dojCISBudgetV10.BenefitSocialSecurityDataType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // As the XMLInputStream form above, with per-call options.
+          return (gov.brivonia.apply.forms.dojCISBudgetV10.BenefitSocialSecurityDataType) XmlBeans.getContextTypeLoader().parse( xis, gov.brivonia.apply.forms.dojCISBudgetV10.BenefitSocialSecurityDataType.type, options );
+        }
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // Checks events against this type while they stream, rather than afterwards.
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, gov.brivonia.apply.forms.dojCISBudgetV10.BenefitSocialSecurityDataType.type, null );
+        }
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // As the wrapper above, with per-call options.
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, gov.brivonia.apply.forms.dojCISBudgetV10.BenefitSocialSecurityDataType.type, options );
+        }
+
+        /**
+         * The private constructor keeps this a holder of static methods only.
+         */
+        private Factory() { } // No instance of this class allowed
+    }
+}
