@@ -17,7 +17,7 @@ public interface ExtraKeyPersonListDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ExtraKeyPersonListDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("extrakeypersonlist1927doctype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("extrakeypersonlist27aadoctype");
 
     /**
      * getExtraKeyPersonList returns null on a fresh document until addNewExtraKeyPersonList or
@@ -42,7 +42,7 @@ public interface ExtraKeyPersonListDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ExtraKeyPersonListDocument.ExtraKeyPersonList.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("extrakeypersonlist0b85elemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("extrakeypersonlistfa88elemtype");
 
         /**
          * ProposalNumber is required. getProposalNumber returns null only when the element is
@@ -120,7 +120,7 @@ public interface ExtraKeyPersonListDocument extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ExtraKeyPersonListDocument.ExtraKeyPersonList.KeyPersons.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("keypersonsde0aelemtype");
+                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("keypersons3fcdelemtype");
 
             java.lang.String getPrefix();
 
@@ -219,7 +219,7 @@ public interface ExtraKeyPersonListDocument extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(ExtraKeyPersonListDocument.ExtraKeyPersonList.KeyPersons.Compensation.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("compensationf820elemtype");
+                                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("compensation2c63elemtype");
 
                 /**
                  * The plain getter converts the element text to BigDecimal. Text that is not a
@@ -351,7 +351,7 @@ public interface ExtraKeyPersonListDocument extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(ExtraKeyPersonListDocument.ExtraKeyPersonList.KeyPersons.Compensation.CalendarMonths.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("calendarmonths2d73elemtype");
+                                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("calendarmonths58f6elemtype");
 
                     public static final class Factory
                     {
@@ -392,7 +392,7 @@ public interface ExtraKeyPersonListDocument extends XmlObject
                 {
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(ExtraKeyPersonListDocument.ExtraKeyPersonList.KeyPersons.Compensation.SummerMonths.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("summermonths9822elemtype");
+                                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("summermonthsd3e5elemtype");
 
                     public static final class Factory
                     {
@@ -421,7 +421,7 @@ public interface ExtraKeyPersonListDocument extends XmlObject
                 {
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(ExtraKeyPersonListDocument.ExtraKeyPersonList.KeyPersons.Compensation.AcademicMonths.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("academicmonths7bcaelemtype");
+                                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("academicmonths6d8delemtype");
 
                     public static final class Factory
                     {
@@ -450,7 +450,7 @@ public interface ExtraKeyPersonListDocument extends XmlObject
                 {
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(ExtraKeyPersonListDocument.ExtraKeyPersonList.KeyPersons.Compensation.RequestedSalary.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("requestedsalary7e7celemtype");
+                                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("requestedsalary8bbfelemtype");
 
                     public static final class Factory
                     {
@@ -479,7 +479,7 @@ public interface ExtraKeyPersonListDocument extends XmlObject
                 {
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(ExtraKeyPersonListDocument.ExtraKeyPersonList.KeyPersons.Compensation.FringeBenefits.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fringebenefits9a99elemtype");
+                                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fringebenefits149celemtype");
 
                     public static final class Factory
                     {
@@ -508,7 +508,7 @@ public interface ExtraKeyPersonListDocument extends XmlObject
                 {
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(ExtraKeyPersonListDocument.ExtraKeyPersonList.KeyPersons.Compensation.FundsRequested.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fundsrequested1b24elemtype");
+                                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fundsrequested9e67elemtype");
 
                     public static final class Factory
                     {
@@ -537,7 +537,7 @@ public interface ExtraKeyPersonListDocument extends XmlObject
                 {
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(ExtraKeyPersonListDocument.ExtraKeyPersonList.KeyPersons.Compensation.NonFederal.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("nonfederalb6d4elemtype");
+                                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("nonfederal0e17elemtype");
 
                     public static final class Factory
                     {
@@ -566,7 +566,7 @@ public interface ExtraKeyPersonListDocument extends XmlObject
                 {
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(ExtraKeyPersonListDocument.ExtraKeyPersonList.KeyPersons.Compensation.TotalFedNonFed.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("totalfednonfed00cbelemtype");
+                                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("totalfednonfedb64eelemtype");
 
                     public static final class Factory
                     {
@@ -595,7 +595,7 @@ public interface ExtraKeyPersonListDocument extends XmlObject
                 {
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(ExtraKeyPersonListDocument.ExtraKeyPersonList.KeyPersons.Compensation.BaseSalary.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("basesalarya809elemtype");
+                                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("basesalary860celemtype");
 
                     public static final class Factory
                     {

@@ -32,7 +32,7 @@ public interface OpenToApplicantDocument extends XmlObject
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             OpenToApplicantDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-            "opentoapplicant3d4cdoctype");
+            "opentoapplicant38a9doctype");
 
     /**
      * Gets the "OpenToApplicant" element
@@ -65,7 +65,7 @@ public interface OpenToApplicantDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 OpenToApplicant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                "opentoapplicant8c75elemtype");
+                "opentoapplicant6192elemtype");
         /**
          * The three permitted values are fetched from Enum's table rather than built anew, so each
          * constant is the single shared instance and can be compared with ==.

@@ -31,7 +31,7 @@ public interface OpportunityCategoryExplanationDocument extends XmlObject
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             OpportunityCategoryExplanationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-            "opportunitycategoryexplanationf529doctype");
+            "opportunitycategoryexplanation6d46doctype");
 
     /**
      * Gets the "OpportunityCategoryExplanation" element
@@ -64,7 +64,7 @@ public interface OpportunityCategoryExplanationDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 OpportunityCategoryExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                "opportunitycategoryexplanation8a85elemtype");
+                "opportunitycategoryexplanation1ba2elemtype");
 
         /**
          * A factory class with static methods for creating instances

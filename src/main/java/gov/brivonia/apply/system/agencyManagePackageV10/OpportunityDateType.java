@@ -29,7 +29,7 @@ public interface OpportunityDateType extends XmlString
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             OpportunityDateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-            "opportunitydatetype51batype");
+            "opportunitydatetypee997type");
 
     /**
      * A factory class with static methods for creating instances

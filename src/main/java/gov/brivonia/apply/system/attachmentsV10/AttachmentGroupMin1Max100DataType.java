@@ -15,7 +15,7 @@ public interface AttachmentGroupMin1Max100DataType extends org.apache.xmlbeans.X
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AttachmentGroupMin1Max100DataType.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("attachmentgroupmin1max100datatypec0d7type");
+            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("attachmentgroupmin1max100datatype7d74type");
     
     /**
      * Gets array of all "AttachedFile" elements

@@ -13,7 +13,7 @@ public interface GrantSubmissionFooterDocument extends org.apache.xmlbeans.XmlOb
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GrantSubmissionFooterDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("grantsubmissionfooterfc8bdoctype");
+            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("grantsubmissionfooter9f8edoctype");
     
     /**
      * Gets the "GrantSubmissionFooter" element
@@ -43,7 +43,7 @@ public interface GrantSubmissionFooterDocument extends org.apache.xmlbeans.XmlOb
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GrantSubmissionFooter.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("grantsubmissionfooterfe9celemtype");
+                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("grantsubmissionfooter615felemtype");
         
         /**
          * Gets the "HashValue" element

@@ -13,7 +13,7 @@ public interface GrantsGovTrackingNumberDocument extends org.apache.xmlbeans.Xml
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GrantsGovTrackingNumberDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("grantsgovtrackingnumberd076doctype");
+            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("grantsgovtrackingnumber101adoctype");
     
     /**
      * Gets the "GrantsGovTrackingNumber" element

@@ -13,7 +13,7 @@ public interface HumanTitleDataType extends org.apache.xmlbeans.XmlString
      * interface fails and every factory method becomes unusable.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HumanTitleDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("humantitledatatype3204type");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HumanTitleDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("humantitledatatypeba21type");
     
     /**
      * A factory class with static methods for creating instances

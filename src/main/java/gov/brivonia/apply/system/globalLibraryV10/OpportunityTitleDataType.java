@@ -11,7 +11,7 @@ public interface OpportunityTitleDataType extends org.apache.xmlbeans.XmlString
      * handle or missing resources make this type and all its factories fail on first use.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OpportunityTitleDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("opportunitytitledatatype24detype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OpportunityTitleDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("opportunitytitledatatype5e7btype");
     
     /**
      * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public interface StringMin1Max13Type extends XmlString
      * exact key, so keep it unchanged.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(StringMin1Max13Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("stringmin1max13type05e6type");
+        XmlBeans.typeSystemForClassLoader(StringMin1Max13Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("stringmin1max13type9c29type");
     
     /**
      * A factory class with static methods for creating instances

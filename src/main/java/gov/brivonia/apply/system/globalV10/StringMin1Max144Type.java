@@ -17,7 +17,7 @@ public interface StringMin1Max144Type extends XmlString
      * caller. The handle must match the compiled schema exactly.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(StringMin1Max144Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("stringmin1max144typeecadtype");
+        XmlBeans.typeSystemForClassLoader(StringMin1Max144Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("stringmin1max144typeed30type");
     
     /**
      * A factory class with static methods for creating instances

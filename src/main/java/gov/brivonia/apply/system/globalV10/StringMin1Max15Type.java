@@ -17,7 +17,7 @@ public interface StringMin1Max15Type extends XmlString
      * handle must stay byte-for-byte the same.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(StringMin1Max15Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("stringmin1max15type49a4type");
+        XmlBeans.typeSystemForClassLoader(StringMin1Max15Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("stringmin1max15typee867type");
     
     /**
      * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface StringMin1Max200Type extends XmlString
      * fixed key and must not change.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(StringMin1Max200Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("stringmin1max200typea34ctype");
+        XmlBeans.typeSystemForClassLoader(StringMin1Max200Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("stringmin1max200type780ftype");
     
     /**
      * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface StringMin1Max250Type extends org.apache.xmlbeans.XmlString
      * mismatch stops the interface from initializing, and with it every Factory method.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StringMin1Max250Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("stringmin1max250typea551type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StringMin1Max250Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("stringmin1max250type0cd4type");
     
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface StringMin1Max4096Type extends org.apache.xmlbeans.XmlString
      * or the first use of the interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StringMin1Max4096Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("stringmin1max4096type4b4ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StringMin1Max4096Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("stringmin1max4096type2b52type");
     
     /**
      * A factory class with static methods for creating instances

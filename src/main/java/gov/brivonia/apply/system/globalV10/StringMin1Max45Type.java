@@ -7,7 +7,7 @@ package gov.brivonia.apply.system.globalV10;
 public interface StringMin1Max45Type extends org.apache.xmlbeans.XmlString
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StringMin1Max45Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("stringmin1max45type17a7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StringMin1Max45Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("stringmin1max45type41aatype");
     
     /**
      * A factory class with static methods for creating instances

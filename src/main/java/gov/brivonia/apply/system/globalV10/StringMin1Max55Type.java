@@ -13,7 +13,7 @@ public interface StringMin1Max55Type extends org.apache.xmlbeans.XmlString
      * interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StringMin1Max55Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("stringmin1max55typeb1a8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StringMin1Max55Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("stringmin1max55type5f6btype");
     
     /**
      * A factory class with static methods for creating instances

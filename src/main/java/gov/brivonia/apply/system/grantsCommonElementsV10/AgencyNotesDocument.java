@@ -12,7 +12,7 @@ public interface AgencyNotesDocument extends org.apache.xmlbeans.XmlObject
      * this package; only the handle differs, and a mismatch breaks loading of this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AgencyNotesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("agencynotesea14doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AgencyNotesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("agencynotes01f7doctype");
     
     /**
      * Gets the "agencyNotes" element

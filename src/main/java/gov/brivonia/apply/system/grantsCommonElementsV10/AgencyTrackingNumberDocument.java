@@ -13,7 +13,7 @@ public interface AgencyTrackingNumberDocument extends org.apache.xmlbeans.XmlObj
      * matches the regenerated schema makes the interface fail to initialise.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AgencyTrackingNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("agencytrackingnumberb799doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AgencyTrackingNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("agencytrackingnumberb67cdoctype");
     
     /**
      * Gets the "agencyTrackingNumber" element

@@ -31,7 +31,7 @@ public interface CFDADescriptionDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     CFDADescriptionDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                    "cfdadescriptionbb74doctype");
+                    "cfdadescriptione777doctype");
 
     /**
      * Gets the "CFDADescription" element

@@ -31,7 +31,7 @@ public interface CFDANumberDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     CFDANumberDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                    "cfdanumber49b5doctype");
+                    "cfdanumbere978doctype");
 
     /**
      * Gets the "CFDANumber" element

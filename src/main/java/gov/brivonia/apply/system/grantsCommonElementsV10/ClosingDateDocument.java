@@ -31,7 +31,7 @@ public interface ClosingDateDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     ClosingDateDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                    "closingdatef3addoctype");
+                    "closingdatef570doctype");
 
     /**
      * Gets the "ClosingDate" element

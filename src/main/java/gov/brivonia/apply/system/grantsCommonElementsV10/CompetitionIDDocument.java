@@ -31,7 +31,7 @@ public interface CompetitionIDDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     CompetitionIDDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                    "competitionidbc36doctype");
+                    "competitionidbfb9doctype");
 
     /**
      * Gets the "CompetitionID" element

@@ -12,7 +12,7 @@ public interface StringMin1Max102Type extends org.apache.xmlbeans.XmlString
      * handle strings by hand.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StringMin1Max102Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("stringmin1max102typeb1cftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StringMin1Max102Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("stringmin1max102type18ectype");
     
     /**
      * A factory class with static methods for creating instances

@@ -11,7 +11,7 @@ public interface StringMin1Max18000Type extends org.apache.xmlbeans.XmlString
      * does not resolve makes initialization fail, so every later use of the interface fails too.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StringMin1Max18000Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("stringmin1max18000type71c5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StringMin1Max18000Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("stringmin1max18000typeb362type");
     
     /**
      * A factory class with static methods for creating instances

@@ -11,7 +11,7 @@ public interface StringMin1Max2000Type extends org.apache.xmlbeans.XmlString
      * interface becomes unusable. The handle must match the compiled schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StringMin1Max2000Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("stringmin1max2000type2ed0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StringMin1Max2000Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("stringmin1max2000type59adtype");
     
     /**
      * A factory class with static methods for creating instances

@@ -20,7 +20,7 @@ public interface EstimatedApplicationDueDateDocument extends XmlObject
      * with it. The handle string must match an entry in that type system exactly.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EstimatedApplicationDueDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("estimatedapplicationduedated555doctype");
+        XmlBeans.typeSystemForClassLoader(EstimatedApplicationDueDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("estimatedapplicationduedate6918doctype");
     
     /**
      * Gets the "EstimatedApplicationDueDate" element

@@ -19,7 +19,7 @@ public interface EstimatedApplicationDueDateExplanationDocument extends XmlObjec
      * initialization fails, and every factory method fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EstimatedApplicationDueDateExplanationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("estimatedapplicationduedateexplanation7c06doctype");
+        XmlBeans.typeSystemForClassLoader(EstimatedApplicationDueDateExplanationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("estimatedapplicationduedateexplanation2789doctype");
     
     /**
      * Gets the "EstimatedApplicationDueDateExplanation" element

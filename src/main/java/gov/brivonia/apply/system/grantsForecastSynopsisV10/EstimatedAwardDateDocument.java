@@ -19,7 +19,7 @@ public interface EstimatedAwardDateDocument extends XmlObject
      * whole Factory.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EstimatedAwardDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("estimatedawarddate2fc2doctype");
+        XmlBeans.typeSystemForClassLoader(EstimatedAwardDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("estimatedawarddatedc45doctype");
     
     /**
      * Gets the "EstimatedAwardDate" element

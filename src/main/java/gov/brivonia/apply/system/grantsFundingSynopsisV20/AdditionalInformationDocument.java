@@ -160,7 +160,7 @@ public interface AdditionalInformationDocument extends XmlObject
             }
             
             /** The schema type of this element. */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AdditionalInformationURL.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("additionalinformationurl9d2eelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AdditionalInformationURL.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("additionalinformationurl498belemtype");
         }
         
         /**
@@ -202,15 +202,15 @@ public interface AdditionalInformationDocument extends XmlObject
             }
             
             /** The schema type of this element. */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(URLDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("urldescriptionb5d1elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(URLDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("urldescriptionc56eelemtype");
         }
         
         /** This is a complex type. */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AdditionalInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("additionalinformation5f48elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AdditionalInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("additionalinformationed25elemtype");
     }
     
     /** The schema type of this document. */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AdditionalInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("additionalinformation2cb7doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AdditionalInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("additionalinformation1ad4doctype");
     
     /** A factory for the AdditionalInformationDocument type. */
     public static final class Factory

@@ -141,7 +141,7 @@ public interface AgencyContactDocument extends XmlObject
             }
             
             /** The schema type of this element. */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AgencyContactDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("agencycontactdescription7f11elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AgencyContactDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("agencycontactdescription3eaeelemtype");
         }
         
         /**
@@ -179,7 +179,7 @@ public interface AgencyContactDocument extends XmlObject
             }
             
             /** The schema type of this element. */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AgencyEmailAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("agencyemailaddressd2cdelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AgencyEmailAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("agencyemailaddress936aelemtype");
         }
         
         /**
@@ -216,15 +216,15 @@ public interface AgencyContactDocument extends XmlObject
             }
             
             /** The schema type of this element. */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AgencyEmailDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("agencyemaildescriptiona855elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AgencyEmailDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("agencyemaildescription26f2elemtype");
         }
         
         /** This is a complex type. */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AgencyContact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("agencycontact37f4elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AgencyContact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("agencycontact4ad1elemtype");
     }
     
     /** The schema type of this document. */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AgencyContactDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("agencycontactf60ddoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AgencyContactDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("agencycontacte6aadoctype");
     
     /** A factory for the AgencyContactDocument type. */
     public static final class Factory

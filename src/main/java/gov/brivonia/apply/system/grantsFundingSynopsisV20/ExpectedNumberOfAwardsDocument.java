@@ -14,7 +14,7 @@ public interface ExpectedNumberOfAwardsDocument extends org.apache.xmlbeans.XmlO
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-            ExpectedNumberOfAwardsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("expectednumberofawardsa2f2doctype");
+            ExpectedNumberOfAwardsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("expectednumberofawards322fdoctype");
     
     /**
      * Gets the "expectedNumberOfAwards" element
@@ -49,7 +49,7 @@ public interface ExpectedNumberOfAwardsDocument extends org.apache.xmlbeans.XmlO
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                ExpectedNumberOfAwards.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("expectednumberofawards5e48elemtype");
+                ExpectedNumberOfAwards.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("expectednumberofawards4825elemtype");
         
         /**
          * A factory class with static methods for creating instances

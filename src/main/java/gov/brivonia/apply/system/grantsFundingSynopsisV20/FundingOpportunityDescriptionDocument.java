@@ -18,7 +18,7 @@ public interface FundingOpportunityDescriptionDocument extends XmlObject
      * string must match an entry in that type system exactly.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FundingOpportunityDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fundingopportunitydescriptiona278doctype");
+        XmlBeans.typeSystemForClassLoader(FundingOpportunityDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fundingopportunitydescriptionc475doctype");
     
     /**
      * Gets the "fundingOpportunityDescription" element
@@ -53,7 +53,7 @@ public interface FundingOpportunityDescriptionDocument extends XmlObject
          * from it are typed as the element content, not as a whole document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FundingOpportunityDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fundingopportunitydescription54caelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FundingOpportunityDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fundingopportunitydescription4a67elemtype");
         
         /**
          * A factory class with static methods for creating instances

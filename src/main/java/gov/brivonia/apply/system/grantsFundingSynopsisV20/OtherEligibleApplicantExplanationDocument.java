@@ -17,7 +17,7 @@ public interface OtherEligibleApplicantExplanationDocument extends XmlObject
      * does not match, makes class initialization fail, and every Factory call fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OtherEligibleApplicantExplanationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("othereligibleapplicantexplanation6bd0doctype");
+        XmlBeans.typeSystemForClassLoader(OtherEligibleApplicantExplanationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("othereligibleapplicantexplanation87cddoctype");
     
     /**
      * Gets the "otherEligibleApplicantExplanation" element
@@ -52,7 +52,7 @@ public interface OtherEligibleApplicantExplanationDocument extends XmlObject
          * not a whole document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherEligibleApplicantExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("othereligibleapplicantexplanation79faelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherEligibleApplicantExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("othereligibleapplicantexplanationb397elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -26,7 +26,7 @@ public interface ClosingDateDocument extends XmlObject
      * instances through the thread's context type loader, so both loaders need to see that type
      * system.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClosingDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("closingdate0f3fdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClosingDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("closingdate32dcdoctype");
     
     /**
      * Gets the "ClosingDate" element

@@ -15,7 +15,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface ClosingDateDocument extends XmlObject
 {
     /** Schema type of this document, resolved from the compiled type system. */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ClosingDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "closingdatefd59doctype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ClosingDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "closingdate005cdoctype" );
 
     /**
      * A factory class with static methods for creating instances

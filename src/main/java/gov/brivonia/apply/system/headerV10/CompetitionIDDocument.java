@@ -15,7 +15,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface CompetitionIDDocument extends XmlObject
 {
     /** Schema type of this document, resolved from the compiled type system. */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CompetitionIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "competitionid79a2doctype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CompetitionIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "competitionid8e65doctype" );
 
     /**
      * A factory class with static methods for creating instances

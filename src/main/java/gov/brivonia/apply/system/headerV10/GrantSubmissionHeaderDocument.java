@@ -16,7 +16,7 @@ public interface GrantSubmissionHeaderDocument extends XmlObject
      * so one wrong handle breaks all of them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GrantSubmissionHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("grantsubmissionheader06a7doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GrantSubmissionHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("grantsubmissionheaderf20adoctype");
     
     /**
      * Gets the "grantSubmissionHeader" element
@@ -51,7 +51,7 @@ public interface GrantSubmissionHeaderDocument extends XmlObject
          * value is validated.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GrantSubmissionHeader.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("grantsubmissionheaderee86elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GrantSubmissionHeader.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("grantsubmissionheaderc209elemtype");
         
         /**
          * Gets the "HashValue" element

@@ -15,7 +15,7 @@ public interface OpeningDateDocument extends XmlObject
      * because the document exists only to hold this one root.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OpeningDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("openingdate1656doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OpeningDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("openingdate29f9doctype");
     
     /**
      * Gets the "openingDate" element

@@ -27,7 +27,7 @@ public interface GrantApplicationDocument extends XmlObject {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GrantApplicationDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("grantapplication1fa0doctype");
+                    .resolveHandle("grantapplicatione33ddoctype");
 
     GrantApplicationDocument.GrantApplication getGrantApplication();
 
@@ -48,7 +48,7 @@ public interface GrantApplicationDocument extends XmlObject {
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(GrantApplicationDocument.GrantApplication.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("grantapplication4650elemtype");
+                        .resolveHandle("grantapplication1dedelemtype");
 
         /**
          * Returns null when the element has no such child; use addNewGrantSubmissionHeader to
@@ -98,7 +98,7 @@ public interface GrantApplicationDocument extends XmlObject {
             SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Forms.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("formsad0belemtype");
+                            .resolveHandle("formsc1e8elemtype");
 
             /**
              * Builds standalone Forms instances that belong to no document; use setForms to place

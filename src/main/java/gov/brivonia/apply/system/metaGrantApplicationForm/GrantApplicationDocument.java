@@ -22,7 +22,7 @@ public interface GrantApplicationDocument extends XmlObject {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GrantApplicationDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("grantapplicationd084doctype");
+                    .resolveHandle("grantapplication7da1doctype");
 
     GrantApplicationDocument.GrantApplication getGrantApplication();
 
@@ -41,7 +41,7 @@ public interface GrantApplicationDocument extends XmlObject {
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(GrantApplicationDocument.GrantApplication.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("grantapplication1f34elemtype");
+                        .resolveHandle("grantapplicatione051elemtype");
 
         /**
          * Returns null when the element has no Forms child.
@@ -66,7 +66,7 @@ public interface GrantApplicationDocument extends XmlObject {
             SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Forms.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("formsb06felemtype");
+                            .resolveHandle("forms0eccelemtype");
 
             /**
              * Creates Forms instances that are not yet attached to any application.

@@ -14,7 +14,7 @@ public interface EstimatedTotalProgramFundingType extends org.apache.xmlbeans.Xm
      * handle string must match the compiled schema exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EstimatedTotalProgramFundingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("estimatedtotalprogramfundingtype2f44type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EstimatedTotalProgramFundingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("estimatedtotalprogramfundingtype05e1type");
     
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface ExpectedNumberOfAwardsType extends org.apache.xmlbeans.XmlStrin
      * compiled system, or class initialisation fails before any factory method can run.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExpectedNumberOfAwardsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("expectednumberofawardstype2f11type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExpectedNumberOfAwardsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("expectednumberofawardstype466etype");
     
     /**
      * A factory class with static methods for creating instances

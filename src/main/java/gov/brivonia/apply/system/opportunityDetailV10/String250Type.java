@@ -10,7 +10,7 @@ public interface String250Type extends org.apache.xmlbeans.XmlString {
      * on this interface's own class loader. If that type system cannot be found there,
      * initialisation fails and every use of this type fails with it.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(String250Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("string250typeaccdtype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(String250Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("string250type452atype");
 
     /**
      * A factory class with static methods for creating instances of this type.

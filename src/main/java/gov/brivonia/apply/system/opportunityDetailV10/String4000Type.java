@@ -10,7 +10,7 @@ public interface String4000Type extends org.apache.xmlbeans.XmlString {
      * this interface's class loader. If that lookup fails, the interface cannot be initialised,
      * and nothing below works.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(String4000Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("string4000typed730type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(String4000Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("string4000type62cdtype");
 
     /**
      * A factory class with static methods for creating instances of this type.

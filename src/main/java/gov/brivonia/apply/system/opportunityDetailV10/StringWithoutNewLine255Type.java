@@ -9,7 +9,7 @@ public interface StringWithoutNewLine255Type extends org.apache.xmlbeans.XmlStri
      * Resolved once, when the interface is initialised, via this interface's class loader. A
      * missing type system makes the interface unusable, since every method depends on this field.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StringWithoutNewLine255Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("stringwithoutnewline255type59a6type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StringWithoutNewLine255Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("stringwithoutnewline255type1fc3type");
 
     /**
      * A factory class with static methods for creating instances of this type.
