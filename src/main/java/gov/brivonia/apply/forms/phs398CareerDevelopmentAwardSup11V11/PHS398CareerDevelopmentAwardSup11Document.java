@@ -19,7 +19,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             PHS398CareerDevelopmentAwardSup11Document.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-            .resolveHandle("phs398careerdevelopmentawardsup11b7dedoctype");
+            .resolveHandle("phs398careerdevelopmentawardsup1141ffdoctype");
     /**
      * Returns the single root element of the document. A document made by Factory.newInstance()
      * has no root yet, so call addNewPHS398CareerDevelopmentAwardSup11() before filling it in.
@@ -50,7 +50,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 PHS398CareerDevelopmentAwardSup11.class.getClassLoader(), 
                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                .resolveHandle("phs398careerdevelopmentawardsup111cf8elemtype");
+                .resolveHandle("phs398careerdevelopmentawardsup11e63celemtype");
         /**
          * Required child, so there is no isSet method. This may return null on a root that was
          * only just created and not yet filled.
@@ -132,7 +132,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                     ApplicationType.class.getClassLoader(), 
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("applicationtype4d6eelemtype");
+                    .resolveHandle("applicationtypeae86elemtype");
             
             /**
              * Gets the "TypeOfApplication" element
@@ -169,7 +169,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                         TypeOfApplication.class.getClassLoader(), 
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("typeofapplication6299elemtype");
+                        .resolveHandle("typeofapplication43bbelemtype");
                 
                 /**
                  * Returns the typed enum for the current text, or null when the text matches none
@@ -351,7 +351,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                     CareerDevelopmentAwardAttachments.class.getClassLoader(), 
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("careerdevelopmentawardattachments5454elemtype");
+                    .resolveHandle("careerdevelopmentawardattachmentsfe60elemtype");
             
             /**
              * Gets the "IntroductionToApplication" element
@@ -908,7 +908,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                         IntroductionToApplication.class.getClassLoader(), 
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("introductiontoapplication6dbbelemtype");
+                        .resolveHandle("introductiontoapplication9ad9elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -959,7 +959,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                         CandidateBackground.class.getClassLoader(), 
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("candidatebackground2d71elemtype");
+                        .resolveHandle("candidatebackground7be3elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -999,7 +999,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                         CareerGoalsAndObjectives.class.getClassLoader(), 
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("careergoalsandobjectives5d1felemtype");
+                        .resolveHandle("careergoalsandobjectives73f5elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1039,7 +1039,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                         CareerDevelopmentAndTrainingActivities.class.getClassLoader(), 
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("careerdevelopmentandtrainingactivities1091elemtype");
+                        .resolveHandle("careerdevelopmentandtrainingactivitiesdcc3elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1079,7 +1079,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                         ResponsibleConductOfResearch.class.getClassLoader(), 
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("responsibleconductofresearch62b0elemtype");
+                        .resolveHandle("responsibleconductofresearch1f84elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1119,7 +1119,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                         MentoringPlan.class.getClassLoader(), 
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("mentoringplan926aelemtype");
+                        .resolveHandle("mentoringplancd0aelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1159,7 +1159,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                         StatementsOfSupport.class.getClassLoader(), 
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("statementsofsupport2214elemtype");
+                        .resolveHandle("statementsofsupport28a0elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1203,7 +1203,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                         InsitutionalEnvironment.class.getClassLoader(), 
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("insitutionalenvironmentcb78elemtype");
+                        .resolveHandle("insitutionalenvironment87bcelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1243,7 +1243,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                         InstitutionalCommitment.class.getClassLoader(), 
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("institutionalcommitmentaef8elemtype");
+                        .resolveHandle("institutionalcommitment943celemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1283,7 +1283,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                         SpecificAims.class.getClassLoader(), 
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("specificaimse630elemtype");
+                        .resolveHandle("specificaims8c04elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1327,7 +1327,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                         ResearchStrategy.class.getClassLoader(), 
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("researchstrategy76beelemtype");
+                        .resolveHandle("researchstrategy5f36elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1367,7 +1367,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                         InclusionEnrollmentReport.class.getClassLoader(), 
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("inclusionenrollmentreportc534elemtype");
+                        .resolveHandle("inclusionenrollmentreportc980elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1407,7 +1407,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                         ProgressReportPublicationList.class.getClassLoader(), 
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("progressreportpublicationlist3749elemtype");
+                        .resolveHandle("progressreportpublicationlist550belemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1447,7 +1447,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                         ProtectionOfHumanSubjects.class.getClassLoader(), 
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("protectionofhumansubjectseb04elemtype");
+                        .resolveHandle("protectionofhumansubjects8db0elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1487,7 +1487,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                         InclusionOfWomenAndMinorities.class.getClassLoader(), 
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("inclusionofwomenandminorities0c63elemtype");
+                        .resolveHandle("inclusionofwomenandminoritiesa931elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1527,7 +1527,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                         TargetedPlannedEnrollment.class.getClassLoader(), 
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("targetedplannedenrollment4d78elemtype");
+                        .resolveHandle("targetedplannedenrollment45bcelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1567,7 +1567,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                         InclusionOfChildren.class.getClassLoader(), 
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("inclusionofchildren6e52elemtype");
+                        .resolveHandle("inclusionofchildren0622elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1607,7 +1607,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                         VertebrateAnimals.class.getClassLoader(), 
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("vertebrateanimals1d09elemtype");
+                        .resolveHandle("vertebrateanimals674belemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1647,7 +1647,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                         SelectAgentResearch.class.getClassLoader(), 
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("selectagentresearch78c4elemtype");
+                        .resolveHandle("selectagentresearchf7f0elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1687,7 +1687,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                         ConsortiumContractualArrangements.class.getClassLoader(), 
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("consortiumcontractualarrangements6b16elemtype");
+                        .resolveHandle("consortiumcontractualarrangements1ddeelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1727,7 +1727,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                         ResourceSharingPlans.class.getClassLoader(), 
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("resourcesharingplansad2celemtype");
+                        .resolveHandle("resourcesharingplans6888elemtype");
                 
                 /**
                  * Gets the "AttFile" element

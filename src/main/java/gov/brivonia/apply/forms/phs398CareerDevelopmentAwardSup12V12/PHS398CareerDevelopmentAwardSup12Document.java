@@ -39,7 +39,7 @@ public abstract interface PHS398CareerDevelopmentAwardSup12Document extends XmlO
    */
   public static final SchemaType type = 
     (SchemaType)XmlBeans.typeSystemForClassLoader(PHS398CareerDevelopmentAwardSup12Document.class.getClassLoader(), 
-    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phs398careerdevelopmentawardsup12777fdoctype");
+    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phs398careerdevelopmentawardsup12cf7edoctype");
   
   /**
    * Returns the single root element, or null when the document has none yet, as with a freshly
@@ -276,7 +276,7 @@ public static abstract interface PHS398CareerDevelopmentAwardSup12
      * Resolved from the same type system as the document type. The handle must name the root
      * element's anonymous type exactly.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PHS398CareerDevelopmentAwardSup12.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phs398careerdevelopmentawardsup120678elemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PHS398CareerDevelopmentAwardSup12.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phs398careerdevelopmentawardsup12651aelemtype");
     
     /**
      * Returns null when the element is absent. That is possible only before it is filled in,
@@ -379,7 +379,7 @@ public static abstract interface CareerDevelopmentAwardAttachments
        * The handle must name this block's anonymous element type. A mismatch breaks every Factory
        * cast for this block.
        */
-      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CareerDevelopmentAwardAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("careerdevelopmentawardattachments3dd4elemtype");
+      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CareerDevelopmentAwardAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("careerdevelopmentawardattachments7d3eelemtype");
       
       /**
        * Returns null when the optional introduction section is absent.
@@ -938,7 +938,7 @@ public static abstract interface CandidateBackground
          * Each section resolves its own element type handle. Copying a section type without
          * changing its handle would make the section's factory build the wrong type.
          */
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CandidateBackground.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("candidatebackground16f1elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CandidateBackground.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("candidatebackgroundfac1elemtype");
         
         /**
          * Returns null only while the file has not yet been added to a new section.
@@ -977,7 +977,7 @@ public static final class Factory
 public static abstract interface CareerDevelopmentAndTrainingActivities
         extends XmlObject
       {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CareerDevelopmentAndTrainingActivities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("careerdevelopmentandtrainingactivitiesfa11elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CareerDevelopmentAndTrainingActivities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("careerdevelopmentandtrainingactivities5ba1elemtype");
         
         public abstract AttachedFileDataType getAttFile();
         
@@ -1007,7 +1007,7 @@ public static final class Factory
 public static abstract interface CareerGoalsAndObjectives
         extends XmlObject
       {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CareerGoalsAndObjectives.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("careergoalsandobjectives469felemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CareerGoalsAndObjectives.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("careergoalsandobjectivesf2d3elemtype");
         
         public abstract AttachedFileDataType getAttFile();
         
@@ -1037,7 +1037,7 @@ public static final class Factory
 public static abstract interface ConsortiumContractualArrangements
         extends XmlObject
       {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ConsortiumContractualArrangements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("consortiumcontractualarrangements5496elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ConsortiumContractualArrangements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("consortiumcontractualarrangements9cbcelemtype");
         
         public abstract AttachedFileDataType getAttFile();
         
@@ -1067,7 +1067,7 @@ public static final class Factory
 public static abstract interface InclusionEnrollmentReport
         extends XmlObject
       {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(InclusionEnrollmentReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("inclusionenrollmentreportaeb4elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(InclusionEnrollmentReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("inclusionenrollmentreport485eelemtype");
         
         public abstract AttachedFileDataType getAttFile();
         
@@ -1094,7 +1094,7 @@ public static final class Factory
 public static abstract interface InclusionOfChildren
         extends XmlObject
       {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(InclusionOfChildren.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("inclusionofchildren57d2elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(InclusionOfChildren.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("inclusionofchildren8500elemtype");
         
         public abstract AttachedFileDataType getAttFile();
         
@@ -1121,7 +1121,7 @@ public static final class Factory
 public static abstract interface InclusionOfWomenAndMinorities
         extends XmlObject
       {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(InclusionOfWomenAndMinorities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("inclusionofwomenandminoritiesf5e3elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(InclusionOfWomenAndMinorities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("inclusionofwomenandminorities280felemtype");
         
         public abstract AttachedFileDataType getAttFile();
         
@@ -1151,7 +1151,7 @@ public static final class Factory
 public static abstract interface ResearchStrategy
         extends XmlObject
       {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ResearchStrategy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("researchstrategy603eelemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ResearchStrategy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("researchstrategyde14elemtype");
         
         public abstract AttachedFileDataType getAttFile();
         
@@ -1178,7 +1178,7 @@ public static final class Factory
 public static abstract interface ResponsibleConductOfResearch
         extends XmlObject
       {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ResponsibleConductOfResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("responsibleconductofresearch4c30elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ResponsibleConductOfResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("responsibleconductofresearch9e62elemtype");
         
         public abstract AttachedFileDataType getAttFile();
         
@@ -1205,7 +1205,7 @@ public static final class Factory
 public static abstract interface ResourceSharingPlans
         extends XmlObject
       {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ResourceSharingPlans.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("resourcesharingplans96acelemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ResourceSharingPlans.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("resourcesharingplanse766elemtype");
         
         public abstract AttachedFileDataType getAttFile();
         
@@ -1232,7 +1232,7 @@ public static final class Factory
 public static abstract interface SelectAgentResearch
         extends XmlObject
       {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SelectAgentResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("selectagentresearch6244elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SelectAgentResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("selectagentresearch76ceelemtype");
         
         public abstract AttachedFileDataType getAttFile();
         
@@ -1259,7 +1259,7 @@ public static final class Factory
 public static abstract interface SpecificAims
         extends XmlObject
       {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SpecificAims.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("specificaimscfb0elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SpecificAims.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("specificaims0ae2elemtype");
         
         public abstract AttachedFileDataType getAttFile();
         
@@ -1286,7 +1286,7 @@ public static final class Factory
 public static abstract interface StatementsOfSupport
         extends XmlObject
       {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(StatementsOfSupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("statementsofsupport0b94elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(StatementsOfSupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("statementsofsupporta77eelemtype");
         
         public abstract AttachedFileDataType getAttFile();
         
@@ -1313,7 +1313,7 @@ public static final class Factory
 public static abstract interface TargetedPlannedEnrollment
         extends XmlObject
       {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TargetedPlannedEnrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("targetedplannedenrollment36f8elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TargetedPlannedEnrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("targetedplannedenrollmentc49aelemtype");
         
         public abstract AttachedFileDataType getAttFile();
         
@@ -1340,7 +1340,7 @@ public static final class Factory
 public static abstract interface VertebrateAnimals
         extends XmlObject
       {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(VertebrateAnimals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("vertebrateanimals0689elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(VertebrateAnimals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("vertebrateanimalse629elemtype");
         
         public abstract AttachedFileDataType getAttFile();
         
@@ -1370,7 +1370,7 @@ public static final class Factory
 public static abstract interface InsitutionalEnvironment
         extends XmlObject
       {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(InsitutionalEnvironment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("insitutionalenvironmentb4f8elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(InsitutionalEnvironment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("insitutionalenvironment069aelemtype");
         
         public abstract AttachedFileDataType getAttFile();
         
@@ -1397,7 +1397,7 @@ public static final class Factory
 public static abstract interface InstitutionalCommitment
         extends XmlObject
       {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(InstitutionalCommitment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("institutionalcommitment9878elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(InstitutionalCommitment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("institutionalcommitment131aelemtype");
         
         public abstract AttachedFileDataType getAttFile();
         
@@ -1424,7 +1424,7 @@ public static final class Factory
 public static abstract interface MentoringPlan
         extends XmlObject
       {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MentoringPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("mentoringplan7beaelemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MentoringPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("mentoringplan4be8elemtype");
         
         public abstract AttachedFileDataType getAttFile();
         
@@ -1451,7 +1451,7 @@ public static final class Factory
 public static abstract interface ProgressReportPublicationList
         extends XmlObject
       {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProgressReportPublicationList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("progressreportpublicationlist20c9elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProgressReportPublicationList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("progressreportpublicationlistd3e9elemtype");
         
         public abstract AttachedFileDataType getAttFile();
         
@@ -1478,7 +1478,7 @@ public static final class Factory
 public static abstract interface ProtectionOfHumanSubjects
         extends XmlObject
       {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProtectionOfHumanSubjects.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("protectionofhumansubjectsd484elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProtectionOfHumanSubjects.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("protectionofhumansubjects0c8eelemtype");
         
         public abstract AttachedFileDataType getAttFile();
         
@@ -1505,7 +1505,7 @@ public static final class Factory
 public static abstract interface IntroductionToApplication
         extends XmlObject
       {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(IntroductionToApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("introductiontoapplication573belemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(IntroductionToApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("introductiontoapplication19b7elemtype");
         
         public abstract AttachedFileDataType getAttFile();
         
@@ -1554,7 +1554,7 @@ public static final class Factory
 public static abstract interface ApplicationType
       extends XmlObject
     {
-      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ApplicationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicationtype36eeelemtype");
+      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ApplicationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicationtype2d64elemtype");
       
       /**
        * Returns null when the value is absent or its text matches none of the five enumeration
@@ -1584,7 +1584,7 @@ public static abstract interface ApplicationType
 public static abstract interface TypeOfApplication
         extends XmlString
       {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TypeOfApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("typeofapplication4c19elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TypeOfApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("typeofapplicationc299elemtype");
         /**
          * Constants come from the shared table, so comparing them with == is reliable within one
          * class loader.

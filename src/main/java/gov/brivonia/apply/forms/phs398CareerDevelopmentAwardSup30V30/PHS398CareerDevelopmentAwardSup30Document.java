@@ -25,7 +25,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                 PHS398CareerDevelopmentAwardSup30.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2"
-            ).resolveHandle("phs398careerdevelopmentawardsup304678elemtype");
+            ).resolveHandle("phs398careerdevelopmentawardsup302866elemtype");
 
         /**
          * Gets the "CareerDevelopmentAwardAttachments" element
@@ -164,7 +164,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject
                 (SchemaType) XmlBeans.typeSystemForClassLoader(
                     CareerDevelopmentAwardAttachments.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2"
-                ).resolveHandle("careerdevelopmentawardattachments7dd4elemtype");
+                ).resolveHandle("careerdevelopmentawardattachments408aelemtype");
 
             /**
              * Gets the "IntroductionToApplication" element
@@ -693,7 +693,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                         IntroductionToApplication.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2"
-                    ).resolveHandle("introductiontoapplication973belemtype");
+                    ).resolveHandle("introductiontoapplicationdd03elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -754,7 +754,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                         CandidateInformationAndGoals.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2"
-                    ).resolveHandle("candidateinformationandgoals0c02elemtype");
+                    ).resolveHandle("candidateinformationandgoals2a1celemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -814,7 +814,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                         SpecificAims.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2"
-                    ).resolveHandle("specificaims0fb0elemtype");
+                    ).resolveHandle("specificaimsce2eelemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -874,7 +874,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                         ResearchStrategy.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2"
-                    ).resolveHandle("researchstrategya03eelemtype");
+                    ).resolveHandle("researchstrategya160elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -935,7 +935,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                         ProgressReportPublicationList.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2"
-                    ).resolveHandle("progressreportpublicationlist60c9elemtype");
+                    ).resolveHandle("progressreportpublicationlist9735elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -995,7 +995,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                         ResponsibleConductOfResearch.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2"
-                    ).resolveHandle("responsibleconductofresearch8c30elemtype");
+                    ).resolveHandle("responsibleconductofresearch61aeelemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1055,7 +1055,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                         MentoringPlan.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2"
-                    ).resolveHandle("mentoringplanbbeaelemtype");
+                    ).resolveHandle("mentoringplan0f34elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1114,7 +1114,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                         StatementsOfSupport.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2"
-                    ).resolveHandle("statementsofsupport4b94elemtype");
+                    ).resolveHandle("statementsofsupport6acaelemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1173,7 +1173,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                         LettersOfSupport.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2"
-                    ).resolveHandle("lettersofsupport133belemtype");
+                    ).resolveHandle("lettersofsupporte103elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1232,7 +1232,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                         InsitutionalEnvironment.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2"
-                    ).resolveHandle("insitutionalenvironmentf4f8elemtype");
+                    ).resolveHandle("insitutionalenvironmentc9e6elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1293,7 +1293,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                         InstitutionalCommitment.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2"
-                    ).resolveHandle("institutionalcommitmentd878elemtype");
+                    ).resolveHandle("institutionalcommitmentd666elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1352,7 +1352,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                         ProtectionOfHumanSubjects.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2"
-                    ).resolveHandle("protectionofhumansubjects1484elemtype");
+                    ).resolveHandle("protectionofhumansubjectscfdaelemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1411,7 +1411,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                         DataSafetyMonitoringPlan.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2"
-                    ).resolveHandle("datasafetymonitoringplan631delemtype");
+                    ).resolveHandle("datasafetymonitoringplancb61elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1470,7 +1470,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                         InclusionOfWomenAndMinorities.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2"
-                    ).resolveHandle("inclusionofwomenandminorities35e3elemtype");
+                    ).resolveHandle("inclusionofwomenandminoritieseb5belemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1530,7 +1530,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                         InclusionOfChildren.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2"
-                    ).resolveHandle("inclusionofchildren97d2elemtype");
+                    ).resolveHandle("inclusionofchildren484celemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1589,7 +1589,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                         VertebrateAnimals.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2"
-                    ).resolveHandle("vertebrateanimals4689elemtype");
+                    ).resolveHandle("vertebrateanimalsa975elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1648,7 +1648,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                         SelectAgentResearch.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2"
-                    ).resolveHandle("selectagentresearcha244elemtype");
+                    ).resolveHandle("selectagentresearch3a1aelemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1707,7 +1707,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                         ConsortiumContractualArrangements.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2"
-                    ).resolveHandle("consortiumcontractualarrangements9496elemtype");
+                    ).resolveHandle("consortiumcontractualarrangements6008elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1767,7 +1767,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                         ResourceSharingPlans.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2"
-                    ).resolveHandle("resourcesharingplansd6acelemtype");
+                    ).resolveHandle("resourcesharingplansaab2elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1826,7 +1826,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                         KeyBiologicalAndOrChemicalResources.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2"
-                    ).resolveHandle("keybiologicalandorchemicalresourcesfef9elemtype");
+                    ).resolveHandle("keybiologicalandorchemicalresources8f05elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1943,7 +1943,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject
         (SchemaType) XmlBeans.typeSystemForClassLoader(
             PHS398CareerDevelopmentAwardSup30Document.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2"
-        ).resolveHandle("phs398careerdevelopmentawardsup30aeffdoctype");
+        ).resolveHandle("phs398careerdevelopmentawardsup300086doctype");
 
     /**
      * Gets the "PHS398CareerDevelopmentAwardSup30" element

@@ -13,7 +13,7 @@ public interface PHS398CareerDevelopmentAwardSup40Document extends org.apache.xm
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             PHS398CareerDevelopmentAwardSup40Document.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-            .resolveHandle("phs398careerdevelopmentawardsup400a60doctype");
+            .resolveHandle("phs398careerdevelopmentawardsup402689doctype");
 
     /**
      * Gets the "PHS398CareerDevelopmentAwardSup40" element
@@ -44,7 +44,7 @@ public interface PHS398CareerDevelopmentAwardSup40Document extends org.apache.xm
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 PHS398CareerDevelopmentAwardSup40.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                .resolveHandle("phs398careerdevelopmentawardsup40cff8elemtype");
+                .resolveHandle("phs398careerdevelopmentawardsup4088eaelemtype");
 
         /**
          * Gets the "CareerDevelopmentAwardAttachments" element
@@ -185,7 +185,7 @@ public interface PHS398CareerDevelopmentAwardSup40Document extends org.apache.xm
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     CareerDevelopmentAwardAttachments.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("careerdevelopmentawardattachments0754elemtype");
+                    .resolveHandle("careerdevelopmentawardattachmentsa10eelemtype");
 
             /**
              * Gets the "IntroductionToApplication" element
@@ -617,7 +617,7 @@ public interface PHS398CareerDevelopmentAwardSup40Document extends org.apache.xm
                     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         IntroductionToApplication.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("introductiontoapplication20bbelemtype");
+                        .resolveHandle("introductiontoapplication3d87elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -673,7 +673,7 @@ public interface PHS398CareerDevelopmentAwardSup40Document extends org.apache.xm
                     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         CandidateInformationAndGoals.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("candidateinformationandgoals9582elemtype");
+                        .resolveHandle("candidateinformationandgoals8aa0elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -717,7 +717,7 @@ public interface PHS398CareerDevelopmentAwardSup40Document extends org.apache.xm
                     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         SpecificAims.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("specificaims9930elemtype");
+                        .resolveHandle("specificaims2eb2elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -761,7 +761,7 @@ public interface PHS398CareerDevelopmentAwardSup40Document extends org.apache.xm
                     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         ResearchStrategy.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("researchstrategy29beelemtype");
+                        .resolveHandle("researchstrategy01e4elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -805,7 +805,7 @@ public interface PHS398CareerDevelopmentAwardSup40Document extends org.apache.xm
                     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         ProgressReportPublicationList.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("progressreportpublicationlistea49elemtype");
+                        .resolveHandle("progressreportpublicationlistf7b9elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -849,7 +849,7 @@ public interface PHS398CareerDevelopmentAwardSup40Document extends org.apache.xm
                     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         ResponsibleConductOfResearch.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("responsibleconductofresearch15b0elemtype");
+                        .resolveHandle("responsibleconductofresearchc232elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -893,7 +893,7 @@ public interface PHS398CareerDevelopmentAwardSup40Document extends org.apache.xm
                     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         MentoringPlan.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("mentoringplan456aelemtype");
+                        .resolveHandle("mentoringplan6fb8elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -937,7 +937,7 @@ public interface PHS398CareerDevelopmentAwardSup40Document extends org.apache.xm
                     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         StatementsOfSupport.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("statementsofsupportd514elemtype");
+                        .resolveHandle("statementsofsupportcb4eelemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -981,7 +981,7 @@ public interface PHS398CareerDevelopmentAwardSup40Document extends org.apache.xm
                     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         LettersOfSupport.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("lettersofsupport9cbbelemtype");
+                        .resolveHandle("lettersofsupport4187elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1025,7 +1025,7 @@ public interface PHS398CareerDevelopmentAwardSup40Document extends org.apache.xm
                     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         InsitutionalEnvironment.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("insitutionalenvironment7e78elemtype");
+                        .resolveHandle("insitutionalenvironment2a6aelemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1069,7 +1069,7 @@ public interface PHS398CareerDevelopmentAwardSup40Document extends org.apache.xm
                     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         InstitutionalCommitment.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("institutionalcommitment61f8elemtype");
+                        .resolveHandle("institutionalcommitment36eaelemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1113,7 +1113,7 @@ public interface PHS398CareerDevelopmentAwardSup40Document extends org.apache.xm
                     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         VertebrateAnimals.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("vertebrateanimalsd009elemtype");
+                        .resolveHandle("vertebrateanimals09f9elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1157,7 +1157,7 @@ public interface PHS398CareerDevelopmentAwardSup40Document extends org.apache.xm
                     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         SelectAgentResearch.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("selectagentresearch2bc4elemtype");
+                        .resolveHandle("selectagentresearch9a9eelemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1201,7 +1201,7 @@ public interface PHS398CareerDevelopmentAwardSup40Document extends org.apache.xm
                     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         ConsortiumContractualArrangements.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("consortiumcontractualarrangements1e16elemtype");
+                        .resolveHandle("consortiumcontractualarrangementsc08celemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1245,7 +1245,7 @@ public interface PHS398CareerDevelopmentAwardSup40Document extends org.apache.xm
                     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         ResourceSharingPlans.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("resourcesharingplans602celemtype");
+                        .resolveHandle("resourcesharingplans0b36elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1289,7 +1289,7 @@ public interface PHS398CareerDevelopmentAwardSup40Document extends org.apache.xm
                     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         KeyBiologicalAndOrChemicalResources.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("keybiologicalandorchemicalresources8879elemtype");
+                        .resolveHandle("keybiologicalandorchemicalresourcesef89elemtype");
 
                 /**
                  * Gets the "AttFile" element

@@ -17,7 +17,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends XmlObject {
    * loader. The metadata name and the handle must match that compiled schema, or this field cannot
    * be resolved when the interface is first used.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398CareerDevelopmentAwardSupDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phs398careerdevelopmentawardsup365ddoctype");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398CareerDevelopmentAwardSupDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phs398careerdevelopmentawardsup13bedoctype");
   
   /**
    * Gets the "PHS398CareerDevelopmentAwardSup" element
@@ -44,7 +44,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends XmlObject {
      * This resolves against the same schema type system as the document type. The handle picks the
      * anonymous element type nested inside the document.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398CareerDevelopmentAwardSup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phs398careerdevelopmentawardsupb1dbelemtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398CareerDevelopmentAwardSup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phs398careerdevelopmentawardsupecdbelemtype");
     
     /**
      * Gets the "ApplicationType" element
@@ -136,7 +136,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends XmlObject {
        * This resolves the anonymous type of the ApplicationType element from the shared type
        * system, the same way the enclosing types do.
        */
-      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApplicationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicationtype6351elemtype");
+      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApplicationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicationtype34a5elemtype");
       
       /**
        * Gets the "TypeOfApplication" element
@@ -168,7 +168,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends XmlObject {
          * TypeOfApplication is a string restricted to the five values listed below. A value
          * outside that set can still be parsed in, but it is not schema-valid.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TypeOfApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("typeofapplicationa0fcelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TypeOfApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("typeofapplication159aelemtype");
         
         /**
          * These constants come from Enum.forString, so they are the same instances held in
@@ -332,7 +332,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends XmlObject {
        * Every child of this type is optional, as the isSet and unset methods show. The getter for
        * a child that is absent returns null, so check isSet first or use addNew.
        */
-      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CareerDevelopmentAwardAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("careerdevelopmentawardattachments1337elemtype");
+      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CareerDevelopmentAwardAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("careerdevelopmentawardattachmentsefffelemtype");
       
       /**
        * Gets the "IntroductionToApplication" element
@@ -944,7 +944,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends XmlObject {
          * Each attachment section below has the same shape: a single AttFile child with get, set
          * and addNew. The sections differ only in their element name and schema type.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IntroductionToApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("introductiontoapplicationcf1eelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IntroductionToApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("introductiontoapplication9b38elemtype");
         
         /**
          * Gets the "AttFile" element
@@ -991,7 +991,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends XmlObject {
          * This type has the same single AttFile structure as IntroductionToApplication. Only the
          * resolved type differs.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CandidateBackground.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("candidatebackgroundefd4elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CandidateBackground.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("candidatebackground8bc2elemtype");
         
         /**
          * Gets the "AttFile" element
@@ -1030,7 +1030,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends XmlObject {
        * This is a complex type.
        */
       interface CareerGoalsAndObjectives extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CareerGoalsAndObjectives.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("careergoalsandobjectivesb482elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CareerGoalsAndObjectives.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("careergoalsandobjectives7954elemtype");
         
         /**
          * Gets the "AttFile" element
@@ -1069,7 +1069,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends XmlObject {
        * This is a complex type.
        */
       interface CareerDevelopmentAndTrainingActivities extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CareerDevelopmentAndTrainingActivities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("careerdevelopmentandtrainingactivities82f4elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CareerDevelopmentAndTrainingActivities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("careerdevelopmentandtrainingactivities14a2elemtype");
         
         /**
          * Gets the "AttFile" element
@@ -1108,7 +1108,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends XmlObject {
        * This is a complex type.
        */
       interface ResponsibleConductOfResearch extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResponsibleConductOfResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("responsibleconductofresearchcb93elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResponsibleConductOfResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("responsibleconductofresearchbc23elemtype");
         
         /**
          * Gets the "AttFile" element
@@ -1147,7 +1147,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends XmlObject {
        * This is a complex type.
        */
       interface MentoringPlan extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MentoringPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("mentoringplan424delemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MentoringPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("mentoringplan8629elemtype");
         
         /**
          * Gets the "AttFile" element
@@ -1186,7 +1186,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends XmlObject {
        * This is a complex type.
        */
       interface StatementsOfSupport extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StatementsOfSupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("statementsofsupport80f7elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StatementsOfSupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("statementsofsupportca3felemtype");
         
         /**
          * Gets the "AttFile" element
@@ -1229,7 +1229,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends XmlObject {
          * The element name is spelled Insitutional here and in every accessor. It has to match the
          * schema element exactly, so the spelling must stay as it is for reading and writing.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InsitutionalEnvironment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("insitutionalenvironment205belemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InsitutionalEnvironment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("insitutionalenvironmentae5belemtype");
         
         /**
          * Gets the "AttFile" element
@@ -1268,7 +1268,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends XmlObject {
        * This is a complex type.
        */
       interface InstitutionalCommitment extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InstitutionalCommitment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("institutionalcommitment43dbelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InstitutionalCommitment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("institutionalcommitment1adbelemtype");
         
         /**
          * Gets the "AttFile" element
@@ -1307,7 +1307,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends XmlObject {
        * This is a complex type.
        */
       interface SpecificAims extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificAims.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("specificaims8f13elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificAims.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("specificaims88a3elemtype");
         
         /**
          * Gets the "AttFile" element
@@ -1346,7 +1346,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends XmlObject {
        * This is a complex type.
        */
       interface BackgroundAndSignificance extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BackgroundAndSignificance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("backgroundandsignificance8d6felemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BackgroundAndSignificance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("backgroundandsignificance4ec7elemtype");
         
         /**
          * Gets the "AttFile" element
@@ -1385,7 +1385,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends XmlObject {
        * This is a complex type.
        */
       interface PreliminaryStudiesProgressReport extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PreliminaryStudiesProgressReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("preliminarystudiesprogressreporta0a5elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PreliminaryStudiesProgressReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("preliminarystudiesprogressreportfcd1elemtype");
         
         /**
          * Gets the "AttFile" element
@@ -1424,7 +1424,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends XmlObject {
        * This is a complex type.
        */
       interface ResearchDesignAndMethods extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResearchDesignAndMethods.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("researchdesignandmethods35e7elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResearchDesignAndMethods.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("researchdesignandmethodsb74felemtype");
         
         /**
          * Gets the "AttFile" element
@@ -1463,7 +1463,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends XmlObject {
        * This is a complex type.
        */
       interface InclusionEnrollmentReport extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InclusionEnrollmentReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("inclusionenrollmentreportd417elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InclusionEnrollmentReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("inclusionenrollmentreport931felemtype");
         
         /**
          * Gets the "AttFile" element
@@ -1502,7 +1502,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends XmlObject {
        * This is a complex type.
        */
       interface ProgressReportPublicationList extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProgressReportPublicationList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("progressreportpublicationlistfdacelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProgressReportPublicationList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("progressreportpublicationlist62eaelemtype");
         
         /**
          * Gets the "AttFile" element
@@ -1541,7 +1541,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends XmlObject {
        * This is a complex type.
        */
       interface ProtectionOfHumanSubjects extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProtectionOfHumanSubjects.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("protectionofhumansubjects31e7elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProtectionOfHumanSubjects.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("protectionofhumansubjects3b4felemtype");
         
         /**
          * Gets the "AttFile" element
@@ -1580,7 +1580,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends XmlObject {
        * This is a complex type.
        */
       interface InclusionOfWomenAndMinorities extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InclusionOfWomenAndMinorities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("inclusionofwomenandminorities29c6elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InclusionOfWomenAndMinorities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("inclusionofwomenandminorities4b90elemtype");
         
         /**
          * Gets the "AttFile" element
@@ -1619,7 +1619,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends XmlObject {
        * This is a complex type.
        */
       interface TargetedPlannedEnrollment extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TargetedPlannedEnrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("targetedplannedenrollmenta25belemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TargetedPlannedEnrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("targetedplannedenrollmentec5belemtype");
         
         /**
          * Gets the "AttFile" element
@@ -1658,7 +1658,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends XmlObject {
        * This is a complex type.
        */
       interface InclusionOfChildren extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InclusionOfChildren.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("inclusionofchildrenba35elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InclusionOfChildren.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("inclusionofchildren7141elemtype");
         
         /**
          * Gets the "AttFile" element
@@ -1697,7 +1697,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends XmlObject {
        * This is a complex type.
        */
       interface VertebrateAnimals extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VertebrateAnimals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("vertebrateanimals836celemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VertebrateAnimals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("vertebrateanimals252aelemtype");
         
         /**
          * Gets the "AttFile" element
@@ -1736,7 +1736,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends XmlObject {
        * This is a complex type.
        */
       interface SelectAgentResearch extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SelectAgentResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("selectagentresearch5fa7elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SelectAgentResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("selectagentresearch558felemtype");
         
         /**
          * Gets the "AttFile" element
@@ -1775,7 +1775,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends XmlObject {
        * This is a complex type.
        */
       interface ConsortiumContractualArrangements extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConsortiumContractualArrangements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("consortiumcontractualarrangementsbcf9elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConsortiumContractualArrangements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("consortiumcontractualarrangements05fdelemtype");
         
         /**
          * Gets the "AttFile" element
@@ -1814,7 +1814,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends XmlObject {
        * This is a complex type.
        */
       interface ResourceSharingPlans extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResourceSharingPlans.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("resourcesharingplansf00felemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResourceSharingPlans.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("resourcesharingplans1827elemtype");
         
         /**
          * Gets the "AttFile" element

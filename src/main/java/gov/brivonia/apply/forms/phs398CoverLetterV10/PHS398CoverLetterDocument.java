@@ -30,7 +30,7 @@ public interface PHS398CoverLetterDocument extends XmlObject {
 	/** The static type. */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398CoverLetterDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-			.resolveHandle("phs398coverlettera5fddoctype");
+			.resolveHandle("phs398coverletter7a1adoctype");
 
 	/**
 	 * Gets the "PHS398_CoverLetter" element
@@ -56,7 +56,7 @@ public interface PHS398CoverLetterDocument extends XmlObject {
 		/** The static type. */
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398CoverLetter.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-				.resolveHandle("phs398coverletter650celemtype");
+				.resolveHandle("phs398coverletterb169elemtype");
 
 		/**
 		 * Gets the "CoverLetterFile" element
@@ -102,7 +102,7 @@ public interface PHS398CoverLetterDocument extends XmlObject {
 			/** The static type. */
 			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CoverLetterFile.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-					.resolveHandle("coverletterfile9731elemtype");
+					.resolveHandle("coverletterfileee4eelemtype");
 
 			/**
 			 * Gets the "CoverLetterFilename" element

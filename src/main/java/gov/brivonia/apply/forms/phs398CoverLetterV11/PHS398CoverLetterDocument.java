@@ -30,7 +30,7 @@ public interface PHS398CoverLetterDocument extends XmlObject {
 	/** The static type. */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398CoverLetterDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-			.resolveHandle("phs398coverlettera5fedoctype");
+			.resolveHandle("phs398coverletter7a1bdoctype");
 
 	/**
 	 * Gets the "PHS398_CoverLetter" element
@@ -56,7 +56,7 @@ public interface PHS398CoverLetterDocument extends XmlObject {
 		/** The static type. */
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398CoverLetter.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-				.resolveHandle("phs398coverletter650delemtype");
+				.resolveHandle("phs398coverletterb16aelemtype");
 
 		/**
 		 * Gets the "CoverLetterFile" element
@@ -102,7 +102,7 @@ public interface PHS398CoverLetterDocument extends XmlObject {
 			/** The static type. */
 			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CoverLetterFile.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-					.resolveHandle("coverletterfile9732elemtype");
+					.resolveHandle("coverletterfileee4felemtype");
 
 			/**
 			 * Gets the "CoverLetterFilename" element

@@ -49,7 +49,7 @@ public interface PHS398CoverPageSupplement13Document extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             PHS398CoverPageSupplement13Document.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-            .resolveHandle("phs398coverpagesupplement13c380doctype");
+            .resolveHandle("phs398coverpagesupplement136f1bdoctype");
 
     /**
      * Gets the "PHS398CoverPageSupplement13" element.
@@ -82,7 +82,7 @@ public interface PHS398CoverPageSupplement13Document extends XmlObject {
                 XmlBeans.typeSystemForClassLoader(
                         PHS398CoverPageSupplement13.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("phs398coverpagesupplement13b3a7elemtype");
+                        .resolveHandle("phs398coverpagesupplement134465elemtype");
 
         /**
          * Gets the "PDPI" element.
@@ -199,7 +199,7 @@ public interface PHS398CoverPageSupplement13Document extends XmlObject {
                     XmlBeans.typeSystemForClassLoader(
                             PDPI.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("pdpi9ab0elemtype");
+                            .resolveHandle("pdpi457celemtype");
 
             /**
              * Gets the "PDPIName" element.
@@ -275,7 +275,7 @@ public interface PHS398CoverPageSupplement13Document extends XmlObject {
                     XmlBeans.typeSystemForClassLoader(
                             ClinicalTrial.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("clinicaltrial0e36elemtype");
+                            .resolveHandle("clinicaltrial1cb6elemtype");
 
             /**
              * Gets the "IsClinicalTrial" element.
@@ -376,7 +376,7 @@ public interface PHS398CoverPageSupplement13Document extends XmlObject {
                     XmlBeans.typeSystemForClassLoader(
                             ContactPersonInfo.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("contactpersoninfoa856elemtype");
+                            .resolveHandle("contactpersoninfoa696elemtype");
 
             /**
              * Gets the "ContactName" element.
@@ -550,7 +550,7 @@ public interface PHS398CoverPageSupplement13Document extends XmlObject {
                     XmlBeans.typeSystemForClassLoader(
                             StemCells.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("stemcellsedfbelemtype");
+                            .resolveHandle("stemcells4091elemtype");
 
             /**
              * Gets the "IsHumanStemCellsInvolved" element.
@@ -687,7 +687,7 @@ public interface PHS398CoverPageSupplement13Document extends XmlObject {
                         XmlBeans.typeSystemForClassLoader(
                                 CellLines.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                                .resolveHandle("celllinesd104elemtype");
+                                .resolveHandle("celllinesc5a8elemtype");
 
                 /**
                  * A factory class with static methods for creating instances

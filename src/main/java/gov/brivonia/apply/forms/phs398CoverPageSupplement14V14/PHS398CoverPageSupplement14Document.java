@@ -23,7 +23,7 @@ public interface PHS398CoverPageSupplement14Document extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PHS398CoverPageSupplement14Document.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phs398coverpagesupplement1417e1doctype");
+            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phs398coverpagesupplement14023edoctype");
     
     /**
      * Gets the "PHS398_CoverPageSupplement_1_4" element
@@ -56,7 +56,7 @@ public interface PHS398CoverPageSupplement14Document extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PHS398CoverPageSupplement14.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phs398coverpagesupplement14c867elemtype");
+                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phs398coverpagesupplement14a944elemtype");
         
         /**
          * Gets the "PDPI" element
@@ -171,7 +171,7 @@ public interface PHS398CoverPageSupplement14Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(PDPI.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("pdpiaf70elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("pdpif20delemtype");
             
             /**
              * Gets the "PDPIName" element
@@ -226,7 +226,7 @@ public interface PHS398CoverPageSupplement14Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ClinicalTrial.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("clinicaltrial22f6elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("clinicaltrial9c13elemtype");
             
             /**
              * Gets the "IsClinicalTrial" element
@@ -326,7 +326,7 @@ public interface PHS398CoverPageSupplement14Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ContactPersonInfo.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("contactpersoninfobd16elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("contactpersoninfo2e33elemtype");
             
             /**
              * Gets the "ContactName" element
@@ -499,7 +499,7 @@ public interface PHS398CoverPageSupplement14Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(StemCells.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("stemcells02bbelemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("stemcells9e98elemtype");
             
             /**
              * Gets the "IsHumanStemCellsInvolved" element
@@ -635,7 +635,7 @@ public interface PHS398CoverPageSupplement14Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(CellLines.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("celllinese5c4elemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("celllinese361elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances

@@ -22,7 +22,7 @@ public interface PHS398CoverPageSupplementDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PHS398CoverPageSupplementDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").
-            resolveHandle("phs398coverpagesupplementdebddoctype");
+            resolveHandle("phs398coverpagesupplement0d5adoctype");
     
     /**
      * Gets the "PHS398_CoverPageSupplement" element
@@ -54,7 +54,7 @@ public interface PHS398CoverPageSupplementDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PHS398CoverPageSupplement.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").
-                resolveHandle("phs398coverpagesupplement190aelemtype");
+                resolveHandle("phs398coverpagesupplemente867elemtype");
         
         /**
          * Gets the "PDPI" element
@@ -171,7 +171,7 @@ public interface PHS398CoverPageSupplementDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(PDPI.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").
-                    resolveHandle("pdpi8593elemtype");
+                    resolveHandle("pdpi56b0elemtype");
             
             /**
              * Gets the "PDPIName" element
@@ -293,7 +293,7 @@ public interface PHS398CoverPageSupplementDocument extends XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PDPI.Degrees.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").
-                        resolveHandle("degreesdbc0elemtype");
+                        resolveHandle("degreesd59delemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -375,7 +375,7 @@ public interface PHS398CoverPageSupplementDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ClinicalTrial.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").
-                    resolveHandle("clinicaltrial9219elemtype");
+                    resolveHandle("clinicaltrial59b6elemtype");
             
             /**
              * Gets the "IsClinicalTrial" element
@@ -478,7 +478,7 @@ public interface PHS398CoverPageSupplementDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ContactPersonInfo.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").
-                    resolveHandle("contactpersoninfo5c39elemtype");
+                    resolveHandle("contactpersoninfo1bd6elemtype");
             
             /**
              * Gets the "ContactName" element
@@ -651,7 +651,7 @@ public interface PHS398CoverPageSupplementDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(StemCells.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").
-                    resolveHandle("stemcells315eelemtype");
+                    resolveHandle("stemcells3bbbelemtype");
             
             /**
              * Gets the "IsHumanStemCellsInvolved" element
@@ -787,7 +787,7 @@ public interface PHS398CoverPageSupplementDocument extends XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StemCells.CellLines.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").
-                        resolveHandle("celllines99e7elemtype");
+                        resolveHandle("celllinesa604elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances

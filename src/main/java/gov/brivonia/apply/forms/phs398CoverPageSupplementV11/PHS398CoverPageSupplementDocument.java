@@ -22,7 +22,7 @@ public interface PHS398CoverPageSupplementDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             PHS398CoverPageSupplementDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phs398coverpagesupplementdebedoctype");
+            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phs398coverpagesupplement9e9ddoctype");
     
     /**
      * Gets the "PHS398CoverPageSupplement" element
@@ -54,7 +54,7 @@ public interface PHS398CoverPageSupplementDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                 PHS398CoverPageSupplement.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phs398coverpagesupplement190belemtype");
+                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phs398coverpagesupplementb049elemtype");
         
         /**
          * Gets the "PDPI" element
@@ -171,7 +171,7 @@ public interface PHS398CoverPageSupplementDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(
                     PDPI.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("pdpi8594elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("pdpi0ea0elemtype");
             
             /**
              * Gets the "PDPIName" element
@@ -292,7 +292,7 @@ public interface PHS398CoverPageSupplementDocument extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(
                         Degrees.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("degreesdbc1elemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("degreesbed3elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -373,7 +373,7 @@ public interface PHS398CoverPageSupplementDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(
                     ClinicalTrial.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("clinicaltrial921aelemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("clinicaltrial595aelemtype");
             
             /**
              * Gets the "IsClinicalTrial" element
@@ -473,7 +473,7 @@ public interface PHS398CoverPageSupplementDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(
                     ContactPersonInfo.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("contactpersoninfo5c3aelemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("contactpersoninfocb3aelemtype");
             
             /**
              * Gets the "ContactName" element
@@ -643,7 +643,7 @@ public interface PHS398CoverPageSupplementDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(
                     StemCells.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("stemcells315felemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("stemcells3d75elemtype");
             
             /**
              * Gets the "IsHumanStemCellsInvolved" element
@@ -779,7 +779,7 @@ public interface PHS398CoverPageSupplementDocument extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(
                         CellLines.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("celllines99e8elemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("celllines1fccelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface PHS398ModularBudget12Document extends org.apache.xmlbeans.XmlOb
      * interface is being initialised, and every use of the type fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHS398ModularBudget12Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phs398modularbudget12f31fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHS398ModularBudget12Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phs398modularbudget120bf4doctype");
     
     /**
      * Gets the "PHS398ModularBudget_1_2" element
@@ -42,7 +42,7 @@ public interface PHS398ModularBudget12Document extends org.apache.xmlbeans.XmlOb
          * type. A mismatched handle breaks class initialisation of this nested interface only.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHS398ModularBudget12.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phs398modularbudget12e637elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHS398ModularBudget12.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phs398modularbudget1289abelemtype");
         
         /**
          * Gets array of all "Periods" elements
@@ -130,7 +130,7 @@ public interface PHS398ModularBudget12Document extends org.apache.xmlbeans.XmlOb
              * lazily, when the interface is first used.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Periods.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("periods29d5elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Periods.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("periods5a4delemtype");
             
             /**
              * Gets the "BudgetPeriodStartDate" element
@@ -262,7 +262,7 @@ public interface PHS398ModularBudget12Document extends org.apache.xmlbeans.XmlOb
                  * Type binding for the DirectCost element of a period.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("directcost8ce7elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("directcost4cfbelemtype");
                 
                 /**
                  * Gets the "DirectCostLessConsortiumFandA" element
@@ -373,7 +373,7 @@ public interface PHS398ModularBudget12Document extends org.apache.xmlbeans.XmlOb
                  * Type binding for the IndirectCost element of a period.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indirectcost4c4celemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indirectcost8cf6elemtype");
                 
                 /**
                  * Gets array of all "IndirectCostItems" elements
@@ -515,7 +515,7 @@ public interface PHS398ModularBudget12Document extends org.apache.xmlbeans.XmlOb
                      * Type binding for a single IndirectCostItems entry.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCostItems.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indirectcostitems2f1belemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCostItems.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indirectcostitems9447elemtype");
                     
                     /**
                      * Gets the "IndirectCostTypeDescription" element
@@ -650,7 +650,7 @@ public interface PHS398ModularBudget12Document extends org.apache.xmlbeans.XmlOb
                          * not when assigned.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCostTypeDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indirectcosttypedescription37c8elemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCostTypeDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indirectcosttypedescription41faelemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -692,7 +692,7 @@ public interface PHS398ModularBudget12Document extends org.apache.xmlbeans.XmlOb
                          * bounds live in the schema, not in this interface.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCostRate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indirectcostrate01c4elemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCostRate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indirectcostrate487eelemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -757,7 +757,7 @@ public interface PHS398ModularBudget12Document extends org.apache.xmlbeans.XmlOb
                      * Binding for the restricted string type of the cognizant federal agency.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cognizantfederalagency7191elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cognizantfederalagency2b11elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -849,7 +849,7 @@ public interface PHS398ModularBudget12Document extends org.apache.xmlbeans.XmlOb
              * stay as it is to match the schema.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CummulativeBudgetInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cummulativebudgetinfo0432elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CummulativeBudgetInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cummulativebudgetinfo4050elemtype");
             
             /**
              * Gets the "EntirePeriodTotalCost" element
@@ -901,7 +901,7 @@ public interface PHS398ModularBudget12Document extends org.apache.xmlbeans.XmlOb
                  * Type binding for the cumulative totals across all periods.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EntirePeriodTotalCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("entireperiodtotalcost715delemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EntirePeriodTotalCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("entireperiodtotalcost01c5elemtype");
                 
                 /**
                  * Gets the "CumulativeDirectCostLessConsortiumFandA" element
@@ -1058,7 +1058,7 @@ public interface PHS398ModularBudget12Document extends org.apache.xmlbeans.XmlOb
                  * Type binding for the group of justification attachments.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetJustifications.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("budgetjustifications94d4elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetJustifications.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("budgetjustifications136eelemtype");
                 
                 /**
                  * Gets the "PersonnelJustification" element
@@ -1146,7 +1146,7 @@ public interface PHS398ModularBudget12Document extends org.apache.xmlbeans.XmlOb
                      * file.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PersonnelJustification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("personneljustification8b26elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PersonnelJustification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("personneljustification0adcelemtype");
                     
                     /**
                      * Gets the "AttFile" element
@@ -1199,7 +1199,7 @@ public interface PHS398ModularBudget12Document extends org.apache.xmlbeans.XmlOb
                      * file.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConsortiumJustification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("consortiumjustificationee57elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConsortiumJustification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("consortiumjustificationfd8belemtype");
                     
                     /**
                      * Gets the "AttFile" element
@@ -1252,7 +1252,7 @@ public interface PHS398ModularBudget12Document extends org.apache.xmlbeans.XmlOb
                      * attached file.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdditionalNarrativeJustification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("additionalnarrativejustificationd7d1elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdditionalNarrativeJustification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("additionalnarrativejustificationfcd1elemtype");
                     
                     /**
                      * Gets the "AttFile" element

@@ -45,7 +45,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PHS398ModularBudgetDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-            .resolveHandle("phs398modularbudget5afddoctype");
+            .resolveHandle("phs398modularbudgetb1fcdoctype");
 
     /**
      * Gets the "PHS398ModularBudget" element
@@ -79,7 +79,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(PHS398ModularBudgetDocument.PHS398ModularBudget.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                .resolveHandle("phs398modularbudgetb01aelemtype");
+                .resolveHandle("phs398modularbudget4838elemtype");
 
         /**
          * Gets the "Periods" element
@@ -258,7 +258,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Periods.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("periodsf0b8elemtype");
+                    .resolveHandle("periods7bdaelemtype");
 
             /**
              * Gets the "BudgetPeriodStartDate" element
@@ -415,7 +415,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(BudgetPeriod.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("budgetperiod56daelemtype");
+                        .resolveHandle("budgetperiodc978elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -462,7 +462,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(DirectCost.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("directcostdecaelemtype");
+                        .resolveHandle("directcost8388elemtype");
 
                 /**
                  * Gets the "DirectCostLessConsortiumFandA" element
@@ -572,7 +572,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("indirectcostcdafelemtype");
+                        .resolveHandle("indirectcosta403elemtype");
 
                 /**
                  * Gets array of all "IndirectCostItems" elements
@@ -720,7 +720,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(IndirectCostItems.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("indirectcostitems2efeelemtype");
+                            .resolveHandle("indirectcostitems5cd4elemtype");
 
                     /**
                      * Gets the "IndirectCostTypeDescription" element
@@ -858,7 +858,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                         public static final SchemaType type = (SchemaType)
                                 XmlBeans.typeSystemForClassLoader(IndirectCostTypeDescription.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                                .resolveHandle("indirectcosttypedescription132belemtype");
+                                .resolveHandle("indirectcosttypedescriptionbf07elemtype");
 
                         /**
                          * A factory class with static methods for creating instances
@@ -922,7 +922,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("cognizantfederalagencyf274elemtype");
+                            .resolveHandle("cognizantfederalagency529eelemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -1006,7 +1006,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Periods2.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("periods21776elemtype");
+                    .resolveHandle("periods2855celemtype");
 
             /**
              * Gets the "BudgetPeriodStartDate2" element
@@ -1162,7 +1162,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(BudgetPeriod2.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("budgetperiod2e09eelemtype");
+                        .resolveHandle("budgetperiod2f734elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1203,7 +1203,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(DirectCost2.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("directcost22c8eelemtype");
+                        .resolveHandle("directcost26d44elemtype");
 
                 /**
                  * Gets the "DirectCostLessConsortiumFandA2" element
@@ -1311,7 +1311,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(IndirectCost2.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("indirectcost2f633elemtype");
+                        .resolveHandle("indirectcost25affelemtype");
 
                 /**
                  * Gets array of all "IndirectCostItems2" elements
@@ -1457,7 +1457,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(IndirectCostItems2.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("indirectcostitems2760aelemtype");
+                            .resolveHandle("indirectcostitems20448elemtype");
 
                     /**
                      * Gets the "IndirectCostTypeDescription" element
@@ -1594,7 +1594,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                         public static final SchemaType type = (SchemaType)
                                 XmlBeans.typeSystemForClassLoader(IndirectCostTypeDescription.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                                .resolveHandle("indirectcosttypedescription86bdelemtype");
+                                .resolveHandle("indirectcosttypedescription9135elemtype");
 
                         /**
                          * A factory class with static methods for creating instances
@@ -1647,7 +1647,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(CognizantFederalAgency2.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("cognizantfederalagency276d4elemtype");
+                            .resolveHandle("cognizantfederalagency2c23eelemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -1722,7 +1722,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Periods3.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("periods386b7elemtype");
+                    .resolveHandle("periods3a9fbelemtype");
 
             /**
              * Gets the "BudgetPeriodStartDate3" element
@@ -1878,7 +1878,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(BudgetPeriod3.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("budgetperiod37dfeelemtype");
+                        .resolveHandle("budgetperiod32dd4elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1917,7 +1917,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(DirectCost3.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("directcost3c9eeelemtype");
+                        .resolveHandle("directcost3a3e4elemtype");
 
                 /**
                  * Gets the "DirectCostLessConsortiumFandA3" element
@@ -2025,7 +2025,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(IndirectCost3.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("indirectcost39393elemtype");
+                        .resolveHandle("indirectcost3919felemtype");
 
                 /**
                  * Gets array of all "IndirectCostItems3" elements
@@ -2171,7 +2171,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(IndirectCostItems3.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("indirectcostitems32389elemtype");
+                            .resolveHandle("indirectcostitems32ae9elemtype");
 
                     /**
                      * Gets the "IndirectCostTypeDescription" element
@@ -2307,7 +2307,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                         public static final SchemaType type = (SchemaType)
                                 XmlBeans.typeSystemForClassLoader(IndirectCostTypeDescription.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                                .resolveHandle("indirectcosttypedescription343celemtype");
+                                .resolveHandle("indirectcosttypedescriptionb7d6elemtype");
 
                         /**
                          * A factory class with static methods for creating instances
@@ -2360,7 +2360,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(CognizantFederalAgency3.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("cognizantfederalagency32453elemtype");
+                            .resolveHandle("cognizantfederalagency3e8dfelemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -2434,7 +2434,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Periods4.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("periods4f5f8elemtype");
+                    .resolveHandle("periods4ce9aelemtype");
 
             /**
              * Gets the "BudgetPeriodStartDate4" element
@@ -2590,7 +2590,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(BudgetPeriod4.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("budgetperiod41b5eelemtype");
+                        .resolveHandle("budgetperiod46474elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2629,7 +2629,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(DirectCost4.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("directcost4674eelemtype");
+                        .resolveHandle("directcost4da84elemtype");
 
                 /**
                  * Gets the "DirectCostLessConsortiumFandA4" element
@@ -2737,7 +2737,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(IndirectCost4.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("indirectcost430f3elemtype");
+                        .resolveHandle("indirectcost4c83felemtype");
 
                 /**
                  * Gets array of all "IndirectCostItems4" elements
@@ -2883,7 +2883,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(IndirectCostItems4.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("indirectcostitems4d108elemtype");
+                            .resolveHandle("indirectcostitems4518aelemtype");
 
                     /**
                      * Gets the "IndirectCostTypeDescription" element
@@ -3019,7 +3019,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                         public static final SchemaType type = (SchemaType)
                                 XmlBeans.typeSystemForClassLoader(IndirectCostTypeDescription.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                                .resolveHandle("indirectcosttypedescriptione1bbelemtype");
+                                .resolveHandle("indirectcosttypedescriptionde77elemtype");
 
                         /**
                          * A factory class with static methods for creating instances
@@ -3072,7 +3072,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(CognizantFederalAgency4.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("cognizantfederalagency4d1d2elemtype");
+                            .resolveHandle("cognizantfederalagency40f80elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -3146,7 +3146,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Periods5.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("periods56539elemtype");
+                    .resolveHandle("periods5f339elemtype");
 
             /**
              * Gets the "BudgetPeriodStartDate5" element
@@ -3302,7 +3302,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(BudgetPeriod5.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("budgetperiod5b8beelemtype");
+                        .resolveHandle("budgetperiod59b14elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -3341,7 +3341,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(DirectCost5.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("directcost504aeelemtype");
+                        .resolveHandle("directcost51124elemtype");
 
                 /**
                  * Gets the "DirectCostLessConsortiumFandA5" element
@@ -3449,7 +3449,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(IndirectCost5.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("indirectcost5ce53elemtype");
+                        .resolveHandle("indirectcost5fedfelemtype");
 
                 /**
                  * Gets array of all "IndirectCostItems5" elements
@@ -3595,7 +3595,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(IndirectCostItems5.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("indirectcostitems57e87elemtype");
+                            .resolveHandle("indirectcostitems5782belemtype");
 
                     /**
                      * Gets the "IndirectCostTypeDescription" element
@@ -3731,7 +3731,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                         public static final SchemaType type = (SchemaType)
                                 XmlBeans.typeSystemForClassLoader(IndirectCostTypeDescription.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                                .resolveHandle("indirectcosttypedescription8f3aelemtype");
+                                .resolveHandle("indirectcosttypedescription0518elemtype");
 
                         /**
                          * A factory class with static methods for creating instances
@@ -3784,7 +3784,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(CognizantFederalAgency5.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("cognizantfederalagency57f51elemtype");
+                            .resolveHandle("cognizantfederalagency53621elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -3858,7 +3858,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(CummulativeBudgetInfo.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("cummulativebudgetinfoae95elemtype");
+                    .resolveHandle("cummulativebudgetinfo0e5delemtype");
 
             /**
              * Gets the "EntirePeriodTotalCost" element
@@ -3917,7 +3917,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(EntirePeriodTotalCost.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("entireperiodtotalcost4440elemtype");
+                        .resolveHandle("entireperiodtotalcost9752elemtype");
 
                 /**
                  * Gets the "CumulativeDirectCostLessConsortiumFandA" element
@@ -4074,7 +4074,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(BudgetJustifications.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("budgetjustificationsa237elemtype");
+                        .resolveHandle("budgetjustifications1e7belemtype");
 
                 /**
                  * Gets the "PersonnelJustification" element
@@ -4165,7 +4165,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(PersonnelJustification.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("personneljustification0389elemtype");
+                            .resolveHandle("personneljustification4ae9elemtype");
 
                     /**
                      * Gets the "AttFile" element
@@ -4213,7 +4213,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(ConsortiumJustification.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("consortiumjustificatione83aelemtype");
+                            .resolveHandle("consortiumjustification8c18elemtype");
 
                     /**
                      * Gets the "AttFile" element
@@ -4261,7 +4261,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(AdditionalNarrativeJustification.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("additionalnarrativejustificationb8b4elemtype");
+                            .resolveHandle("additionalnarrativejustificationc45eelemtype");
 
                     /**
                      * Gets the "AttFile" element

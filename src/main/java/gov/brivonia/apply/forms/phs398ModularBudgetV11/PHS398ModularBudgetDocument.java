@@ -14,7 +14,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader (PHS398ModularBudgetDocument.class.getClassLoader(),
-                                           "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phs398modularbudget5afedoctype");
+                                           "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phs398modularbudgetb1fddoctype");
     
     /**
      * Returns null when the root element is absent, for example on a freshly created document.
@@ -40,7 +40,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader (PHS398ModularBudget.class.getClassLoader(),
-                                               "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phs398modularbudgetb01belemtype");
+                                               "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phs398modularbudget4839elemtype");
         
         /**
          * The five period slots are separate element types (Periods to Periods5) rather than an
@@ -120,7 +120,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader (Periods.class.getClassLoader(),
-                                                   "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("periodsf0b9elemtype");
+                                                   "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("periods7bdbelemtype");
             
             /**
              * Returns null when the start date is not present. The isSet check distinguishes
@@ -195,7 +195,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     XmlBeans.typeSystemForClassLoader(BudgetPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("budgetperiod56dbelemtype");
+                        .resolveHandle("budgetperiodc979elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -242,7 +242,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader (DirectCost.class.getClassLoader(),
-                                                       "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("directcostdecbelemtype");
+                                                       "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("directcost8389elemtype");
                 
                 java.math.BigDecimal getDirectCostLessConsortiumFandA();
                 gov.brivonia.apply.system.globalLibraryV20.BudgetAmountDataType xgetDirectCostLessConsortiumFandA();
@@ -297,7 +297,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader (IndirectCost.class.getClassLoader(),
-                                                       "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indirectcostcdb0elemtype");
+                                                       "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indirectcosta404elemtype");
                 
                 /**
                  * Returns a snapshot array of the current items. Changing the array does not
@@ -366,7 +366,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader (IndirectCostItems.class.getClassLoader(),
-                                                           "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indirectcostitems2effelemtype");
+                                                           "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indirectcostitems5cd5elemtype");
                     
                     java.lang.String getIndirectCostTypeDescription();
                     PHS398ModularBudgetDocument.PHS398ModularBudget.Periods.IndirectCost.IndirectCostItems.IndirectCostTypeDescription xgetIndirectCostTypeDescription();
@@ -420,7 +420,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             XmlBeans.typeSystemForClassLoader(IndirectCostTypeDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                                .resolveHandle("indirectcosttypedescription132celemtype");
+                                .resolveHandle("indirectcosttypedescriptionbf08elemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -458,7 +458,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             XmlBeans.typeSystemForClassLoader(IndirectCostRate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                                .resolveHandle("indirectcostratef728elemtype");
+                                .resolveHandle("indirectcostrate6b8celemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -511,7 +511,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                 {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("cognizantfederalagencyf275elemtype");
+                            .resolveHandle("cognizantfederalagency529felemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -587,7 +587,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader (Periods2.class.getClassLoader(),
-                                                   "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("periods21777elemtype");
+                                                   "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("periods2855delemtype");
             
             java.util.Calendar getBudgetPeriodStartDate2();
             org.apache.xmlbeans.XmlDate xgetBudgetPeriodStartDate2();
@@ -638,7 +638,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     XmlBeans.typeSystemForClassLoader(BudgetPeriod2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("budgetperiod2e09felemtype");
+                        .resolveHandle("budgetperiod2f735elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -672,7 +672,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader (DirectCost2.class.getClassLoader(),
-                                                       "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("directcost22c8felemtype");
+                                                       "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("directcost26d45elemtype");
                 
                 java.math.BigDecimal getDirectCostLessConsortiumFandA2();
                 gov.brivonia.apply.system.globalLibraryV20.BudgetAmountDataType xgetDirectCostLessConsortiumFandA2();
@@ -719,7 +719,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader (IndirectCost2.class.getClassLoader(),
-                                                       "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indirectcost2f634elemtype");
+                                                       "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indirectcost25b00elemtype");
                 
                 /**
                  * The array accessors follow the same snapshot and shifting rules as in the first
@@ -764,7 +764,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                 {
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader (IndirectCostItems2.class.getClassLoader(),
-                                                           "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indirectcostitems2760belemtype");
+                                                           "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indirectcostitems20449elemtype");
                     
                     java.lang.String getIndirectCostTypeDescription();
                     PHS398ModularBudgetDocument.PHS398ModularBudget.Periods2.IndirectCost2.IndirectCostItems2.IndirectCostTypeDescription xgetIndirectCostTypeDescription();
@@ -803,7 +803,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                     {
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             XmlBeans.typeSystemForClassLoader(IndirectCostTypeDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                                .resolveHandle("indirectcosttypedescription86beelemtype");
+                                .resolveHandle("indirectcosttypedescription9136elemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -837,7 +837,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                     {
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             XmlBeans.typeSystemForClassLoader(IndirectCostRate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                                .resolveHandle("indirectcostrate5142elemtype");
+                                .resolveHandle("indirectcostrate6632elemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -890,7 +890,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                 {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(CognizantFederalAgency2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("cognizantfederalagency276d5elemtype");
+                            .resolveHandle("cognizantfederalagency2c23felemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -965,7 +965,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader (Periods3.class.getClassLoader(),
-                                                   "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("periods386b8elemtype");
+                                                   "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("periods3a9fcelemtype");
             
             java.util.Calendar getBudgetPeriodStartDate3();
             org.apache.xmlbeans.XmlDate xgetBudgetPeriodStartDate3();
@@ -1013,7 +1013,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     XmlBeans.typeSystemForClassLoader(BudgetPeriod3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("budgetperiod37dffelemtype");
+                        .resolveHandle("budgetperiod32dd5elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1047,7 +1047,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader (DirectCost3.class.getClassLoader(),
-                                                       "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("directcost3c9efelemtype");
+                                                       "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("directcost3a3e5elemtype");
                 
                 java.math.BigDecimal getDirectCostLessConsortiumFandA3();
                 gov.brivonia.apply.system.globalLibraryV20.BudgetAmountDataType xgetDirectCostLessConsortiumFandA3();
@@ -1094,7 +1094,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader (IndirectCost3.class.getClassLoader(),
-                                                       "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indirectcost39394elemtype");
+                                                       "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indirectcost391a0elemtype");
                 
                 PHS398ModularBudgetDocument.PHS398ModularBudget.Periods3.IndirectCost3.IndirectCostItems3[] getIndirectCostItems3Array();
                 PHS398ModularBudgetDocument.PHS398ModularBudget.Periods3.IndirectCost3.IndirectCostItems3 getIndirectCostItems3Array(int i);
@@ -1135,7 +1135,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                 {
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader (IndirectCostItems3.class.getClassLoader(),
-                                                           "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indirectcostitems3238aelemtype");
+                                                           "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indirectcostitems32aeaelemtype");
                     
                     java.lang.String getIndirectCostTypeDescription();
                     PHS398ModularBudgetDocument.PHS398ModularBudget.Periods3.IndirectCost3.IndirectCostItems3.IndirectCostTypeDescription xgetIndirectCostTypeDescription();
@@ -1174,7 +1174,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                     {
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             XmlBeans.typeSystemForClassLoader(IndirectCostTypeDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                                .resolveHandle("indirectcosttypedescription343delemtype");
+                                .resolveHandle("indirectcosttypedescriptionb7d7elemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -1208,7 +1208,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                     {
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             XmlBeans.typeSystemForClassLoader(IndirectCostRate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                                .resolveHandle("indirectcostratefec1elemtype");
+                                .resolveHandle("indirectcostrate8cd3elemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -1261,7 +1261,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                 {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(CognizantFederalAgency3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("cognizantfederalagency32454elemtype");
+                            .resolveHandle("cognizantfederalagency3e8e0elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1336,7 +1336,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader (Periods4.class.getClassLoader(),
-                                                   "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("periods4f5f9elemtype");
+                                                   "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("periods4ce9belemtype");
             
             java.util.Calendar getBudgetPeriodStartDate4();
             org.apache.xmlbeans.XmlDate xgetBudgetPeriodStartDate4();
@@ -1384,7 +1384,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     XmlBeans.typeSystemForClassLoader(BudgetPeriod4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("budgetperiod41b5felemtype");
+                        .resolveHandle("budgetperiod46475elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1418,7 +1418,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader (DirectCost4.class.getClassLoader(),
-                                                       "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("directcost4674felemtype");
+                                                       "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("directcost4da85elemtype");
                 
                 java.math.BigDecimal getDirectCostLessConsortiumFandA4();
                 gov.brivonia.apply.system.globalLibraryV20.BudgetAmountDataType xgetDirectCostLessConsortiumFandA4();
@@ -1465,7 +1465,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader (IndirectCost4.class.getClassLoader(),
-                                                       "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indirectcost430f4elemtype");
+                                                       "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indirectcost4c840elemtype");
                 
                 PHS398ModularBudgetDocument.PHS398ModularBudget.Periods4.IndirectCost4.IndirectCostItems4[] getIndirectCostItems4Array();
                 PHS398ModularBudgetDocument.PHS398ModularBudget.Periods4.IndirectCost4.IndirectCostItems4 getIndirectCostItems4Array(int i);
@@ -1506,7 +1506,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                 {
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader (IndirectCostItems4.class.getClassLoader(),
-                                                           "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indirectcostitems4d109elemtype");
+                                                           "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indirectcostitems4518belemtype");
                     
                     java.lang.String getIndirectCostTypeDescription();
                     PHS398ModularBudgetDocument.PHS398ModularBudget.Periods4.IndirectCost4.IndirectCostItems4.IndirectCostTypeDescription xgetIndirectCostTypeDescription();
@@ -1545,7 +1545,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                     {
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             XmlBeans.typeSystemForClassLoader(IndirectCostTypeDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                                .resolveHandle("indirectcosttypedescriptione1bcelemtype");
+                                .resolveHandle("indirectcosttypedescriptionde78elemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -1579,7 +1579,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                     {
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             XmlBeans.typeSystemForClassLoader(IndirectCostRate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                                .resolveHandle("indirectcostrateac40elemtype");
+                                .resolveHandle("indirectcostrateb374elemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -1632,7 +1632,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                 {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(CognizantFederalAgency4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("cognizantfederalagency4d1d3elemtype");
+                            .resolveHandle("cognizantfederalagency40f81elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1707,7 +1707,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader (Periods5.class.getClassLoader(),
-                                                   "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("periods5653aelemtype");
+                                                   "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("periods5f33aelemtype");
             
             java.util.Calendar getBudgetPeriodStartDate5();
             org.apache.xmlbeans.XmlDate xgetBudgetPeriodStartDate5();
@@ -1755,7 +1755,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     XmlBeans.typeSystemForClassLoader(BudgetPeriod5.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("budgetperiod5b8bfelemtype");
+                        .resolveHandle("budgetperiod59b15elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1789,7 +1789,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader (DirectCost5.class.getClassLoader(),
-                                                       "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("directcost504afelemtype");
+                                                       "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("directcost51125elemtype");
                 
                 java.math.BigDecimal getDirectCostLessConsortiumFandA5();
                 gov.brivonia.apply.system.globalLibraryV20.BudgetAmountDataType xgetDirectCostLessConsortiumFandA5();
@@ -1836,7 +1836,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader (IndirectCost5.class.getClassLoader(),
-                                                       "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indirectcost5ce54elemtype");
+                                                       "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indirectcost5fee0elemtype");
                 
                 PHS398ModularBudgetDocument.PHS398ModularBudget.Periods5.IndirectCost5.IndirectCostItems5[] getIndirectCostItems5Array();
                 PHS398ModularBudgetDocument.PHS398ModularBudget.Periods5.IndirectCost5.IndirectCostItems5 getIndirectCostItems5Array(int i);
@@ -1877,7 +1877,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                 {
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader (IndirectCostItems5.class.getClassLoader(),
-                                                           "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indirectcostitems57e88elemtype");
+                                                           "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indirectcostitems5782celemtype");
                     
                     java.lang.String getIndirectCostTypeDescription();
                     PHS398ModularBudgetDocument.PHS398ModularBudget.Periods5.IndirectCost5.IndirectCostItems5.IndirectCostTypeDescription xgetIndirectCostTypeDescription();
@@ -1916,7 +1916,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                     {
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             XmlBeans.typeSystemForClassLoader(IndirectCostTypeDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                                .resolveHandle("indirectcosttypedescription8f3belemtype");
+                                .resolveHandle("indirectcosttypedescription0519elemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -1950,7 +1950,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                     {
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             XmlBeans.typeSystemForClassLoader(IndirectCostRate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                                .resolveHandle("indirectcostrate59bfelemtype");
+                                .resolveHandle("indirectcostrateda15elemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -2003,7 +2003,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                 {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(CognizantFederalAgency5.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("cognizantfederalagency57f52elemtype");
+                            .resolveHandle("cognizantfederalagency53622elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -2079,7 +2079,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader (CummulativeBudgetInfo.class.getClassLoader(),
-                                                   "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cummulativebudgetinfoae96elemtype");
+                                                   "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cummulativebudgetinfo0e5eelemtype");
             
             /**
              * Required element with no isSet.
@@ -2108,7 +2108,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader (EntirePeriodTotalCost.class.getClassLoader(),
-                                                       "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("entireperiodtotalcost4441elemtype");
+                                                       "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("entireperiodtotalcost9753elemtype");
                 
                 java.math.BigDecimal getCumulativeDirectCostLessConsortiumFandA();
                 gov.brivonia.apply.system.globalLibraryV20.BudgetTotalAmountDataType xgetCumulativeDirectCostLessConsortiumFandA();
@@ -2177,7 +2177,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader (BudgetJustifications.class.getClassLoader(),
-                                                       "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("budgetjustificationsa238elemtype");
+                                                       "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("budgetjustifications1e7celemtype");
                 
                 /**
                  * Each justification is an optional wrapper around one required attached file.
@@ -2209,7 +2209,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                 {
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader (PersonnelJustification.class.getClassLoader(),
-                                                           "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("personneljustification038aelemtype");
+                                                           "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("personneljustification4aeaelemtype");
                     
                     /**
                      * Required inside the wrapper, but null until it is set or added.
@@ -2246,7 +2246,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                 {
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader (ConsortiumJustification.class.getClassLoader(),
-                                                           "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("consortiumjustificatione83belemtype");
+                                                           "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("consortiumjustification8c19elemtype");
                     
                     gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType getAttFile();
                     void setAttFile(gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType xAttFile);
@@ -2280,7 +2280,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                 {
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader (AdditionalNarrativeJustification.class.getClassLoader(),
-                                                           "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("additionalnarrativejustificationb8b5elemtype");
+                                                           "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("additionalnarrativejustificationc45felemtype");
                     
                     gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType getAttFile();
                     void setAttFile(gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType xAttFile);

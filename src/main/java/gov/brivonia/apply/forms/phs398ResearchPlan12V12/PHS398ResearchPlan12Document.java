@@ -32,7 +32,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398ResearchPlan12Document.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-            .resolveHandle("phs398researchplan122749doctype");
+            .resolveHandle("phs398researchplan126f7cdoctype");
 
     /**
      * Gets the "PHS398ResearchPlan_1_2" element
@@ -61,7 +61,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398ResearchPlan12.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                .resolveHandle("phs398researchplan12deacelemtype");
+                .resolveHandle("phs398researchplan12b8a0elemtype");
 
         /**
          * Gets the "ApplicationType" element
@@ -125,7 +125,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApplicationType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("applicationtype4ef6elemtype");
+                    .resolveHandle("applicationtype1716elemtype");
 
             /**
              * Gets the "TypeOfApplication" element
@@ -159,7 +159,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TypeOfApplication.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("typeofapplicationf82belemtype");
+                        .resolveHandle("typeofapplicationf341elemtype");
 
                 /**
                  * Returns the current value as the shared enum instance, or as a
@@ -334,7 +334,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResearchPlanAttachments.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("researchplanattachments79b4elemtype");
+                    .resolveHandle("researchplanattachments9c98elemtype");
 
             /**
              * Gets the "IntroductionToApplication" element
@@ -599,7 +599,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IntroductionToApplication.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("introductiontoapplicationcd6delemtype");
+                        .resolveHandle("introductiontoapplication6dbfelemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -648,7 +648,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificAims.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("specificaims9458elemtype");
+                        .resolveHandle("specificaims9d74elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -696,7 +696,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BackgroundSignificance.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("backgroundsignificance8bc7elemtype");
+                        .resolveHandle("backgroundsignificance7c25elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -744,7 +744,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProgressReport.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("progressreportadd7elemtype");
+                        .resolveHandle("progressreportd815elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -792,7 +792,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResearchDesignMethods.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("researchdesignmethods06cfelemtype");
+                        .resolveHandle("researchdesignmethods801delemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -840,7 +840,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InclusionEnrollmentReport.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("inclusionenrollmentreport2cd4elemtype");
+                        .resolveHandle("inclusionenrollmentreport0578elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -889,7 +889,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProgressReportPublicationList.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("progressreportpublicationlist861felemtype");
+                        .resolveHandle("progressreportpublicationlistd6cdelemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -939,7 +939,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HumanSubjectSection.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("humansubjectsectioncf02elemtype");
+                        .resolveHandle("humansubjectsection658aelemtype");
 
                 /**
                  * Gets the "ProtectionOfHumanSubjects" element
@@ -1053,7 +1053,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject {
                      */
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProtectionOfHumanSubjects.class
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("protectionofhumansubjects2652elemtype");
+                            .resolveHandle("protectionofhumansubjectse43aelemtype");
 
                     /**
                      * Gets the "AttFile" element
@@ -1103,7 +1103,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject {
                      */
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InclusionOfWomenAndMinorities.class
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("inclusionofwomenandminorities4c53elemtype");
+                            .resolveHandle("inclusionofwomenandminorities7a19elemtype");
 
                     /**
                      * Gets the "AttFile" element
@@ -1153,7 +1153,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject {
                      */
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TargetedPlannedEnrollmentTable.class
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("targetedplannedenrollmenttable0b30elemtype");
+                            .resolveHandle("targetedplannedenrollmenttableeb9celemtype");
 
                     /**
                      * Gets the "AttFile" element
@@ -1202,7 +1202,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject {
                      */
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InclusionOfChildren.class
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("inclusionofchildrencbc4elemtype");
+                            .resolveHandle("inclusionofchildrenc888elemtype");
 
                     /**
                      * Gets the "AttFile" element
@@ -1271,7 +1271,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherResearchPlanSections.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("otherresearchplansectionsb646elemtype");
+                        .resolveHandle("otherresearchplansections85c6elemtype");
 
                 /**
                  * Gets the "VertebrateAnimals" element
@@ -1434,7 +1434,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject {
                      */
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VertebrateAnimals.class
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("vertebrateanimals4671elemtype");
+                            .resolveHandle("vertebrateanimalsc43belemtype");
 
                     /**
                      * Gets the "AttFile" element
@@ -1482,7 +1482,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject {
                      */
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SelectAgentResearch.class
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("selectagentresearchabd6elemtype");
+                            .resolveHandle("selectagentresearch9e36elemtype");
 
                     /**
                      * Gets the "AttFile" element
@@ -1531,7 +1531,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject {
                      */
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MultiplePDPILeadershipPlan.class
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("multiplepdpileadershipplane1ffelemtype");
+                            .resolveHandle("multiplepdpileadershipplan7eedelemtype");
 
                     /**
                      * Gets the "AttFile" element
@@ -1581,7 +1581,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject {
                      */
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConsortiumContractualArrangements.class
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("consortiumcontractualarrangementsaa44elemtype");
+                            .resolveHandle("consortiumcontractualarrangements1a08elemtype");
 
                     /**
                      * Gets the "AttFile" element
@@ -1630,7 +1630,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject {
                      */
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LettersOfSupport.class
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("lettersofsupportae7felemtype");
+                            .resolveHandle("lettersofsupport226delemtype");
 
                     /**
                      * Gets the "AttFile" element
@@ -1678,7 +1678,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject {
                      */
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResourceSharingPlans.class
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("resourcesharingplans866eelemtype");
+                            .resolveHandle("resourcesharingplans109eelemtype");
 
                     /**
                      * Gets the "AttFile" element

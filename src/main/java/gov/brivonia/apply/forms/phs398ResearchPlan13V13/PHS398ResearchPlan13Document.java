@@ -18,7 +18,7 @@ public interface PHS398ResearchPlan13Document extends XmlObject {
      * The nested interfaces below resolve their handles the same way.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PHS398ResearchPlan13Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phs398researchplan13cb48doctype");
+        XmlBeans.typeSystemForClassLoader(PHS398ResearchPlan13Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phs398researchplan13c59ddoctype");
     
     /**
      * A factory class with static methods for creating instances
@@ -145,7 +145,7 @@ public interface PHS398ResearchPlan13Document extends XmlObject {
          * document type above.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(PHS398ResearchPlan13.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phs398researchplan13c54aelemtype");
+            XmlBeans.typeSystemForClassLoader(PHS398ResearchPlan13.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phs398researchplan13ae64elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -231,7 +231,7 @@ public interface PHS398ResearchPlan13Document extends XmlObject {
              * accessors, so it is treated as a required child.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ApplicationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicationtype3594elemtype");
+                XmlBeans.typeSystemForClassLoader(ApplicationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicationtype9d5aelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -283,7 +283,7 @@ public interface PHS398ResearchPlan13Document extends XmlObject {
                  * be held but will not validate, and enumValue() will not map it.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(TypeOfApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("typeofapplicationdec9elemtype");
+                    XmlBeans.typeSystemForClassLoader(TypeOfApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("typeofapplicationb5c5elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -427,7 +427,7 @@ public interface PHS398ResearchPlan13Document extends XmlObject {
              * the others are optional.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ResearchPlanAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("researchplanattachments6052elemtype");
+                XmlBeans.typeSystemForClassLoader(ResearchPlanAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("researchplanattachmentsec5celemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -649,7 +649,7 @@ public interface PHS398ResearchPlan13Document extends XmlObject {
                  * no isSet or unset, so a present section needs its file.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(IntroductionToApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("introductiontoapplicationb40belemtype");
+                    XmlBeans.typeSystemForClassLoader(IntroductionToApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("introductiontoapplication66c3elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -696,7 +696,7 @@ public interface PHS398ResearchPlan13Document extends XmlObject {
                  * IntroductionToApplication.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(SpecificAims.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("specificaims7af6elemtype");
+                    XmlBeans.typeSystemForClassLoader(SpecificAims.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("specificaimsc238elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -743,7 +743,7 @@ public interface PHS398ResearchPlan13Document extends XmlObject {
                  * no isSet or unset accessors.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ResearchStrategy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("researchstrategy8ca8elemtype");
+                    XmlBeans.typeSystemForClassLoader(ResearchStrategy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("researchstrategy54c6elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -789,7 +789,7 @@ public interface PHS398ResearchPlan13Document extends XmlObject {
                  * This section type holds one AttFile, the same as the other sections.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(InclusionEnrollmentReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("inclusionenrollmentreport1372elemtype");
+                    XmlBeans.typeSystemForClassLoader(InclusionEnrollmentReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("inclusionenrollmentreport7d3celemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -835,7 +835,7 @@ public interface PHS398ResearchPlan13Document extends XmlObject {
                  * This section type holds one AttFile, the same as the other sections.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ProgressReportPublicationList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("progressreportpublicationlist6cbdelemtype");
+                    XmlBeans.typeSystemForClassLoader(ProgressReportPublicationList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("progressreportpublicationlist3251elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -881,7 +881,7 @@ public interface PHS398ResearchPlan13Document extends XmlObject {
                  * This groups four optional sub-sections, each with its own AttFile.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(HumanSubjectSection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("humansubjectsectionb5a0elemtype");
+                    XmlBeans.typeSystemForClassLoader(HumanSubjectSection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("humansubjectsectiond2ceelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1011,7 +1011,7 @@ public interface PHS398ResearchPlan13Document extends XmlObject {
                      * This sub-section type holds one AttFile.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(ProtectionOfHumanSubjects.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("protectionofhumansubjects0cf0elemtype");
+                        XmlBeans.typeSystemForClassLoader(ProtectionOfHumanSubjects.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("protectionofhumansubjects157eelemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1057,7 +1057,7 @@ public interface PHS398ResearchPlan13Document extends XmlObject {
                      * This sub-section type holds one AttFile.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(InclusionOfWomenAndMinorities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("inclusionofwomenandminorities32f1elemtype");
+                        XmlBeans.typeSystemForClassLoader(InclusionOfWomenAndMinorities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("inclusionofwomenandminorities3e9delemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1103,7 +1103,7 @@ public interface PHS398ResearchPlan13Document extends XmlObject {
                      * This sub-section type holds one AttFile.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(TargetedPlannedEnrollmentTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("targetedplannedenrollmenttablef1ceelemtype");
+                        XmlBeans.typeSystemForClassLoader(TargetedPlannedEnrollmentTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("targetedplannedenrollmenttablece60elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1149,7 +1149,7 @@ public interface PHS398ResearchPlan13Document extends XmlObject {
                      * This sub-section type holds one AttFile.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(InclusionOfChildren.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("inclusionofchildrenb262elemtype");
+                        XmlBeans.typeSystemForClassLoader(InclusionOfChildren.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("inclusionofchildrencc4celemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1196,7 +1196,7 @@ public interface PHS398ResearchPlan13Document extends XmlObject {
                  * This groups six optional sub-sections, each with its own AttFile.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(OtherResearchPlanSections.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otherresearchplansections9ce4elemtype");
+                    XmlBeans.typeSystemForClassLoader(OtherResearchPlanSections.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otherresearchplansectionsd00aelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1376,7 +1376,7 @@ public interface PHS398ResearchPlan13Document extends XmlObject {
                      * This sub-section type holds one AttFile.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(VertebrateAnimals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("vertebrateanimals2d0felemtype");
+                        XmlBeans.typeSystemForClassLoader(VertebrateAnimals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("vertebrateanimals4a3felemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1422,7 +1422,7 @@ public interface PHS398ResearchPlan13Document extends XmlObject {
                      * This sub-section type holds one AttFile.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(SelectAgentResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("selectagentresearch9274elemtype");
+                        XmlBeans.typeSystemForClassLoader(SelectAgentResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("selectagentresearchfc7aelemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1468,7 +1468,7 @@ public interface PHS398ResearchPlan13Document extends XmlObject {
                      * This sub-section type holds one AttFile.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(MultiplePDPILeadershipPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("multiplepdpileadershipplanc89delemtype");
+                        XmlBeans.typeSystemForClassLoader(MultiplePDPILeadershipPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("multiplepdpileadershipplan7271elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1514,7 +1514,7 @@ public interface PHS398ResearchPlan13Document extends XmlObject {
                      * This sub-section type holds one AttFile.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(ConsortiumContractualArrangements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("consortiumcontractualarrangements90e2elemtype");
+                        XmlBeans.typeSystemForClassLoader(ConsortiumContractualArrangements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("consortiumcontractualarrangements3dccelemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1560,7 +1560,7 @@ public interface PHS398ResearchPlan13Document extends XmlObject {
                      * This sub-section type holds one AttFile.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(LettersOfSupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("lettersofsupport951delemtype");
+                        XmlBeans.typeSystemForClassLoader(LettersOfSupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("lettersofsupportb5f1elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1606,7 +1606,7 @@ public interface PHS398ResearchPlan13Document extends XmlObject {
                      * This sub-section type holds one AttFile.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(ResourceSharingPlans.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("resourcesharingplans6d0celemtype");
+                        XmlBeans.typeSystemForClassLoader(ResourceSharingPlans.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("resourcesharingplans5ce2elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances

@@ -23,7 +23,7 @@ public interface PHS398ResearchPlan20Document extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PHS398ResearchPlan20Document.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phs398researchplan207f8adoctype");
+        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phs398researchplan20dbcddoctype");
     
     /**
      * Gets the "PHS398_ResearchPlan_2_0" element
@@ -54,7 +54,7 @@ public interface PHS398ResearchPlan20Document extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PHS398ResearchPlan20.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phs398researchplan20c88eelemtype");
+            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phs398researchplan20f3d1elemtype");
         
         /**
          * Gets the "ResearchPlanAttachments" element
@@ -104,7 +104,7 @@ public interface PHS398ResearchPlan20Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ResearchPlanAttachments.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("researchplanattachments6396elemtype");
+                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("researchplanattachmentsecd9elemtype");
             
             /**
              * Gets the "IntroductionToApplication" element
@@ -285,7 +285,7 @@ public interface PHS398ResearchPlan20Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(IntroductionToApplication.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("introductiontoapplicationb74felemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("introductiontoapplication3652elemtype");
                 
                 /**
                  * Gets the "attFile" element
@@ -345,7 +345,7 @@ public interface PHS398ResearchPlan20Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(SpecificAims.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("specificaims7e3aelemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("specificaimsee7delemtype");
                 
                 /**
                  * Gets the "attFile" element
@@ -404,7 +404,7 @@ public interface PHS398ResearchPlan20Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ResearchStrategy.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("researchstrategy8fecelemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("researchstrategy5bafelemtype");
                 
                 /**
                  * Gets the "attFile" element
@@ -464,7 +464,7 @@ public interface PHS398ResearchPlan20Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ProgressReportPublicationList.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("progressreportpublicationlist7001elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("progressreportpublicationlist8a84elemtype");
                 
                 /**
                  * Gets the "attFile" element
@@ -525,7 +525,7 @@ public interface PHS398ResearchPlan20Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(HumanSubjectSection.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("humansubjectsectionb8e4elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("humansubjectsection26a7elemtype");
                 
                 /**
                  * Gets the "ProtectionOfHumanSubjects" element
@@ -616,7 +616,7 @@ public interface PHS398ResearchPlan20Document extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(ProtectionOfHumanSubjects.class.getClassLoader(), 
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("protectionofhumansubjects1034elemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("protectionofhumansubjectse9f7elemtype");
                     
                     /**
                      * Gets the "attFile" element
@@ -675,7 +675,7 @@ public interface PHS398ResearchPlan20Document extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(InclusionOfWomenAndMinorities.class.getClassLoader(), 
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("inclusionofwomenandminorities3635elemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("inclusionofwomenandminorities93b8elemtype");
                     
                     /**
                      * Gets the "attFile" element
@@ -733,7 +733,7 @@ public interface PHS398ResearchPlan20Document extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(InclusionOfChildren.class.getClassLoader(), 
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("inclusionofchildrenb5a6elemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("inclusionofchildrenfae9elemtype");
                     
                     /**
                      * Gets the "attFile" element
@@ -821,7 +821,7 @@ public interface PHS398ResearchPlan20Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(OtherResearchPlanSections.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otherresearchplansectionsa028elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otherresearchplansections4cebelemtype");
                 
                 /**
                  * Gets the "VertebrateAnimals" element
@@ -985,7 +985,7 @@ public interface PHS398ResearchPlan20Document extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(VertebrateAnimals.class.getClassLoader(), 
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("vertebrateanimals3053elemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("vertebrateanimals7e56elemtype");
                     
                     /**
                      * Gets the "attFile" element
@@ -1043,7 +1043,7 @@ public interface PHS398ResearchPlan20Document extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(SelectAgentResearch.class.getClassLoader(), 
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("selectagentresearch95b8elemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("selectagentresearch1e7belemtype");
                     
                     /**
                      * Gets the "attFile" element
@@ -1101,7 +1101,7 @@ public interface PHS398ResearchPlan20Document extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(MultiplePDPILeadershipPlan.class.getClassLoader(), 
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("multiplepdpileadershipplancbe1elemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("multiplepdpileadershipplan6e64elemtype");
                     
                     /**
                      * Gets the "attFile" element
@@ -1158,7 +1158,7 @@ public interface PHS398ResearchPlan20Document extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(ConsortiumContractualArrangements.class.getClassLoader(), 
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("consortiumcontractualarrangements9426elemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("consortiumcontractualarrangements3969elemtype");
                     
                     /**
                      * Gets the "attFile" element
@@ -1215,7 +1215,7 @@ public interface PHS398ResearchPlan20Document extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(LettersOfSupport.class.getClassLoader(), 
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("lettersofsupport9861elemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("lettersofsupport1ae4elemtype");
                     
                     /**
                      * Gets the "attFile" element
@@ -1272,7 +1272,7 @@ public interface PHS398ResearchPlan20Document extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(ResourceSharingPlans.class.getClassLoader(), 
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("resourcesharingplans7050elemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("resourcesharingplansb313elemtype");
                     
                     /**
                      * Gets the "attFile" element

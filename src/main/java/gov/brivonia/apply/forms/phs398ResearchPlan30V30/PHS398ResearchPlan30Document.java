@@ -14,7 +14,7 @@ public interface PHS398ResearchPlan30Document extends org.apache.xmlbeans.XmlObj
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(
             PHS398ResearchPlan30Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-            "phs398researchplan301fc9doctype");
+            "phs398researchplan30e6fcdoctype");
 
     /**
      * Gets the "PHS398ResearchPlan_3_0" element
@@ -45,7 +45,7 @@ public interface PHS398ResearchPlan30Document extends org.apache.xmlbeans.XmlObj
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(
                 PHS398ResearchPlan30.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                "phs398researchplan307facelemtype");
+                "phs398researchplan30d8a0elemtype");
 
         /**
          * Gets the "ResearchPlan_Attachments" element
@@ -97,7 +97,7 @@ public interface PHS398ResearchPlan30Document extends org.apache.xmlbeans.XmlObj
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(
                     ResearchPlanAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                    "researchplanattachments1ab4elemtype");
+                    "researchplanattachmentsced1elemtype");
 
             /**
              * Gets the "IntroductionToApplication" element
@@ -504,7 +504,7 @@ public interface PHS398ResearchPlan30Document extends org.apache.xmlbeans.XmlObj
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(
                         IntroductionToApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                        "introductiontoapplication6e6delemtype");
+                        "introductiontoapplication228aelemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -568,7 +568,7 @@ public interface PHS398ResearchPlan30Document extends org.apache.xmlbeans.XmlObj
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(
                         SpecificAims.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                        "specificaims3558elemtype");
+                        "specificaimse975elemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -631,7 +631,7 @@ public interface PHS398ResearchPlan30Document extends org.apache.xmlbeans.XmlObj
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(
                         ResearchStrategy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                        "researchstrategy470aelemtype");
+                        "researchstrategyfb27elemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -694,7 +694,7 @@ public interface PHS398ResearchPlan30Document extends org.apache.xmlbeans.XmlObj
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(
                         ProgressReportPublicationList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                        "progressreportpublicationlist271felemtype");
+                        "progressreportpublicationlistdb3celemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -757,7 +757,7 @@ public interface PHS398ResearchPlan30Document extends org.apache.xmlbeans.XmlObj
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(
                         ProtectionOfHumanSubjects.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                        "protectionofhumansubjectsce04elemtype");
+                        "protectionofhumansubjects8221elemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -820,7 +820,7 @@ public interface PHS398ResearchPlan30Document extends org.apache.xmlbeans.XmlObj
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(
                         DataSafetyMonitoringPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                        "datasafetymonitoringplan124belemtype");
+                        "datasafetymonitoringplanc668elemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -883,7 +883,7 @@ public interface PHS398ResearchPlan30Document extends org.apache.xmlbeans.XmlObj
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(
                         InclusionOfWomenAndMinorities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                        "inclusionofwomenandminorities6ac5elemtype");
+                        "inclusionofwomenandminorities1ee2elemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -946,7 +946,7 @@ public interface PHS398ResearchPlan30Document extends org.apache.xmlbeans.XmlObj
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(
                         InclusionOfChildren.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                        "inclusionofchildren14f6elemtype");
+                        "inclusionofchildrenc913elemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -1009,7 +1009,7 @@ public interface PHS398ResearchPlan30Document extends org.apache.xmlbeans.XmlObj
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(
                         VertebrateAnimals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                        "vertebrateanimals095felemtype");
+                        "vertebrateanimalsbd7celemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -1072,7 +1072,7 @@ public interface PHS398ResearchPlan30Document extends org.apache.xmlbeans.XmlObj
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(
                         SelectAgentResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                        "selectagentresearch0844elemtype");
+                        "selectagentresearchbc61elemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -1135,7 +1135,7 @@ public interface PHS398ResearchPlan30Document extends org.apache.xmlbeans.XmlObj
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(
                         MultiplePDPILeadershipPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                        "multiplepdpileadershipplane5edelemtype");
+                        "multiplepdpileadershipplan9a0aelemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -1198,7 +1198,7 @@ public interface PHS398ResearchPlan30Document extends org.apache.xmlbeans.XmlObj
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(
                         ConsortiumContractualArrangements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                        "consortiumcontractualarrangements57b2elemtype");
+                        "consortiumcontractualarrangements0bcfelemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -1261,7 +1261,7 @@ public interface PHS398ResearchPlan30Document extends org.apache.xmlbeans.XmlObj
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(
                         LettersOfSupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                        "lettersofsupport726delemtype");
+                        "lettersofsupport268aelemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -1324,7 +1324,7 @@ public interface PHS398ResearchPlan30Document extends org.apache.xmlbeans.XmlObj
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(
                         ResourceSharingPlans.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                        "resourcesharingplans36dcelemtype");
+                        "resourcesharingplanseaf9elemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -1388,7 +1388,7 @@ public interface PHS398ResearchPlan30Document extends org.apache.xmlbeans.XmlObj
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(
                         KeyBiologicalAndOrChemicalResources.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                        "keybiologicalandorchemicalresourcese2efelemtype");
+                        "keybiologicalandorchemicalresources970celemtype");
 
                 /**
                  * Gets the "attFile" element

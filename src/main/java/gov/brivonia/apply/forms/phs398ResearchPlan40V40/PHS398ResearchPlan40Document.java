@@ -19,7 +19,7 @@ public interface PHS398ResearchPlan40Document extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PHS398ResearchPlan40Document.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phs398researchplan40c008doctype");
+            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phs398researchplan40f49ddoctype");
     
     /**
      * Gets the "PHS398ResearchPlan40" element
@@ -50,7 +50,7 @@ public interface PHS398ResearchPlan40Document extends XmlObject {
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PHS398ResearchPlan40.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phs398researchplan4036caelemtype");
+                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phs398researchplan402c4aelemtype");
         
         /**
          * Gets the "ResearchPlanAttachments" element
@@ -100,7 +100,7 @@ public interface PHS398ResearchPlan40Document extends XmlObject {
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ResearchPlanAttachments.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("researchplanattachmentsd1d2elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("researchplanattachments6a42elemtype");
             
             /**
              * Gets the "IntroductionToApplication" element
@@ -406,7 +406,7 @@ public interface PHS398ResearchPlan40Document extends XmlObject {
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(IntroductionToApplication.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("introductiontoapplication258belemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("introductiontoapplicatione4a9elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -467,7 +467,7 @@ public interface PHS398ResearchPlan40Document extends XmlObject {
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(SpecificAims.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("specificaimsec76elemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("specificaims401eelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -523,7 +523,7 @@ public interface PHS398ResearchPlan40Document extends XmlObject {
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ResearchStrategy.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("researchstrategyfe28elemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("researchstrategyd2acelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -579,7 +579,7 @@ public interface PHS398ResearchPlan40Document extends XmlObject {
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ProgressReportPublicationList.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("progressreportpublicationlistde3delemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("progressreportpublicationlistb037elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -633,7 +633,7 @@ public interface PHS398ResearchPlan40Document extends XmlObject {
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(VertebrateAnimals.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("vertebrateanimalsc07delemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("vertebrateanimalsd5f7elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -687,7 +687,7 @@ public interface PHS398ResearchPlan40Document extends XmlObject {
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(SelectAgentResearch.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("selectagentresearchbf62elemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("selectagentresearch9eb2elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -741,7 +741,7 @@ public interface PHS398ResearchPlan40Document extends XmlObject {
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(MultiplePDPILeadershipPlan.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("multiplepdpileadershipplan9d0belemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("multiplepdpileadershipplandd29elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -795,7 +795,7 @@ public interface PHS398ResearchPlan40Document extends XmlObject {
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ConsortiumContractualArrangements.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("consortiumcontractualarrangements0ed0elemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("consortiumcontractualarrangementsaf04elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -849,7 +849,7 @@ public interface PHS398ResearchPlan40Document extends XmlObject {
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(LettersOfSupport.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("lettersofsupport298belemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("lettersofsupport60a9elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -903,7 +903,7 @@ public interface PHS398ResearchPlan40Document extends XmlObject {
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ResourceSharingPlans.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("resourcesharingplansedfaelemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("resourcesharingplans2b1aelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -957,7 +957,7 @@ public interface PHS398ResearchPlan40Document extends XmlObject {
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(KeyBiologicalAndOrChemicalResources.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("keybiologicalandorchemicalresources9a0delemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("keybiologicalandorchemicalresources9e67elemtype");
                 
                 /**
                  * Gets the "AttFile" element

@@ -9,7 +9,7 @@ public interface PHS398ResearchPlanDocument extends org.apache.xmlbeans.XmlObjec
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHS398ResearchPlanDocument.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phs398researchplan4311doctype");
+                                                              "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phs398researchpland5c5doctype");
     
     /**
      * Returns the root element of this document. Unlike the optional sections further down, the
@@ -41,7 +41,7 @@ public interface PHS398ResearchPlanDocument extends org.apache.xmlbeans.XmlObjec
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHS398ResearchPlan.class.getClassLoader(),
-                                                                  "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phs398researchplanf239elemtype");
+                                                                  "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phs398researchplan4a3celemtype");
         
         /**
          * ApplicationType has no isSet or unset pair, unlike the attachment sections, so the
@@ -108,7 +108,7 @@ public interface PHS398ResearchPlanDocument extends org.apache.xmlbeans.XmlObjec
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationType.class.getClassLoader(),
-                                                                      "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicationtype0183elemtype");
+                                                                      "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicationtypea406elemtype");
             
             /**
              * Gets the "TypeOfApplication" element
@@ -142,7 +142,7 @@ public interface PHS398ResearchPlanDocument extends org.apache.xmlbeans.XmlObjec
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeOfApplication.class.getClassLoader(),
-                                                                          "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("typeofapplication1238elemtype");
+                                                                          "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("typeofapplication5dfbelemtype");
                 
                 /**
                  * Returns the shared Enum instance for the current text, so the result can be
@@ -330,7 +330,7 @@ public interface PHS398ResearchPlanDocument extends org.apache.xmlbeans.XmlObjec
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResearchPlanAttachments.class.getClassLoader(),
-                                                                      "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("researchplanattachmentsd941elemtype");
+                                                                      "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("researchplanattachments5344elemtype");
             
             /**
              * Gets the "IntroductionToApplication" element
@@ -519,7 +519,7 @@ public interface PHS398ResearchPlanDocument extends org.apache.xmlbeans.XmlObjec
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntroductionToApplication.class.getClassLoader(),
-                                                                          "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("introductiontoapplication3a7aelemtype");
+                                                                          "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("introductiontoapplicationaebdelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -570,7 +570,7 @@ public interface PHS398ResearchPlanDocument extends org.apache.xmlbeans.XmlObjec
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpecificAims.class.getClassLoader(),
-                                                                          "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("specificaimsc9e5elemtype");
+                                                                          "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("specificaims1ce8elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -621,7 +621,7 @@ public interface PHS398ResearchPlanDocument extends org.apache.xmlbeans.XmlObjec
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BackgroundSignificance.class.getClassLoader(),
-                                                                          "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("backgroundsignificance2fd4elemtype");
+                                                                          "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("backgroundsignificance3297elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -672,7 +672,7 @@ public interface PHS398ResearchPlanDocument extends org.apache.xmlbeans.XmlObjec
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgressReport.class.getClassLoader(),
-                                                                          "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("progressreporte9e4elemtype");
+                                                                          "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("progressreport30a7elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -723,7 +723,7 @@ public interface PHS398ResearchPlanDocument extends org.apache.xmlbeans.XmlObjec
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResearchDesignMethods.class.getClassLoader(),
-                                                                          "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("researchdesignmethodsf6dcelemtype");
+                                                                          "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("researchdesignmethods1b9felemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -775,7 +775,7 @@ public interface PHS398ResearchPlanDocument extends org.apache.xmlbeans.XmlObjec
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HumanSubjectSection.class.getClassLoader(),
-                                                                          "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("humansubjectsection338felemtype");
+                                                                          "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("humansubjectsectione912elemtype");
                 
                 /**
                  * Gets the "ProtectionOfHumanSubjects" element
@@ -1014,7 +1014,7 @@ public interface PHS398ResearchPlanDocument extends org.apache.xmlbeans.XmlObjec
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProtectionOfHumanSubjects.class.getClassLoader(),
-                                                                              "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("protectionofhumansubjects02dfelemtype");
+                                                                              "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("protectionofhumansubjects4c62elemtype");
                     
                     /**
                      * Gets the "AttFile" element
@@ -1066,7 +1066,7 @@ public interface PHS398ResearchPlanDocument extends org.apache.xmlbeans.XmlObjec
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InclusionOfWomenAndMinorities.class.getClassLoader(),
-                                                                              "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("inclusionofwomenandminorities6260elemtype");
+                                                                              "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("inclusionofwomenandminorities9823elemtype");
                     
                     /**
                      * Gets the "AttFile" element
@@ -1118,7 +1118,7 @@ public interface PHS398ResearchPlanDocument extends org.apache.xmlbeans.XmlObjec
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TargetedPlannedEnrollmentTable.class.getClassLoader(),
-                                                                              "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("targetedplannedenrollmenttablec4bdelemtype");
+                                                                              "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("targetedplannedenrollmenttableedc0elemtype");
                     
                     /**
                      * Gets the "AttFile" element
@@ -1169,7 +1169,7 @@ public interface PHS398ResearchPlanDocument extends org.apache.xmlbeans.XmlObjec
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InclusionOfChildren.class.getClassLoader(),
-                                                                              "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("inclusionofchildrenc351elemtype");
+                                                                              "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("inclusionofchildren8154elemtype");
                     
                     /**
                      * Gets the "AttFile" element
@@ -1221,7 +1221,7 @@ public interface PHS398ResearchPlanDocument extends org.apache.xmlbeans.XmlObjec
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataAndSafetyMonitoringPlan.class.getClassLoader(),
-                                                                              "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("dataandsafetymonitoringplan0953elemtype");
+                                                                              "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("dataandsafetymonitoringplan5fd6elemtype");
                     
                     /**
                      * Gets the "AttFile" element
@@ -1272,7 +1272,7 @@ public interface PHS398ResearchPlanDocument extends org.apache.xmlbeans.XmlObjec
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VertebrateAnimals.class.getClassLoader(),
-                                                                              "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("vertebrateanimals087aelemtype");
+                                                                              "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("vertebrateanimalsfcbdelemtype");
                     
                     /**
                      * Gets the "AttFile" element
@@ -1324,7 +1324,7 @@ public interface PHS398ResearchPlanDocument extends org.apache.xmlbeans.XmlObjec
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConsortiumContractualArrangements.class.getClassLoader(),
-                                                                              "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("consortiumcontractualarrangementscb0delemtype");
+                                                                              "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("consortiumcontractualarrangements4810elemtype");
                     
                     /**
                      * Gets the "AttFile" element
@@ -1375,7 +1375,7 @@ public interface PHS398ResearchPlanDocument extends org.apache.xmlbeans.XmlObjec
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LettersOfSupport.class.getClassLoader(),
-                                                                              "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("lettersofsupportf808elemtype");
+                                                                              "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("lettersofsupport77cbelemtype");
                     
                     /**
                      * Gets the "AttFile" element
@@ -1426,7 +1426,7 @@ public interface PHS398ResearchPlanDocument extends org.apache.xmlbeans.XmlObjec
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResourceSharingPlans.class.getClassLoader(),
-                                                                              "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("resourcesharingplans3db7elemtype");
+                                                                              "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("resourcesharingplans5d3aelemtype");
                     
                     /**
                      * Gets the "AttFile" element

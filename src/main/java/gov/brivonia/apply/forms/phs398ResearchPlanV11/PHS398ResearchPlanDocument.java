@@ -18,7 +18,7 @@ public interface PHS398ResearchPlanDocument extends org.apache.xmlbeans.XmlObjec
     SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(PHS398ResearchPlanDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-            .resolveHandle("phs398researchplan4312doctype");
+            .resolveHandle("phs398researchplan07dbdoctype");
     
     /**
      * Gets the "PHS398ResearchPlan" element
@@ -49,7 +49,7 @@ public interface PHS398ResearchPlanDocument extends org.apache.xmlbeans.XmlObjec
         SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(PHS398ResearchPlan.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                .resolveHandle("phs398researchplanf23aelemtype");
+                .resolveHandle("phs398researchplan2244elemtype");
         
         /**
          * Gets the "ApplicationType" element
@@ -115,7 +115,7 @@ public interface PHS398ResearchPlanDocument extends org.apache.xmlbeans.XmlObjec
             SchemaType type = (org.apache.xmlbeans.SchemaType)
                     XmlBeans.typeSystemForClassLoader(ApplicationType.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("applicationtype0184elemtype");
+                    .resolveHandle("applicationtype01baelemtype");
             
             /**
              * Gets the "TypeOfApplication" element
@@ -151,7 +151,7 @@ public interface PHS398ResearchPlanDocument extends org.apache.xmlbeans.XmlObjec
                 SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(TypeOfApplication.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("typeofapplication1239elemtype");
+                        .resolveHandle("typeofapplication8665elemtype");
                 
                 /**
                  * Each constant is looked up from the Enum table rather than built here, so it is
@@ -318,7 +318,7 @@ public interface PHS398ResearchPlanDocument extends org.apache.xmlbeans.XmlObjec
             SchemaType type = (org.apache.xmlbeans.SchemaType)
                     XmlBeans.typeSystemForClassLoader(ResearchPlanAttachments.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("researchplanattachmentsd942elemtype");
+                    .resolveHandle("researchplanattachments3a3celemtype");
             
             /**
              * Gets the "IntroductionToApplication" element
@@ -584,7 +584,7 @@ public interface PHS398ResearchPlanDocument extends org.apache.xmlbeans.XmlObjec
                 SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(IntroductionToApplication.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("introductiontoapplication3a7belemtype");
+                        .resolveHandle("introductiontoapplication4de3elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -632,7 +632,7 @@ public interface PHS398ResearchPlanDocument extends org.apache.xmlbeans.XmlObjec
                 SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(SpecificAims.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("specificaimsc9e6elemtype");
+                        .resolveHandle("specificaimsa518elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -676,7 +676,7 @@ public interface PHS398ResearchPlanDocument extends org.apache.xmlbeans.XmlObjec
                 SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(BackgroundSignificance.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("backgroundsignificance2fd5elemtype");
+                        .resolveHandle("backgroundsignificance4549elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -720,7 +720,7 @@ public interface PHS398ResearchPlanDocument extends org.apache.xmlbeans.XmlObjec
                 SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(ProgressReport.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("progressreporte9e5elemtype");
+                        .resolveHandle("progressreport0939elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -764,7 +764,7 @@ public interface PHS398ResearchPlanDocument extends org.apache.xmlbeans.XmlObjec
                 SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(ResearchDesignMethods.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("researchdesignmethodsf6ddelemtype");
+                        .resolveHandle("researchdesignmethods7d41elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -808,7 +808,7 @@ public interface PHS398ResearchPlanDocument extends org.apache.xmlbeans.XmlObjec
                 SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(InclusionEnrollmentReport.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("inclusionenrollmentreport3c62elemtype");
+                        .resolveHandle("inclusionenrollmentreportf31celemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -852,7 +852,7 @@ public interface PHS398ResearchPlanDocument extends org.apache.xmlbeans.XmlObjec
                 SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(ProgressReportPublicationList.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("progressreportpublicationlistee2delemtype");
+                        .resolveHandle("progressreportpublicationlist5bf1elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -900,7 +900,7 @@ public interface PHS398ResearchPlanDocument extends org.apache.xmlbeans.XmlObjec
                 SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(HumanSubjectSection.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("humansubjectsection3390elemtype");
+                        .resolveHandle("humansubjectsection5e2eelemtype");
                 
                 /**
                  * Gets the "ProtectionOfHumanSubjects" element
@@ -1012,7 +1012,7 @@ public interface PHS398ResearchPlanDocument extends org.apache.xmlbeans.XmlObjec
                     SchemaType type = (org.apache.xmlbeans.SchemaType)
                             XmlBeans.typeSystemForClassLoader(ProtectionOfHumanSubjects.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("protectionofhumansubjects02e0elemtype");
+                            .resolveHandle("protectionofhumansubjects64deelemtype");
                     
                     /**
                      * Gets the "AttFile" element
@@ -1056,7 +1056,7 @@ public interface PHS398ResearchPlanDocument extends org.apache.xmlbeans.XmlObjec
                     SchemaType type = (org.apache.xmlbeans.SchemaType)
                             XmlBeans.typeSystemForClassLoader(InclusionOfWomenAndMinorities.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("inclusionofwomenandminorities6261elemtype");
+                            .resolveHandle("inclusionofwomenandminorities913delemtype");
                     
                     /**
                      * Gets the "AttFile" element
@@ -1100,7 +1100,7 @@ public interface PHS398ResearchPlanDocument extends org.apache.xmlbeans.XmlObjec
                     SchemaType type = (org.apache.xmlbeans.SchemaType)
                             XmlBeans.typeSystemForClassLoader(TargetedPlannedEnrollmentTable.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("targetedplannedenrollmenttablec4beelemtype");
+                            .resolveHandle("targetedplannedenrollmenttableef40elemtype");
                     
                     /**
                      * Gets the "AttFile" element
@@ -1144,7 +1144,7 @@ public interface PHS398ResearchPlanDocument extends org.apache.xmlbeans.XmlObjec
                     SchemaType type = (org.apache.xmlbeans.SchemaType)
                             XmlBeans.typeSystemForClassLoader(InclusionOfChildren.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("inclusionofchildrenc352elemtype");
+                            .resolveHandle("inclusionofchildrence2celemtype");
                     
                     /**
                      * Gets the "AttFile" element
@@ -1212,7 +1212,7 @@ public interface PHS398ResearchPlanDocument extends org.apache.xmlbeans.XmlObjec
                 SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(OtherResearchPlanSections.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("otherresearchplansectionse0d4elemtype");
+                        .resolveHandle("otherresearchplansectionsf86aelemtype");
                 
                 /**
                  * Gets the "VertebrateAnimals" element
@@ -1374,7 +1374,7 @@ public interface PHS398ResearchPlanDocument extends org.apache.xmlbeans.XmlObjec
                     SchemaType type = (org.apache.xmlbeans.SchemaType)
                             XmlBeans.typeSystemForClassLoader(VertebrateAnimals.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("vertebrateanimals197felemtype");
+                            .resolveHandle("vertebrateanimals7e5felemtype");
                     
                     /**
                      * Gets the "AttFile" element
@@ -1418,7 +1418,7 @@ public interface PHS398ResearchPlanDocument extends org.apache.xmlbeans.XmlObjec
                     SchemaType type = (org.apache.xmlbeans.SchemaType)
                             XmlBeans.typeSystemForClassLoader(SelectAgentResearch.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("selectagentresearchae64elemtype");
+                            .resolveHandle("selectagentresearch38daelemtype");
                     
                     /**
                      * Gets the "AttFile" element
@@ -1462,7 +1462,7 @@ public interface PHS398ResearchPlanDocument extends org.apache.xmlbeans.XmlObjec
                     SchemaType type = (org.apache.xmlbeans.SchemaType)
                             XmlBeans.typeSystemForClassLoader(MultiplePILeadershipPlan.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("multiplepileadershipplancf81elemtype");
+                            .resolveHandle("multiplepileadershipplan001delemtype");
                     
                     /**
                      * Gets the "AttFile" element
@@ -1506,7 +1506,7 @@ public interface PHS398ResearchPlanDocument extends org.apache.xmlbeans.XmlObjec
                     SchemaType type = (org.apache.xmlbeans.SchemaType)
                             XmlBeans.typeSystemForClassLoader(ConsortiumContractualArrangements.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("consortiumcontractualarrangements61d2elemtype");
+                            .resolveHandle("consortiumcontractualarrangements5facelemtype");
                     
                     /**
                      * Gets the "AttFile" element
@@ -1550,7 +1550,7 @@ public interface PHS398ResearchPlanDocument extends org.apache.xmlbeans.XmlObjec
                     SchemaType type = (org.apache.xmlbeans.SchemaType)
                             XmlBeans.typeSystemForClassLoader(LettersOfSupport.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("lettersofsupporta68delemtype");
+                            .resolveHandle("lettersofsupport1791elemtype");
                     
                     /**
                      * Gets the "AttFile" element
@@ -1594,7 +1594,7 @@ public interface PHS398ResearchPlanDocument extends org.apache.xmlbeans.XmlObjec
                     SchemaType type = (org.apache.xmlbeans.SchemaType)
                             XmlBeans.typeSystemForClassLoader(ResourceSharingPlans.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("resourcesharingplansacfcelemtype");
+                            .resolveHandle("resourcesharingplans0742elemtype");
                     
                     /**
                      * Gets the "AttFile" element

@@ -44,7 +44,7 @@ public interface PHS398ResearchTrainingProgramPlan20Document
 			XmlBeans.typeSystemForClassLoader(
 					PHS398ResearchTrainingProgramPlan20Document.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-					.resolveHandle("phs398researchtrainingprogramplan20efdedoctype");
+					.resolveHandle("phs398researchtrainingprogramplan2027bbdoctype");
 
 	/**
 	 * Gets the "PHS398_ResearchTrainingProgramPlan_2_0" element
@@ -78,7 +78,7 @@ public interface PHS398ResearchTrainingProgramPlan20Document
 				XmlBeans.typeSystemForClassLoader(
 						PHS398ResearchTrainingProgramPlan20.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-						.resolveHandle("phs398researchtrainingprogramplan20f0aeelemtype");
+						.resolveHandle("phs398researchtrainingprogramplan20348belemtype");
 
 		/**
 		 * Gets the "ResearchTrainingProgramPlanAttachments" element
@@ -141,7 +141,7 @@ public interface PHS398ResearchTrainingProgramPlan20Document
 					XmlBeans.typeSystemForClassLoader(
 							ResearchTrainingProgramPlanAttachments.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-							.resolveHandle("researchtrainingprogramplanattachmentsb502elemtype");
+							.resolveHandle("researchtrainingprogramplanattachments33dfelemtype");
 
 			/**
 			 * Gets the "IntroductionToApplication" element
@@ -533,7 +533,7 @@ public interface PHS398ResearchTrainingProgramPlan20Document
 						XmlBeans.typeSystemForClassLoader(
 								IntroductionToApplication.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-								.resolveHandle("introductiontoapplication853belemtype");
+								.resolveHandle("introductiontoapplicationd9d8elemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -600,7 +600,7 @@ public interface PHS398ResearchTrainingProgramPlan20Document
 						XmlBeans.typeSystemForClassLoader(
 								Background.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-								.resolveHandle("background2b58elemtype");
+								.resolveHandle("background6cb5elemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -658,7 +658,7 @@ public interface PHS398ResearchTrainingProgramPlan20Document
 						XmlBeans.typeSystemForClassLoader(
 								ProgramPlan.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-								.resolveHandle("programplan2889elemtype");
+								.resolveHandle("programplane1a6elemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -715,7 +715,7 @@ public interface PHS398ResearchTrainingProgramPlan20Document
 						XmlBeans.typeSystemForClassLoader(
 								RecruitmentAndRetentionPlanToEnhanceDiversity.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-								.resolveHandle("recruitmentandretentionplantoenhancediversity2ce4elemtype");
+								.resolveHandle("recruitmentandretentionplantoenhancediversity3b41elemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -773,7 +773,7 @@ public interface PHS398ResearchTrainingProgramPlan20Document
 						XmlBeans.typeSystemForClassLoader(
 								ResponsibleConductOfResearch.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-								.resolveHandle("responsibleconductofresearch5526elemtype");
+								.resolveHandle("responsibleconductofresearch5b03elemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -830,7 +830,7 @@ public interface PHS398ResearchTrainingProgramPlan20Document
 						XmlBeans.typeSystemForClassLoader(
 								ProgressReport.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-								.resolveHandle("progressreportdaa5elemtype");
+								.resolveHandle("progressreport7cc2elemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -885,7 +885,7 @@ public interface PHS398ResearchTrainingProgramPlan20Document
 						XmlBeans.typeSystemForClassLoader(
 								HumanSubjects.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-								.resolveHandle("humansubjectsd9a2elemtype");
+								.resolveHandle("humansubjectsb07felemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -940,7 +940,7 @@ public interface PHS398ResearchTrainingProgramPlan20Document
 						XmlBeans.typeSystemForClassLoader(
 								VertebrateAnimals.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-								.resolveHandle("vertebrateanimalsd92delemtype");
+								.resolveHandle("vertebrateanimalsf94aelemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -995,7 +995,7 @@ public interface PHS398ResearchTrainingProgramPlan20Document
 						XmlBeans.typeSystemForClassLoader(
 								SelectAgentResearch.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-								.resolveHandle("selectagentresearch6a92elemtype");
+								.resolveHandle("selectagentresearchc56felemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -1050,7 +1050,7 @@ public interface PHS398ResearchTrainingProgramPlan20Document
 						XmlBeans.typeSystemForClassLoader(
 								MultiplePDPILeadershipPlan.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-								.resolveHandle("multiplepdpileadershipplanbcbbelemtype");
+								.resolveHandle("multiplepdpileadershipplan3158elemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -1107,7 +1107,7 @@ public interface PHS398ResearchTrainingProgramPlan20Document
 						XmlBeans.typeSystemForClassLoader(
 								ConsortiumContractualArrangements.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-								.resolveHandle("consortiumcontractualarrangements3100elemtype");
+								.resolveHandle("consortiumcontractualarrangementsa85delemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -1166,7 +1166,7 @@ public interface PHS398ResearchTrainingProgramPlan20Document
 						XmlBeans.typeSystemForClassLoader(
 								ParticipatingFacultyBiosketches.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-								.resolveHandle("participatingfacultybiosketches8dfdelemtype");
+								.resolveHandle("participatingfacultybiosketchesba1aelemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -1223,7 +1223,7 @@ public interface PHS398ResearchTrainingProgramPlan20Document
 						XmlBeans.typeSystemForClassLoader(
 								DataTables.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-								.resolveHandle("datatables2e77elemtype");
+								.resolveHandle("datatables2414elemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -1278,7 +1278,7 @@ public interface PHS398ResearchTrainingProgramPlan20Document
 						XmlBeans.typeSystemForClassLoader(
 								LettersOfSupport.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-								.resolveHandle("lettersofsupport893belemtype");
+								.resolveHandle("lettersofsupportddd8elemtype");
 
 				/**
 				 * Gets the "AttFile" element

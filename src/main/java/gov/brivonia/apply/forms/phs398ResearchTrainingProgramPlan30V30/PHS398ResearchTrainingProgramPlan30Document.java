@@ -27,7 +27,7 @@ public interface PHS398ResearchTrainingProgramPlan30Document
      * it. All nested types below resolve against the same type-system name, so the schema
      * resources and these interfaces must be deployed together.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398ResearchTrainingProgramPlan30Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phs398researchtrainingprogramplan309effdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398ResearchTrainingProgramPlan30Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phs398researchtrainingprogramplan302e33doctype");
 
     /**
      * Returns the single root element of this document. It has no isSet/unset pair, so the root is
@@ -198,7 +198,7 @@ public interface PHS398ResearchTrainingProgramPlan30Document
          * Uses the same type-system name as the document type, so it resolves against the same
          * compiled schema and fails in the same way if that schema is absent.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398ResearchTrainingProgramPlan30.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phs398researchtrainingprogramplan30a66eelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398ResearchTrainingProgramPlan30.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phs398researchtrainingprogramplan30ad5delemtype");
 
         /**
          * Retrieve research training program plan application attachments
@@ -249,7 +249,7 @@ public interface PHS398ResearchTrainingProgramPlan30Document
          */
         public interface ResearchTrainingProgramPlanAttachments extends XmlObject {
 
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResearchTrainingProgramPlanAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("researchtrainingprogramplanattachments6ac2elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResearchTrainingProgramPlanAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("researchtrainingprogramplanattachmentsbbb1elemtype");
 
             /**
              * Optional section. Check isSetIntroductionToApplication before relying on the getter,
@@ -433,7 +433,7 @@ public interface PHS398ResearchTrainingProgramPlan30Document
              */
             public interface IntroductionToApplication extends XmlObject {
 
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IntroductionToApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("introductiontoapplication3afbelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IntroductionToApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("introductiontoapplication906aelemtype");
 
                 /**
                  * Returns the one attached file of this section. Because there is no isSet for it,
@@ -476,7 +476,7 @@ public interface PHS398ResearchTrainingProgramPlan30Document
              */
             public interface ProgramPlan extends XmlObject {
 
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProgramPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("programplande49elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProgramPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("programplan0ab8elemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -507,7 +507,7 @@ public interface PHS398ResearchTrainingProgramPlan30Document
              */
             public interface ResponsibleConductOfResearch extends XmlObject {
 
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResponsibleConductOfResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("responsibleconductofresearch0ae6elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResponsibleConductOfResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("responsibleconductofresearch0dd5elemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -538,7 +538,7 @@ public interface PHS398ResearchTrainingProgramPlan30Document
              */
             public interface MethodsForEnhancingReproducibility extends XmlObject {
 
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MethodsForEnhancingReproducibility.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("methodsforenhancingreproducibility89c0elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MethodsForEnhancingReproducibility.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("methodsforenhancingreproducibility09afelemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -569,7 +569,7 @@ public interface PHS398ResearchTrainingProgramPlan30Document
              */
             public interface MultiplePDPILeadershipPlan extends XmlObject {
 
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MultiplePDPILeadershipPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("multiplepdpileadershipplan727belemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MultiplePDPILeadershipPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("multiplepdpileadershipplan87eaelemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -600,7 +600,7 @@ public interface PHS398ResearchTrainingProgramPlan30Document
              */
             public interface ProgressReport extends XmlObject {
 
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProgressReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("progressreport9065elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProgressReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("progressreport2ad4elemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -631,7 +631,7 @@ public interface PHS398ResearchTrainingProgramPlan30Document
              */
             public interface ParticipatingFacultyBiosketches extends XmlObject {
 
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ParticipatingFacultyBiosketches.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("participatingfacultybiosketches43bdelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ParticipatingFacultyBiosketches.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("participatingfacultybiosketches4a2celemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -662,7 +662,7 @@ public interface PHS398ResearchTrainingProgramPlan30Document
              */
             public interface LettersOfSupport extends XmlObject {
 
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LettersOfSupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("lettersofsupport3efbelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LettersOfSupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("lettersofsupport946aelemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -693,7 +693,7 @@ public interface PHS398ResearchTrainingProgramPlan30Document
              */
             public interface DataTables extends XmlObject {
 
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataTables.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("datatablese437elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataTables.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("datatables37a6elemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -724,7 +724,7 @@ public interface PHS398ResearchTrainingProgramPlan30Document
              */
             public interface HumanSubjects extends XmlObject {
 
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HumanSubjects.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("humansubjects8f62elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HumanSubjects.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("humansubjects3051elemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -755,7 +755,7 @@ public interface PHS398ResearchTrainingProgramPlan30Document
              */
             public interface DataSafetyMonitoringPlan extends XmlObject {
 
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataSafetyMonitoringPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("datasafetymonitoringplan8dd9elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataSafetyMonitoringPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("datasafetymonitoringplan0248elemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -786,7 +786,7 @@ public interface PHS398ResearchTrainingProgramPlan30Document
              */
             public interface VertebrateAnimals extends XmlObject {
 
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VertebrateAnimals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("vertebrateanimals8eedelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VertebrateAnimals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("vertebrateanimalsad5celemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -817,7 +817,7 @@ public interface PHS398ResearchTrainingProgramPlan30Document
              */
             public interface SelectAgentResearch extends XmlObject {
 
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SelectAgentResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("selectagentresearch2052elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SelectAgentResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("selectagentresearchb941elemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -848,7 +848,7 @@ public interface PHS398ResearchTrainingProgramPlan30Document
              */
             public interface ConsortiumContractualArrangements extends XmlObject {
 
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConsortiumContractualArrangements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("consortiumcontractualarrangementse6c0elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConsortiumContractualArrangements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("consortiumcontractualarrangementse6afelemtype");
 
                 AttachedFileDataType getAttFile();
 

@@ -25,7 +25,7 @@ public interface PHS398ResearchTrainingProgramPlan40Document extends XmlObject
      * of this type fails with it. The handle string must match the name recorded in that type
      * system exactly.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398ResearchTrainingProgramPlan40Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phs398researchtrainingprogramplan404e20doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398ResearchTrainingProgramPlan40Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phs398researchtrainingprogramplan40b0a9doctype");
     
     /**
      * Gets the "PHS398_ResearchTrainingProgramPlan4.0" element
@@ -54,7 +54,7 @@ public interface PHS398ResearchTrainingProgramPlan40Document extends XmlObject
          * document type must come from one type system, or instances built from one will not fit
          * inside the other.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398ResearchTrainingProgramPlan40Document.PHS398ResearchTrainingProgramPlan40.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phs398researchtrainingprogramplan405c2eelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398ResearchTrainingProgramPlan40Document.PHS398ResearchTrainingProgramPlan40.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phs398researchtrainingprogramplan40291belemtype");
         
         /**
          * Gets the "ResearchTrainingProgramPlanAttachments" element
@@ -102,7 +102,7 @@ public interface PHS398ResearchTrainingProgramPlan40Document extends XmlObject
              * Resolves the attachments container type from the same type system as its parent, so
              * both share one class loader.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398ResearchTrainingProgramPlan40Document.PHS398ResearchTrainingProgramPlan40.ResearchTrainingProgramPlanAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("researchtrainingprogramplanattachments2082elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398ResearchTrainingProgramPlan40Document.PHS398ResearchTrainingProgramPlan40.ResearchTrainingProgramPlanAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("researchtrainingprogramplanattachmentsed6felemtype");
             
             /**
              * Gets the "IntroductionToApplication" element
@@ -430,7 +430,7 @@ public interface PHS398ResearchTrainingProgramPlan40Document extends XmlObject
                  * Resolves the type for this single-attachment wrapper. It uses the nested
                  * interface's class loader, which is the same loader as its enclosing interfaces.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398ResearchTrainingProgramPlan40Document.PHS398ResearchTrainingProgramPlan40.ResearchTrainingProgramPlanAttachments.IntroductionToApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("introductiontoapplicationf0bbelemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398ResearchTrainingProgramPlan40Document.PHS398ResearchTrainingProgramPlan40.ResearchTrainingProgramPlanAttachments.IntroductionToApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("introductiontoapplicationbda8elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -493,7 +493,7 @@ public interface PHS398ResearchTrainingProgramPlan40Document extends XmlObject
                  * Resolves the ProgramPlan wrapper type. ProgramPlan has no isSet or unset
                  * accessor on its parent, so the parent treats it as always present.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398ResearchTrainingProgramPlan40Document.PHS398ResearchTrainingProgramPlan40.ResearchTrainingProgramPlanAttachments.ProgramPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("programplan9409elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398ResearchTrainingProgramPlan40Document.PHS398ResearchTrainingProgramPlan40.ResearchTrainingProgramPlanAttachments.ProgramPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("programplan60f6elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -552,7 +552,7 @@ public interface PHS398ResearchTrainingProgramPlan40Document extends XmlObject
                  * Resolves the type for the optional responsible-conduct attachment. Its parent
                  * can report and remove it through isSet and unset.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398ResearchTrainingProgramPlan40Document.PHS398ResearchTrainingProgramPlan40.ResearchTrainingProgramPlanAttachments.ResponsibleConductOfResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("responsibleconductofresearchc0a6elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398ResearchTrainingProgramPlan40Document.PHS398ResearchTrainingProgramPlan40.ResearchTrainingProgramPlanAttachments.ResponsibleConductOfResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("responsibleconductofresearch8d93elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -610,7 +610,7 @@ public interface PHS398ResearchTrainingProgramPlan40Document extends XmlObject
                  * Resolves the type for the optional reproducibility attachment wrapper, from the
                  * same type system as its siblings.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398ResearchTrainingProgramPlan40Document.PHS398ResearchTrainingProgramPlan40.ResearchTrainingProgramPlanAttachments.MethodsForEnhancingReproducibility.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("methodsforenhancingreproducibility3f80elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398ResearchTrainingProgramPlan40Document.PHS398ResearchTrainingProgramPlan40.ResearchTrainingProgramPlanAttachments.MethodsForEnhancingReproducibility.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("methodsforenhancingreproducibility0c6delemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -667,7 +667,7 @@ public interface PHS398ResearchTrainingProgramPlan40Document extends XmlObject
                 /**
                  * Resolves the type for the optional multiple-PD/PI leadership attachment wrapper.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398ResearchTrainingProgramPlan40Document.PHS398ResearchTrainingProgramPlan40.ResearchTrainingProgramPlanAttachments.MultiplePDPILeadershipPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("multiplepdpileadershipplan283belemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398ResearchTrainingProgramPlan40Document.PHS398ResearchTrainingProgramPlan40.ResearchTrainingProgramPlanAttachments.MultiplePDPILeadershipPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("multiplepdpileadershipplanf528elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -723,7 +723,7 @@ public interface PHS398ResearchTrainingProgramPlan40Document extends XmlObject
                 /**
                  * Resolves the type for the optional progress report attachment wrapper.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398ResearchTrainingProgramPlan40Document.PHS398ResearchTrainingProgramPlan40.ResearchTrainingProgramPlanAttachments.ProgressReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("progressreport4625elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398ResearchTrainingProgramPlan40Document.PHS398ResearchTrainingProgramPlan40.ResearchTrainingProgramPlanAttachments.ProgressReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("progressreport1312elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -780,7 +780,7 @@ public interface PHS398ResearchTrainingProgramPlan40Document extends XmlObject
                  * Resolves the type for the optional faculty biosketches wrapper. It holds a
                  * single AttFile, not a list.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398ResearchTrainingProgramPlan40Document.PHS398ResearchTrainingProgramPlan40.ResearchTrainingProgramPlanAttachments.ParticipatingFacultyBiosketches.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("participatingfacultybiosketchesf97delemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398ResearchTrainingProgramPlan40Document.PHS398ResearchTrainingProgramPlan40.ResearchTrainingProgramPlanAttachments.ParticipatingFacultyBiosketches.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("participatingfacultybiosketchesc66aelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -837,7 +837,7 @@ public interface PHS398ResearchTrainingProgramPlan40Document extends XmlObject
                  * Resolves the type for the optional letters-of-support wrapper. It holds one
                  * AttFile.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398ResearchTrainingProgramPlan40Document.PHS398ResearchTrainingProgramPlan40.ResearchTrainingProgramPlanAttachments.LettersOfSupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("lettersofsupportf4bbelemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398ResearchTrainingProgramPlan40Document.PHS398ResearchTrainingProgramPlan40.ResearchTrainingProgramPlanAttachments.LettersOfSupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("lettersofsupportc1a8elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -893,7 +893,7 @@ public interface PHS398ResearchTrainingProgramPlan40Document extends XmlObject
                 /**
                  * Resolves the type for the optional data tables wrapper.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398ResearchTrainingProgramPlan40Document.PHS398ResearchTrainingProgramPlan40.ResearchTrainingProgramPlanAttachments.DataTables.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("datatables99f7elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398ResearchTrainingProgramPlan40Document.PHS398ResearchTrainingProgramPlan40.ResearchTrainingProgramPlanAttachments.DataTables.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("datatables66e4elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -949,7 +949,7 @@ public interface PHS398ResearchTrainingProgramPlan40Document extends XmlObject
                 /**
                  * Resolves the type for the optional vertebrate animals wrapper.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398ResearchTrainingProgramPlan40Document.PHS398ResearchTrainingProgramPlan40.ResearchTrainingProgramPlanAttachments.VertebrateAnimals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("vertebrateanimals44adelemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398ResearchTrainingProgramPlan40Document.PHS398ResearchTrainingProgramPlan40.ResearchTrainingProgramPlanAttachments.VertebrateAnimals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("vertebrateanimals119aelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1005,7 +1005,7 @@ public interface PHS398ResearchTrainingProgramPlan40Document extends XmlObject
                 /**
                  * Resolves the type for the optional select agent research wrapper.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398ResearchTrainingProgramPlan40Document.PHS398ResearchTrainingProgramPlan40.ResearchTrainingProgramPlanAttachments.SelectAgentResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("selectagentresearchd612elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398ResearchTrainingProgramPlan40Document.PHS398ResearchTrainingProgramPlan40.ResearchTrainingProgramPlanAttachments.SelectAgentResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("selectagentresearcha2ffelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1063,7 +1063,7 @@ public interface PHS398ResearchTrainingProgramPlan40Document extends XmlObject
                  * last wrapper before Appendix, which uses the shared group type instead of a
                  * wrapper.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398ResearchTrainingProgramPlan40Document.PHS398ResearchTrainingProgramPlan40.ResearchTrainingProgramPlanAttachments.ConsortiumContractualArrangements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("consortiumcontractualarrangements9c80elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398ResearchTrainingProgramPlan40Document.PHS398ResearchTrainingProgramPlan40.ResearchTrainingProgramPlanAttachments.ConsortiumContractualArrangements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("consortiumcontractualarrangements696delemtype");
                 
                 /**
                  * Gets the "AttFile" element

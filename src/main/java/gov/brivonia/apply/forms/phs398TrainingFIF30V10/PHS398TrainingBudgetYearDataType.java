@@ -30,7 +30,7 @@ public interface PHS398TrainingBudgetYearDataType extends XmlObject
      * breaks every caller.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398TrainingBudgetYearDataType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phs398trainingbudgetyeardatatypefb8etype");
+            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phs398trainingbudgetyeardatatype9596type");
     
     /**
      * Gets the "PeriodStartDate" element
@@ -2396,7 +2396,7 @@ public interface PHS398TrainingBudgetYearDataType extends XmlObject
          * not be swapped between the Type and Rate interfaces.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCostType1.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indirectcosttype1ef86elemtype");
+                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indirectcosttype17e9eelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -2454,7 +2454,7 @@ public interface PHS398TrainingBudgetYearDataType extends XmlObject
          * system.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCostRate1.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indirectcostrate196acelemtype");
+                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indirectcostrate1bdb8elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -2507,7 +2507,7 @@ public interface PHS398TrainingBudgetYearDataType extends XmlObject
          * restrictions may differ.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCostType2.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indirectcosttype22325elemtype");
+                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indirectcosttype2b29felemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -2558,7 +2558,7 @@ public interface PHS398TrainingBudgetYearDataType extends XmlObject
          * IndirectCostRate1 so each element keeps its own schema type.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCostRate2.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indirectcostrate2ca4belemtype");
+                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indirectcostrate2f1b9elemtype");
         
         /**
          * A factory class with static methods for creating instances

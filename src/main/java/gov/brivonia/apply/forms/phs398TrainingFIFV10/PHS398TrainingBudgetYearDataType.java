@@ -33,7 +33,7 @@ public interface PHS398TrainingBudgetYearDataType extends XmlObject {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PHS398TrainingBudgetYearDataType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-            .resolveHandle("phs398trainingbudgetyeardatatypebc0btype");
+            .resolveHandle("phs398trainingbudgetyeardatatypee08dtype");
     
 
     /** 
@@ -2400,7 +2400,7 @@ public interface PHS398TrainingBudgetYearDataType extends XmlObject {
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCostType1.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                .resolveHandle("indirectcosttype14e03elemtype");
+                .resolveHandle("indirectcosttype18d95elemtype");
         
 
         /**
@@ -2451,7 +2451,7 @@ public interface PHS398TrainingBudgetYearDataType extends XmlObject {
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCostRate1.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                .resolveHandle("indirectcostrate186a9elemtype");
+                .resolveHandle("indirectcostrate169afelemtype");
         
 
         /**
@@ -2498,7 +2498,7 @@ public interface PHS398TrainingBudgetYearDataType extends XmlObject {
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCostType2.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                .resolveHandle("indirectcosttype2dd62elemtype");
+                .resolveHandle("indirectcosttype2ea16elemtype");
         
 
         /**
@@ -2544,7 +2544,7 @@ public interface PHS398TrainingBudgetYearDataType extends XmlObject {
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCostRate2.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                .resolveHandle("indirectcostrate21608elemtype");
+                .resolveHandle("indirectcostrate2c630elemtype");
         
 
         /**
