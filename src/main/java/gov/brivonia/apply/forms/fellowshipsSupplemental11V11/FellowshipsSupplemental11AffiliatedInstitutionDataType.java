@@ -21,7 +21,7 @@ public interface FellowshipsSupplemental11AffiliatedInstitutionDataType extends 
      * methods, so they cannot be tested for or removed through this interface. The other elements
      * are optional and can be removed with their unset method.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( FellowshipsSupplemental11AffiliatedInstitutionDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "fellowshipssupplemental11affiliatedinstitutiondatatypeeee7type" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( FellowshipsSupplemental11AffiliatedInstitutionDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "fellowshipssupplemental11affiliatedinstitutiondatatype5d86type" );
     
     /**
      * Gets the "InstitutionName" element

@@ -32,7 +32,7 @@ public interface FellowshipsSupplemental11Document extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         FellowshipsSupplemental11Document.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" )
-        .resolveHandle( "fellowshipssupplemental11a1fadoctype" );
+        .resolveHandle( "fellowshipssupplemental118905doctype" );
     
     FellowshipsSupplemental11Document.FellowshipsSupplemental11 getFellowshipsSupplemental11();
     
@@ -53,7 +53,7 @@ public interface FellowshipsSupplemental11Document extends XmlObject
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             FellowshipsSupplemental11.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" )
-            .resolveHandle( "fellowshipssupplemental113f16elemtype" );
+            .resolveHandle( "fellowshipssupplemental119565elemtype" );
         
         /**
          * The get form returns the plain enum constant. The xget form returns the typed XML value,
@@ -186,7 +186,7 @@ public interface FellowshipsSupplemental11Document extends XmlObject
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 DefaultMailingAddress.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" )
-                .resolveHandle( "defaultmailingaddress5fc0elemtype" );
+                .resolveHandle( "defaultmailingaddress9b0felemtype" );
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             
@@ -296,7 +296,7 @@ public interface FellowshipsSupplemental11Document extends XmlObject
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 InstitutionalAffiliation.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" )
-                .resolveHandle( "institutionalaffiliationa5adelemtype" );
+                .resolveHandle( "institutionalaffiliationdf7celemtype" );
             
             /**
              * IsAffiliated is required, while AffiliatedInstitution is optional and has its own
@@ -350,7 +350,7 @@ public interface FellowshipsSupplemental11Document extends XmlObject
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 ScholarlyStatus.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" )
-                .resolveHandle( "scholarlystatus4f65elemtype" );
+                .resolveHandle( "scholarlystatus2534elemtype" );
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             
@@ -446,7 +446,7 @@ public interface FellowshipsSupplemental11Document extends XmlObject
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 NominatingOfficial.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" )
-                .resolveHandle( "nominatingofficial53b1elemtype" );
+                .resolveHandle( "nominatingofficial2f80elemtype" );
             
             /**
              * IsNomExempt and Official can each be absent independently of the other.

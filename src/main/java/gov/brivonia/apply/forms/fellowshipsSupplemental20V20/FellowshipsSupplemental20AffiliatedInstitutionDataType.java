@@ -20,7 +20,7 @@ public interface FellowshipsSupplemental20AffiliatedInstitutionDataType extends 
      * absence matters.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FellowshipsSupplemental20AffiliatedInstitutionDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fellowshipssupplemental20affiliatedinstitutiondatatype3aa7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FellowshipsSupplemental20AffiliatedInstitutionDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fellowshipssupplemental20affiliatedinstitutiondatatype9b06type");
     
     /**
      * Gets the "InstitutionName" element

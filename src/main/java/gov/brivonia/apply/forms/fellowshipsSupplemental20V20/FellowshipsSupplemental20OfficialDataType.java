@@ -15,7 +15,7 @@ public interface FellowshipsSupplemental20OfficialDataType extends org.apache.xm
      * included, fails too.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FellowshipsSupplemental20OfficialDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fellowshipssupplemental20officialdatatype2871type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FellowshipsSupplemental20OfficialDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fellowshipssupplemental20officialdatatype476atype");
     
     /**
      * Gets the "FirstName" element

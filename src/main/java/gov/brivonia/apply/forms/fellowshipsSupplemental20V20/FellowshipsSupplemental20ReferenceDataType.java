@@ -15,7 +15,7 @@ public interface FellowshipsSupplemental20ReferenceDataType extends org.apache.x
      * and none of its Factory methods can run.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FellowshipsSupplemental20ReferenceDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fellowshipssupplemental20referencedatatyped771type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FellowshipsSupplemental20ReferenceDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fellowshipssupplemental20referencedatatypeaa7ctype");
     
     /**
      * Gets the "FirstName" element

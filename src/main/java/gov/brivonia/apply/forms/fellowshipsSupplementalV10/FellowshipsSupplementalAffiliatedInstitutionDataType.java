@@ -22,7 +22,7 @@ public interface FellowshipsSupplementalAffiliatedInstitutionDataType extends Xm
      * validating-stream method below works against this one type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FellowshipsSupplementalAffiliatedInstitutionDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fellowshipssupplementalaffiliatedinstitutiondatatype52e6type");
+        XmlBeans.typeSystemForClassLoader(FellowshipsSupplementalAffiliatedInstitutionDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fellowshipssupplementalaffiliatedinstitutiondatatype1305type");
     
     /**
      * Gets the "InstitutionName" element

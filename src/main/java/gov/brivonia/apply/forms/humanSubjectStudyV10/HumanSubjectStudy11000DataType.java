@@ -14,7 +14,7 @@ public interface HumanSubjectStudy11000DataType extends org.apache.xmlbeans.XmlS
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
         HumanSubjectStudy11000DataType.class.getClassLoader(), 
         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                .resolveHandle("humansubjectstudy11000datatype6b2etype");
+                .resolveHandle("humansubjectstudy11000datatype8eb6type");
 
     /**
      * A factory class with static methods for creating instances

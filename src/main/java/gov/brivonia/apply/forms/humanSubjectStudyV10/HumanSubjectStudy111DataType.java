@@ -14,7 +14,7 @@ public interface HumanSubjectStudy111DataType extends org.apache.xmlbeans.XmlStr
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
         HumanSubjectStudy111DataType.class.getClassLoader(), 
         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                .resolveHandle("humansubjectstudy111datatypef02ftype");
+                .resolveHandle("humansubjectstudy111datatype98d5type");
 
     /**
      * A factory class with static methods for creating instances

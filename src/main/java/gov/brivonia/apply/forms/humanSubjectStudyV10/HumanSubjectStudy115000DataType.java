@@ -14,7 +14,7 @@ public interface HumanSubjectStudy115000DataType extends org.apache.xmlbeans.Xml
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
         HumanSubjectStudy115000DataType.class.getClassLoader(), 
         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                .resolveHandle("humansubjectstudy115000datatypead43type");
+                .resolveHandle("humansubjectstudy115000datatype0dc9type");
 
     /**
      * A factory class with static methods for creating instances

@@ -23,7 +23,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(HumanSubjectStudyDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("humansubjectstudye315doctype");
+            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("humansubjectstudyac18doctype");
     
     /**
      * Gets the "HumanSubjectStudy" element
@@ -53,7 +53,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(HumanSubjectStudy.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("humansubjectstudy53bfelemtype");
+                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("humansubjectstudy9a42elemtype");
         
         /**
          * Gets the "StudyId" element
@@ -328,7 +328,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ExemptionNumbers.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("exemptionnumbers85e2elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("exemptionnumberscfa5elemtype");
             
             /**
              * Gets array of all "ExemptionNumber" elements
@@ -413,7 +413,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExemptionNumber.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("exemptionnumber66a0elemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("exemptionnumber78e3elemtype");
                 
                 /**
                  * Returns the current value as a table entry. Cast it to ExemptionNumber.Enum to
@@ -579,7 +579,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ClinicalTrialQuestionnaire.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("clinicaltrialquestionnairec3e3elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("clinicaltrialquestionnaire9166elemtype");
             
             /**
              * Gets the "HumanSubjectsIndicator" element
@@ -691,7 +691,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(StudyPopulationCharacteristics.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("studypopulationcharacteristics5c61elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("studypopulationcharacteristics0264elemtype");
             
             /**
              * Gets array of all "StudyConditions" elements
@@ -997,7 +997,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(AgeLimits.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("agelimits3964elemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("agelimitsaaa7elemtype");
                 
                 /**
                  * Gets the "MinimumAge" element
@@ -1076,7 +1076,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(InclusionOfWomenAndMinorities.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("inclusionofwomenandminorities6cf0elemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("inclusionofwomenandminorities2b33elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1119,7 +1119,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(RecruitmentAndRetentionPlan.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("recruitmentandretentionplan9739elemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("recruitmentandretentionplane73celemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1162,7 +1162,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(StudyTimeline.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("studytimelinead57elemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("studytimelineeddaelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1205,7 +1205,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(FirstSubjectEnrollment.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("firstsubjectenrollment1e9delemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("firstsubjectenrollment25a0elemtype");
                 
                 /**
                  * Gets the "EnrollmentDate" element
@@ -1275,7 +1275,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(InclusionEnrollmentReport.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("inclusionenrollmentreport5d41elemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("inclusionenrollmentreport4b44elemtype");
                 
                 /**
                  * Gets the "IERId" element
@@ -1536,7 +1536,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
                 {
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(EnrollmentLocationType.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("enrollmentlocationtype74f0elemtype");
+                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("enrollmentlocationtype3333elemtype");
                     
                     StringEnumAbstractBase enumValue();
                     void set(StringEnumAbstractBase e);
@@ -1648,7 +1648,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
                 {
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(Planned.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("plannedff51elemtype");
+                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("planneda954elemtype");
                     
                     /**
                      * Gets the "NotHispanic" element
@@ -1752,7 +1752,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
                 {
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(Cumulative.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cumulative7030elemtype");
+                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cumulative5e73elemtype");
                     
                     /**
                      * Gets the "NotHispanic" element
@@ -1917,7 +1917,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ProtectionMonitoringPlans.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("protectionmonitoringplans4eaaelemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("protectionmonitoringplans866delemtype");
             
             /**
              * Gets the "ProtectionOfHumanSubjects" element
@@ -2088,7 +2088,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(ProtectionOfHumanSubjects.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("protectionofhumansubjectsa1faelemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("protectionofhumansubjects45bdelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -2131,7 +2131,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(IRBPlan.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("irbplan1afcelemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("irbplan863felemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -2174,7 +2174,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(DataSafetyMonitoringPlan.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("datasafetymonitoringplan5441elemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("datasafetymonitoringplan8244elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -2217,7 +2217,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(StudyTeamStructure.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("studyteamstructure83c1elemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("studyteamstructured1c4elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -2281,7 +2281,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ProtocolSynopsis.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("protocolsynopsis03b7elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("protocolsynopsis2c3aelemtype");
             
             /**
              * Gets the "BriefSummary" element
@@ -2522,7 +2522,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(StudyDesign.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("studydesigneaeaelemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("studydesign12adelemtype");
                 
                 /**
                  * Gets the "NarrativeStudyDescription" element
@@ -2898,7 +2898,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
                 {
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(Interventions.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("interventions57b2elemtype");
+                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("interventions6d75elemtype");
                     
                     /**
                      * Gets the "InterventionType" element
@@ -2987,7 +2987,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
                 {
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(MaskingType.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("maskingtype4406elemtype");
+                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("maskingtype94c9elemtype");
                     
                     /**
                      * Gets the "Participant" element
@@ -3153,7 +3153,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(OutcomesMeasures.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("outcomesmeasuresc1c9elemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("outcomesmeasuresadccelemtype");
                 
                 /**
                  * Gets the "OutcomeName" element
@@ -3262,7 +3262,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(StatisticalDesignPower.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("statisticaldesignpowercfdfelemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("statisticaldesignpower8e62elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -3305,7 +3305,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(InvestigationalAvailability.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("investigationalavailability30abelemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("investigationalavailabilityec2eelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -3348,7 +3348,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(DisseminationPlan.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("disseminationplan530felemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("disseminationplan0592elemtype");
                 
                 /**
                  * Gets the "AttFile" element

@@ -23,7 +23,7 @@ public interface PHSCoverLetter12Document extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PHSCoverLetter12Document.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phscoverletter1230afdoctype");
+        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phscoverletter12d3dcdoctype");
 
     /**
      * Gets the PHSCoverLetter12 element
@@ -53,7 +53,7 @@ public interface PHSCoverLetter12Document extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PHSCoverLetter12.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phscoverletter12f865elemtype");
+            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phscoverletter12261delemtype");
 
         /**
          * Gets the "CoverLetterFile" element
@@ -102,7 +102,7 @@ public interface PHSCoverLetter12Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(CoverLetterFile.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("coverletterfile5820elemtype");
+                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("coverletterfile32c2elemtype");
 
             /**
              * Gets the "CoverLetterFilename" element

@@ -18,7 +18,7 @@ public interface CitizenshipDataType extends org.apache.xmlbeans.XmlString
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CitizenshipDataType.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("citizenshipdatatypedeb2type");
+        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("citizenshipdatatype0232type");
     
     /**
      * Compare the result against the constants below with ==.

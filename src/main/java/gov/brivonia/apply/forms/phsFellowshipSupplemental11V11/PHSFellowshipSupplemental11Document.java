@@ -33,7 +33,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject
     SchemaType type =
             (SchemaType)XmlBeans.typeSystemForClassLoader(PHSFellowshipSupplemental11Document.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                            "phsfellowshipsupplemental11f3eadoctype");
+                            "phsfellowshipsupplemental11e85bdoctype");
 
     /**
      * Gets the "PHS_FellowshipSupplemental_1_1" element
@@ -66,7 +66,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject
         SchemaType type =
                 (SchemaType)XmlBeans.typeSystemForClassLoader(PHSFellowshipSupplemental11.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                "phsfellowshipsupplemental115afeelemtype");
+                                "phsfellowshipsupplemental11ea10elemtype");
 
         /**
          * Gets the "ApplicationType" element
@@ -192,7 +192,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject
                     (SchemaType)XmlBeans.typeSystemForClassLoader(
                             ApplicationType.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                    "applicationtype0d48elemtype");
+                                    "applicationtypec686elemtype");
 
             /**
              * Gets the "TypeOfApplication" element
@@ -231,7 +231,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject
                         (SchemaType)XmlBeans.typeSystemForClassLoader(
                                 TypeOfApplication.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                        "typeofapplicationa77delemtype");
+                                        "typeofapplication91b1elemtype");
 
                 /**
                  * Each constant is looked up by its exact, case-sensitive text in Enum.table. The
@@ -468,7 +468,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject
                     (SchemaType)XmlBeans.typeSystemForClassLoader(
                             ResearchTrainingPlan.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                    "researchtrainingpland8a4elemtype");
+                                    "researchtrainingplan1faaelemtype");
 
             /**
              * Gets the "IntroductionToApplication" element
@@ -965,7 +965,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject
                         (SchemaType)XmlBeans.typeSystemForClassLoader(
                                 IntroductionToApplication.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                        "introductiontoapplication428belemtype");
+                                        "introductiontoapplication5ce3elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1034,7 +1034,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject
                         (SchemaType)XmlBeans.typeSystemForClassLoader(
                                 SpecificAims.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                        "specificaims8c80elemtype");
+                                        "specificaims804eelemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1102,7 +1102,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject
                         (SchemaType)XmlBeans.typeSystemForClassLoader(
                                 ResearchStrategy.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                        "researchstrategyde0eelemtype");
+                                        "researchstrategyc500elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1169,7 +1169,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject
                         (SchemaType)XmlBeans.typeSystemForClassLoader(
                                 InclusionEnrollmentReport.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                        "inclusionenrollmentreport5984elemtype");
+                                        "inclusionenrollmentreport02caelemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1236,7 +1236,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject
                         (SchemaType)XmlBeans.typeSystemForClassLoader(
                                 ProgressReportPublicationList.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                        "progressreportpublicationlist4d19elemtype");
+                                        "progressreportpublicationlistc895elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1303,7 +1303,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject
                         (SchemaType)XmlBeans.typeSystemForClassLoader(
                                 ProtectionOfHumanSubjects.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                        "protectionofhumansubjects5754elemtype");
+                                        "protectionofhumansubjects0afaelemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1370,7 +1370,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject
                         (SchemaType)XmlBeans.typeSystemForClassLoader(
                                 InclusionOfWomenAndMinorities.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                        "inclusionofwomenandminoritiesed33elemtype");
+                                        "inclusionofwomenandminoritiesbd3belemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1437,7 +1437,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject
                         (SchemaType)XmlBeans.typeSystemForClassLoader(
                                 TargetedPlannedEnrollment.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                        "targetedplannedenrollment2fc8elemtype");
+                                        "targetedplannedenrollment5406elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1504,7 +1504,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject
                         (SchemaType)XmlBeans.typeSystemForClassLoader(
                                 InclusionOfChildren.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                        "inclusionofchildren3ba2elemtype");
+                                        "inclusionofchildren64ecelemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1572,7 +1572,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject
                         (SchemaType)XmlBeans.typeSystemForClassLoader(
                                 VertebrateAnimals.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                        "vertebrateanimals52d9elemtype");
+                                        "vertebrateanimals0ad5elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1639,7 +1639,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject
                         (SchemaType)XmlBeans.typeSystemForClassLoader(
                                 SelectAgentResearch.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                        "selectagentresearch0514elemtype");
+                                        "selectagentresearcha53aelemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1706,7 +1706,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject
                         (SchemaType)XmlBeans.typeSystemForClassLoader(
                                 ResourceSharingPlan.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                        "resourcesharingplanfae7elemtype");
+                                        "resourcesharingplan2907elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1774,7 +1774,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject
                         (SchemaType)XmlBeans.typeSystemForClassLoader(
                                 RespectiveContributions.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                        "respectivecontributions1661elemtype");
+                                        "respectivecontributionsb64delemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1842,7 +1842,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject
                         (SchemaType)XmlBeans.typeSystemForClassLoader(
                                 SelectionOfSponsorAndInstitution.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                        "selectionofsponsorandinstitution72b8elemtype");
+                                        "selectionofsponsorandinstitutionf316elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1910,7 +1910,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject
                         (SchemaType)XmlBeans.typeSystemForClassLoader(
                                 ResponsibleConductOfResearch.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                        "responsibleconductofresearchc900elemtype");
+                                        "responsibleconductofresearchb3ceelemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -2015,7 +2015,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject
                     (SchemaType)XmlBeans.typeSystemForClassLoader(
                             AdditionalInformation.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                    "additionalinformation210delemtype");
+                                    "additionalinformationa621elemtype");
 
             /**
              * Gets the "StemCells" element
@@ -2372,7 +2372,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject
                         (SchemaType)XmlBeans.typeSystemForClassLoader(
                                 StemCells.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                        "stemcells1239elemtype");
+                                        "stemcellsdf75elemtype");
 
                 /**
                  * Gets the "IsHumanStemCellsInvolved" element
@@ -2514,7 +2514,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject
                             (SchemaType)XmlBeans.typeSystemForClassLoader(
                                     CellLines.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                            "celllines9190elemtype");
+                                            "celllines993eelemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -2606,7 +2606,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject
                         (SchemaType)XmlBeans.typeSystemForClassLoader(
                                 GraduateDegreeSought.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                        "graduatedegreesought6460elemtype");
+                                        "graduatedegreesought2c6eelemtype");
 
                 /**
                  * Gets the "DegreeType" element
@@ -2692,7 +2692,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject
                             (SchemaType)XmlBeans.typeSystemForClassLoader(
                                     OtherDegreeTypeText.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                            "otherdegreetypetext650felemtype");
+                                            "otherdegreetypetextd9dfelemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -2749,7 +2749,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject
                             (SchemaType)XmlBeans.typeSystemForClassLoader(
                                     DegreeDate.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                            "degreedatefb36elemtype");
+                                            "degreedate62d8elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -2840,7 +2840,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject
                         (SchemaType)XmlBeans.typeSystemForClassLoader(
                                 CurrentPriorNRSASupport.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                        "currentpriornrsasupporteed5elemtype");
+                                        "currentpriornrsasupport5196elemtype");
 
                 /**
                  * Gets the "Level" element
@@ -2986,7 +2986,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject
                             (SchemaType)XmlBeans.typeSystemForClassLoader(
                                     Level.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                            "level9705elemtype");
+                                            "levelf9c6elemtype");
 
                     /**
                      * Looked up by exact text in the Level table, so it must match "Predoctoral"
@@ -3147,7 +3147,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject
                             (SchemaType)XmlBeans.typeSystemForClassLoader(
                                     Type.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                            "type679felemtype");
+                                            "typeca60elemtype");
 
                     /**
                      * Must match "Individual" in the table exactly.
@@ -3299,7 +3299,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject
                             (SchemaType)XmlBeans.typeSystemForClassLoader(
                                     GrantNumber.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                            "grantnumber2c24elemtype");
+                                            "grantnumber8ee5elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -3386,7 +3386,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject
                         (SchemaType)XmlBeans.typeSystemForClassLoader(
                                 ConcurrentSupportDescription.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                        "concurrentsupportdescription218delemtype");
+                                        "concurrentsupportdescription95a1elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -3454,7 +3454,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject
                         (SchemaType)XmlBeans.typeSystemForClassLoader(
                                 FellowshipTrainingAndCareerGoals.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                        "fellowshiptrainingandcareergoals5889elemtype");
+                                        "fellowshiptrainingandcareergoals8f25elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -3522,7 +3522,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject
                         (SchemaType)XmlBeans.typeSystemForClassLoader(
                                 ActivitiesPlannedUnderThisAward.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                        "activitiesplannedunderthisawardb023elemtype");
+                                        "activitiesplannedunderthisawarddc4belemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -3589,7 +3589,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject
                         (SchemaType)XmlBeans.typeSystemForClassLoader(
                                 DissertationAndResearchExperience.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                        "dissertationandresearchexperiencefd58elemtype");
+                                        "dissertationandresearchexperience9476elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -3656,7 +3656,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject
                         (SchemaType)XmlBeans.typeSystemForClassLoader(
                                 FormerInstitution.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                        "formerinstitution67daelemtype");
+                                        "formerinstitutiond1b4elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -3743,7 +3743,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject
                     (SchemaType)XmlBeans.typeSystemForClassLoader(
                             Budget.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                    "budget85ddelemtype");
+                                    "budget6751elemtype");
 
             /**
              * Gets the "TuitionAndFeesRequested" element
@@ -4068,7 +4068,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject
                         (SchemaType)XmlBeans.typeSystemForClassLoader(
                                 InstitutionalBaseSalary.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                        "institutionalbasesalary9267elemtype");
+                                        "institutionalbasesalarya187elemtype");
 
                 /**
                  * Gets the "Amount" element
@@ -4145,7 +4145,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject
                             (SchemaType)XmlBeans.typeSystemForClassLoader(
                                     AcademicPeriod.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                            "academicperiod7dcbelemtype");
+                                            "academicperiodb9a3elemtype");
 
                     /**
                      * Must match "6-month" in the table exactly, including the hyphen.
@@ -4321,7 +4321,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject
                             (SchemaType)XmlBeans.typeSystemForClassLoader(
                                     NumberOfMonths.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                            "numberofmonths6b76elemtype");
+                                            "numberofmonthsea98elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -4408,7 +4408,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject
                         (SchemaType)XmlBeans.typeSystemForClassLoader(
                                 FederalStipendRequested.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                        "federalstipendrequestedbf01elemtype");
+                                        "federalstipendrequested79adelemtype");
 
                 /**
                  * Gets the "Amount" element
@@ -4465,7 +4465,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject
                             (SchemaType)XmlBeans.typeSystemForClassLoader(
                                     NumberOfMonths.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                            "numberofmonths9810elemtype");
+                                            "numberofmonthsc2beelemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -4553,7 +4553,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject
                         (SchemaType)XmlBeans.typeSystemForClassLoader(
                                 SupplementationFromOtherSources.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                        "supplementationfromothersources2777elemtype");
+                                        "supplementationfromothersources2a77elemtype");
 
                 /**
                  * Gets the "Amount" element
@@ -4650,7 +4650,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject
                             (SchemaType)XmlBeans.typeSystemForClassLoader(
                                     NumberOfMonths.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                            "numberofmonths8186elemtype");
+                                            "numberofmonthsd288elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -4706,7 +4706,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject
                             (SchemaType)XmlBeans.typeSystemForClassLoader(
                                     Type.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                            "type9dedelemtype");
+                                            "type0d41elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -4760,7 +4760,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject
                             (SchemaType)XmlBeans.typeSystemForClassLoader(
                                     Source.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                            "sourcebe8eelemtype");
+                                            "sourced480elemtype");
 
                     /**
                      * A factory class with static methods for creating instances

@@ -30,7 +30,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
         XmlBeans.typeSystemForClassLoader (
             PHSFellowshipSupplemental12Document.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-            .resolveHandle("phsfellowshipsupplemental12c8e9doctype");
+            .resolveHandle("phsfellowshipsupplemental124be8doctype");
 
     /**
      * Gets the "PHSFellowshipSupplemental12" element
@@ -62,7 +62,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
             XmlBeans.typeSystemForClassLoader (
                 PHSFellowshipSupplemental12.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                .resolveHandle("phsfellowshipsupplemental12549celemtype");
+                .resolveHandle("phsfellowshipsupplemental12eb19elemtype");
 
         /**
          * Gets the "ApplicationType" element
@@ -199,7 +199,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                 XmlBeans.typeSystemForClassLoader (
                     ApplicationType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("applicationtype06e6elemtype");
+                    .resolveHandle("applicationtype11e3elemtype");
 
             /**
              * Gets the "TypeOfApplication" element
@@ -236,7 +236,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader (
                         TypeOfApplication.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("typeofapplicationa11belemtype");
+                        .resolveHandle("typeofapplicationfa58elemtype");
 
                 /**
                  * Returns the value as one of the shared Enum singletons, so callers can compare
@@ -420,7 +420,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                 XmlBeans.typeSystemForClassLoader (
                     ResearchTrainingPlan.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("researchtrainingpland242elemtype");
+                    .resolveHandle("researchtrainingplan203felemtype");
 
             /**
              * Gets the "IntroductionToApplication" element
@@ -922,7 +922,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader (
                         IntroductionToApplication.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("introductiontoapplication3c29elemtype");
+                        .resolveHandle("introductiontoapplication6ee6elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -979,7 +979,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader (
                         SpecificAims.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("specificaims861eelemtype");
+                        .resolveHandle("specificaimsb71belemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1036,7 +1036,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader (
                         ResearchStrategy.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("researchstrategyd7acelemtype");
+                        .resolveHandle("researchstrategy0229elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1093,7 +1093,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader (
                         InclusionEnrollmentReport.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("inclusionenrollmentreport5322elemtype");
+                        .resolveHandle("inclusionenrollmentreport391felemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1151,7 +1151,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader (
                         ProgressReportPublicationList.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("progressreportpublicationlist46b7elemtype");
+                        .resolveHandle("progressreportpublicationlistb2f4elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1209,7 +1209,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader (
                         ProtectionOfHumanSubjects.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("protectionofhumansubjects50f2elemtype");
+                        .resolveHandle("protectionofhumansubjects3aefelemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1267,7 +1267,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader (
                         InclusionOfWomenAndMinorities.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("inclusionofwomenandminoritiese6d1elemtype");
+                        .resolveHandle("inclusionofwomenandminoritiescb8eelemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1324,7 +1324,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader (
                         TargetedPlannedEnrollment.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("targetedplannedenrollment2966elemtype");
+                        .resolveHandle("targetedplannedenrollment5463elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1381,7 +1381,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader (
                         InclusionOfChildren.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("inclusionofchildren3540elemtype");
+                        .resolveHandle("inclusionofchildren88bdelemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1439,7 +1439,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader (
                         VertebrateAnimals.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("vertebrateanimals4c77elemtype");
+                        .resolveHandle("vertebrateanimalse8b4elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1496,7 +1496,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader (
                         SelectAgentResearch.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("selectagentresearchfeb2elemtype");
+                        .resolveHandle("selectagentresearch18afelemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1553,7 +1553,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader (
                         ResourceSharingPlan.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("resourcesharingplanf485elemtype");
+                        .resolveHandle("resourcesharingplanaa42elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1611,7 +1611,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader (
                         RespectiveContributions.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("respectivecontributions0fffelemtype");
+                        .resolveHandle("respectivecontributionsf63celemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1669,7 +1669,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader (
                         SelectionOfSponsorAndInstitution.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("selectionofsponsorandinstitution6c56elemtype");
+                        .resolveHandle("selectionofsponsorandinstitution8353elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1727,7 +1727,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader (
                         ResponsibleConductOfResearch.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("responsibleconductofresearchc29eelemtype");
+                        .resolveHandle("responsibleconductofresearch939belemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1810,7 +1810,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                 XmlBeans.typeSystemForClassLoader (
                     AdditionalInformation.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("additionalinformation1aabelemtype");
+                    .resolveHandle("additionalinformation27e8elemtype");
 
             /**
              * Gets the "StemCells" element
@@ -2157,7 +2157,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader (
                         StemCells.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("stemcells0bd7elemtype");
+                        .resolveHandle("stemcells6014elemtype");
 
                 /**
                  * Gets the "IsHumanStemCellsInvolved" element
@@ -2294,7 +2294,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                         XmlBeans.typeSystemForClassLoader (
                             CellLines.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("celllines8b2eelemtype");
+                            .resolveHandle("celllinesd02belemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -2370,7 +2370,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader (
                         GraduateDegreeSought.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("graduatedegreesought5dfeelemtype");
+                        .resolveHandle("graduatedegreesoughte6fbelemtype");
 
                 /**
                  * Gets the "DegreeType" element
@@ -2457,7 +2457,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                         XmlBeans.typeSystemForClassLoader (
                             OtherDegreeTypeText.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("otherdegreetypetext5eadelemtype");
+                            .resolveHandle("otherdegreetypetext266aelemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -2506,7 +2506,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                         XmlBeans.typeSystemForClassLoader (
                             DegreeDate.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("degreedatef4d4elemtype");
+                            .resolveHandle("degreedatef151elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -2573,7 +2573,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader (
                         CurrentPriorNRSASupport.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("currentpriornrsasupporte873elemtype");
+                        .resolveHandle("currentpriornrsasupport0fb0elemtype");
 
                 /**
                  * Gets the "Level" element
@@ -2719,7 +2719,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                         XmlBeans.typeSystemForClassLoader (
                             Level.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("level90a3elemtype");
+                            .resolveHandle("level33e0elemtype");
 
                     /**
                      * Returns the Level as its shared Enum singleton.
@@ -2855,7 +2855,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                         XmlBeans.typeSystemForClassLoader (
                             Type.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("type613delemtype");
+                            .resolveHandle("type1cfaelemtype");
 
                     /**
                      * Returns the Type as its shared Enum singleton.
@@ -2988,7 +2988,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                         XmlBeans.typeSystemForClassLoader (
                             GrantNumber.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("grantnumber25c2elemtype");
+                            .resolveHandle("grantnumberd3bfelemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -3063,7 +3063,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader (
                         ConcurrentSupportDescription.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("concurrentsupportdescription1b2belemtype");
+                        .resolveHandle("concurrentsupportdescriptionc868elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -3121,7 +3121,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader (
                         FellowshipTrainingAndCareerGoals.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("fellowshiptrainingandcareergoals5227elemtype");
+                        .resolveHandle("fellowshiptrainingandcareergoals4a64elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -3179,7 +3179,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader (
                         ActivitiesPlannedUnderThisAward.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("activitiesplannedunderthisawarda9c1elemtype");
+                        .resolveHandle("activitiesplannedunderthisaward7a7eelemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -3236,7 +3236,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader (
                         DissertationAndResearchExperience.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("dissertationandresearchexperiencef6f6elemtype");
+                        .resolveHandle("dissertationandresearchexperienced5f3elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -3294,7 +3294,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader (
                         FormerInstitution.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("formerinstitution6178elemtype");
+                        .resolveHandle("formerinstitution1af5elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -3368,7 +3368,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                 XmlBeans.typeSystemForClassLoader (
                     Sponsors.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("sponsors85a7elemtype");
+                    .resolveHandle("sponsorsdde4elemtype");
 
             /**
              * Gets the "SponsorCosponsorInformation" element
@@ -3399,7 +3399,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader (
                         SponsorCosponsorInformation.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("sponsorcosponsorinformationda4belemtype");
+                        .resolveHandle("sponsorcosponsorinformationef88elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -3483,7 +3483,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                 XmlBeans.typeSystemForClassLoader (
                     Budget.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("budget7f7belemtype");
+                    .resolveHandle("budget50b8elemtype");
 
             /**
              * Gets the "TuitionAndFeesRequested" element
@@ -3805,7 +3805,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader (
                         InstitutionalBaseSalary.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("institutionalbasesalary8c05elemtype");
+                        .resolveHandle("institutionalbasesalarya1c2elemtype");
 
                 /**
                  * Gets the "Amount" element
@@ -3881,7 +3881,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                         XmlBeans.typeSystemForClassLoader (
                             AcademicPeriod.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("academicperiod7769elemtype");
+                            .resolveHandle("academicperiodba26elemtype");
 
                     /**
                      * Returns the AcademicPeriod as its shared Enum singleton.
@@ -4025,7 +4025,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                         XmlBeans.typeSystemForClassLoader (
                             NumberOfMonths.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("numberofmonths6514elemtype");
+                            .resolveHandle("numberofmonthsb191elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -4100,7 +4100,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader (
                         FederalStipendRequested.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("federalstipendrequestedb89felemtype");
+                        .resolveHandle("federalstipendrequestede6dcelemtype");
 
                 /**
                  * Gets the "Amount" element
@@ -4157,7 +4157,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                         XmlBeans.typeSystemForClassLoader (
                             NumberOfMonths.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("numberofmonths91aeelemtype");
+                            .resolveHandle("numberofmonthsf6abelemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -4232,7 +4232,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader (
                         SupplementationFromOtherSources.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("supplementationfromothersources2115elemtype");
+                        .resolveHandle("supplementationfromothersources4ad2elemtype");
 
                 /**
                  * Gets the "Amount" element
@@ -4328,7 +4328,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                         XmlBeans.typeSystemForClassLoader (
                             NumberOfMonths.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("numberofmonths7b24elemtype");
+                            .resolveHandle("numberofmonths1ba1elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -4377,7 +4377,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                         XmlBeans.typeSystemForClassLoader (
                             Type.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("type978belemtype");
+                            .resolveHandle("type3cc8elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -4425,7 +4425,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                         XmlBeans.typeSystemForClassLoader (
                             Source.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("sourceb82celemtype");
+                            .resolveHandle("source82a9elemtype");
 
                     /**
                      * A factory class with static methods for creating instances

@@ -20,7 +20,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject
      * with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PHSFellowshipSupplemental20Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phsfellowshipsupplemental20b02adoctype");
+        XmlBeans.typeSystemForClassLoader(PHSFellowshipSupplemental20Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phsfellowshipsupplemental20452ddoctype");
     
     /**
      * Gets the "PHSFellowshipSupplemental20" element
@@ -49,7 +49,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject
          * load from one compiled schema, so a handle from another system cannot be mixed in.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(PHSFellowshipSupplemental20.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phsfellowshipsupplemental206b7eelemtype");
+            XmlBeans.typeSystemForClassLoader(PHSFellowshipSupplemental20.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phsfellowshipsupplemental2088a1elemtype");
         
         /**
          * Gets the "ApplicationType" element
@@ -184,7 +184,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject
              * schema.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ApplicationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicationtype1dc8elemtype");
+                XmlBeans.typeSystemForClassLoader(ApplicationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicationtypeaf6belemtype");
             
             /**
              * Gets the "TypeOfApplication" element
@@ -218,7 +218,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject
                  * below. Text outside that set parses, but fails schema validation.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(TypeOfApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("typeofapplicationb7fdelemtype");
+                    XmlBeans.typeSystemForClassLoader(TypeOfApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("typeofapplication97e0elemtype");
                 
                 /**
                  * Returns the current value as a shared enumeration instance. Because the
@@ -400,7 +400,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject
              * required element is only reported on validation.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ResearchTrainingPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("researchtrainingplane924elemtype");
+                XmlBeans.typeSystemForClassLoader(ResearchTrainingPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("researchtrainingplanbdc7elemtype");
             
             /**
              * Gets the "IntroductionToApplication" element
@@ -849,7 +849,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject
                  * schema handle, so they are not interchangeable even though their members match.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(IntroductionToApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("introductiontoapplication530belemtype");
+                    XmlBeans.typeSystemForClassLoader(IntroductionToApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("introductiontoapplication0c6eelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -902,7 +902,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject
                  * instance of one cannot be set where the other is expected.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(SpecificAims.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("specificaims9d00elemtype");
+                    XmlBeans.typeSystemForClassLoader(SpecificAims.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("specificaims54a3elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -954,7 +954,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject
                  * expects it to be present.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ResearchStrategy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("researchstrategyee8eelemtype");
+                    XmlBeans.typeSystemForClassLoader(ResearchStrategy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("researchstrategy9fb1elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1006,7 +1006,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject
                  * than leaving an empty wrapper, which fails validation.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ProgressReportPublicationList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("progressreportpublicationlist5d99elemtype");
+                    XmlBeans.typeSystemForClassLoader(ProgressReportPublicationList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("progressreportpublicationlist507celemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1058,7 +1058,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject
                  * but empty instance is worse than an absent one, because its AttFile is required.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ProtectionOfHumanSubjects.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("protectionofhumansubjects67d4elemtype");
+                    XmlBeans.typeSystemForClassLoader(ProtectionOfHumanSubjects.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("protectionofhumansubjectsd877elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1109,7 +1109,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject
                  * Optional attachment wrapper with its own schema type handle.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(InclusionOfWomenAndMinorities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("inclusionofwomenandminoritiesfdb3elemtype");
+                    XmlBeans.typeSystemForClassLoader(InclusionOfWomenAndMinorities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("inclusionofwomenandminorities6916elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1160,7 +1160,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject
                  * Optional attachment wrapper with its own schema type handle.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(InclusionOfChildren.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("inclusionofchildren4c22elemtype");
+                    XmlBeans.typeSystemForClassLoader(InclusionOfChildren.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("inclusionofchildren2645elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1212,7 +1212,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject
                  * is a separate element and is not tied to this one by this code.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(VertebrateAnimals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("vertebrateanimals6359elemtype");
+                    XmlBeans.typeSystemForClassLoader(VertebrateAnimals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("vertebrateanimals863celemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1263,7 +1263,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject
                  * Optional attachment wrapper with its own schema type handle.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(SelectAgentResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("selectagentresearch1594elemtype");
+                    XmlBeans.typeSystemForClassLoader(SelectAgentResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("selectagentresearchb637elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1314,7 +1314,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject
                  * Optional attachment wrapper with its own schema type handle.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ResourceSharingPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("resourcesharingplan0b67elemtype");
+                    XmlBeans.typeSystemForClassLoader(ResourceSharingPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("resourcesharingplan47caelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1365,7 +1365,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject
                  * Required attachment wrapper; the parent has no isSet or unset for it.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(RespectiveContributions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("respectivecontributions26e1elemtype");
+                    XmlBeans.typeSystemForClassLoader(RespectiveContributions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("respectivecontributions93c4elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1416,7 +1416,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject
                  * Required attachment wrapper; the parent has no isSet or unset for it.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(SelectionOfSponsorAndInstitution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("selectionofsponsorandinstitution8338elemtype");
+                    XmlBeans.typeSystemForClassLoader(SelectionOfSponsorAndInstitution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("selectionofsponsorandinstitution20dbelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1467,7 +1467,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject
                  * Required attachment wrapper; the parent has no isSet or unset for it.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ResponsibleConductOfResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("responsibleconductofresearchd980elemtype");
+                    XmlBeans.typeSystemForClassLoader(ResponsibleConductOfResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("responsibleconductofresearch3123elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1543,7 +1543,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject
              * accessors must keep that spelling to bind to the XML.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(AdditionalInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("additionalinformation318delemtype");
+                XmlBeans.typeSystemForClassLoader(AdditionalInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("additionalinformationc570elemtype");
             
             /**
              * Gets the "StemCells" element
@@ -1887,7 +1887,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject
                  * CellLines list. The list may be empty.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(StemCells.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("stemcells22b9elemtype");
+                    XmlBeans.typeSystemForClassLoader(StemCells.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("stemcellsfd9celemtype");
                 
                 /**
                  * Gets the "IsHumanStemCellsInvolved" element
@@ -2022,7 +2022,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject
                      * validation.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        XmlBeans.typeSystemForClassLoader(CellLines.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("celllinesa210elemtype");
+                        XmlBeans.typeSystemForClassLoader(CellLines.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("celllines6db3elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -2091,7 +2091,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject
                  * lives in the schema.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(GraduateDegreeSought.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("graduatedegreesought74e0elemtype");
+                    XmlBeans.typeSystemForClassLoader(GraduateDegreeSought.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("graduatedegreesought8483elemtype");
                 
                 /**
                  * Gets the "DegreeType" element
@@ -2175,7 +2175,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject
                      * compiled schema.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(OtherDegreeTypeText.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otherdegreetypetext758felemtype");
+                        XmlBeans.typeSystemForClassLoader(OtherDegreeTypeText.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otherdegreetypetextc3f2elemtype");
                     
                     /**
                      * Static creators for OtherDegreeTypeText; the class cannot be instantiated.
@@ -2216,7 +2216,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject
                      * with no date parsing. The accepted pattern is defined by the schema.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(DegreeDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("degreedate0bb6elemtype");
+                        XmlBeans.typeSystemForClassLoader(DegreeDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("degreedate8ed9elemtype");
                     
                     /**
                      * Static creators for DegreeDate; the class cannot be instantiated.
@@ -2282,7 +2282,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject
                  * xs:date values, and nothing here checks that the start comes before the end.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(CurrentPriorNRSASupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("currentpriornrsasupportff55elemtype");
+                    XmlBeans.typeSystemForClassLoader(CurrentPriorNRSASupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("currentpriornrsasupportad38elemtype");
                 
                 /**
                  * Gets the "Level" element
@@ -2425,7 +2425,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject
                      * Two-value enumeration; codes 1 and 2 follow table order.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Level.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("levela785elemtype");
+                        XmlBeans.typeSystemForClassLoader(Level.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("leveld168elemtype");
                     
                     /**
                      * Returns the shared instance for the stored text, so it can be compared with
@@ -2557,7 +2557,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject
                      * down, which is a plain string; the two share only a simple name.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("type781felemtype");
+                        XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("typeba82elemtype");
                     
                     /**
                      * Returns the shared instance for the stored text.
@@ -2684,7 +2684,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject
                      * schema, not from this code.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(GrantNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("grantnumber3ca4elemtype");
+                        XmlBeans.typeSystemForClassLoader(GrantNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("grantnumber7147elemtype");
                     
                     /**
                      * Static creators for GrantNumber; the class cannot be instantiated.
@@ -2748,7 +2748,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject
                  * Optional attachment wrapper for the concurrent support description.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ConcurrentSupportDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("concurrentsupportdescription320delemtype");
+                    XmlBeans.typeSystemForClassLoader(ConcurrentSupportDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("concurrentsupportdescription65f0elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -2799,7 +2799,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject
                  * Required attachment wrapper.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(FellowshipTrainingAndCareerGoals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fellowshiptrainingandcareergoals6909elemtype");
+                    XmlBeans.typeSystemForClassLoader(FellowshipTrainingAndCareerGoals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fellowshiptrainingandcareergoalse7ecelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -2850,7 +2850,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject
                  * Required attachment wrapper.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ActivitiesPlannedUnderThisAward.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("activitiesplannedunderthisawardc0a3elemtype");
+                    XmlBeans.typeSystemForClassLoader(ActivitiesPlannedUnderThisAward.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("activitiesplannedunderthisaward1806elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -2901,7 +2901,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject
                  * Optional attachment wrapper.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(DissertationAndResearchExperience.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("dissertationandresearchexperience0dd8elemtype");
+                    XmlBeans.typeSystemForClassLoader(DissertationAndResearchExperience.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("dissertationandresearchexperience737belemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -2953,7 +2953,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject
                  * methods.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(FormerInstitution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("formerinstitution785aelemtype");
+                    XmlBeans.typeSystemForClassLoader(FormerInstitution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("formerinstitutionb87delemtype");
                 
                 /**
                  * Static creators for FormerInstitution; the class cannot be instantiated.
@@ -3016,7 +3016,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject
              * Sponsors wraps a single required attachment group.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Sponsors.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sponsors9c89elemtype");
+                XmlBeans.typeSystemForClassLoader(Sponsors.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sponsors7b6celemtype");
             
             /**
              * Gets the "SponsorCosponsorInformation" element
@@ -3044,7 +3044,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject
                  * Required attachment wrapper for sponsor information.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(SponsorCosponsorInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sponsorcosponsorinformationf12delemtype");
+                    XmlBeans.typeSystemForClassLoader(SponsorCosponsorInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sponsorcosponsorinformation8d10elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -3120,7 +3120,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject
              * 2000, TuitionRequestedTotal still has to be set to 3000 by the caller.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Budget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("budget965delemtype");
+                XmlBeans.typeSystemForClassLoader(Budget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("budgetee40elemtype");
             
             /**
              * Gets the "TuitionAndFeesRequested" element
@@ -3439,7 +3439,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject
                  * no isSet or unset methods.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(InstitutionalBaseSalary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("institutionalbasesalarya2e7elemtype");
+                    XmlBeans.typeSystemForClassLoader(InstitutionalBaseSalary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("institutionalbasesalary3f4aelemtype");
                 
                 /**
                  * Gets the "Amount" element
@@ -3512,7 +3512,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject
                      * Four-value enumeration of academic period strings.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        XmlBeans.typeSystemForClassLoader(AcademicPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("academicperiod8e4belemtype");
+                        XmlBeans.typeSystemForClassLoader(AcademicPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("academicperiod57aeelemtype");
                     
                     /**
                      * Returns the shared instance for the stored text.
@@ -3648,7 +3648,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject
                      * own handle, so their limits may differ.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(NumberOfMonths.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("numberofmonths7bf6elemtype");
+                        XmlBeans.typeSystemForClassLoader(NumberOfMonths.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("numberofmonths4f19elemtype");
                     
                     /**
                      * Static creators for this NumberOfMonths; the class cannot be instantiated.
@@ -3713,7 +3713,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject
                  * present.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(FederalStipendRequested.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("federalstipendrequestedcf81elemtype");
+                    XmlBeans.typeSystemForClassLoader(FederalStipendRequested.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("federalstipendrequested8464elemtype");
                 
                 /**
                  * Gets the "Amount" element
@@ -3767,7 +3767,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject
                      * interchangeable.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(NumberOfMonths.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("numberofmonthsa890elemtype");
+                        XmlBeans.typeSystemForClassLoader(NumberOfMonths.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("numberofmonths9433elemtype");
                     
                     /**
                      * Static creators for this NumberOfMonths; the class cannot be instantiated.
@@ -3831,7 +3831,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject
                  * is free text, unlike the enumerated Type under CurrentPriorNRSASupport.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(SupplementationFromOtherSources.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("supplementationfromothersources37f7elemtype");
+                    XmlBeans.typeSystemForClassLoader(SupplementationFromOtherSources.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("supplementationfromothersourcese85aelemtype");
                 
                 /**
                  * Gets the "Amount" element
@@ -3924,7 +3924,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject
                      * Separate NumberOfMonths type with its own handle.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(NumberOfMonths.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("numberofmonths9206elemtype");
+                        XmlBeans.typeSystemForClassLoader(NumberOfMonths.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("numberofmonthsb929elemtype");
                     
                     /**
                      * Static creators for this NumberOfMonths; the class cannot be instantiated.
@@ -3965,7 +3965,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject
                      * accepted.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("typeae6delemtype");
+                        XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("typeda50elemtype");
                     
                     /**
                      * Static creators for this Type; the class cannot be instantiated.
@@ -4005,7 +4005,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject
                      * Restricted string for the source name.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Source.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sourcecf0eelemtype");
+                        XmlBeans.typeSystemForClassLoader(Source.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("source2031elemtype");
                     
                     /**
                      * Static creators for Source; the class cannot be instantiated.

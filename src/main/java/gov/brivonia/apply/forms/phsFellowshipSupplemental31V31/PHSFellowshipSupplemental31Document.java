@@ -20,7 +20,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			PHSFellowshipSupplemental31Document.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-			"phsfellowshipsupplemental311668doctype");
+			"phsfellowshipsupplemental31d23ddoctype");
 
 	/**
 	 * Gets the "PHS-FellowshipSupplemental-3.1" element
@@ -54,7 +54,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
 				.typeSystemForClassLoader(
 						PHSFellowshipSupplemental31.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-				.resolveHandle("phsfellowshipsupplemental316f3aelemtype");
+				.resolveHandle("phsfellowshipsupplemental31527felemtype");
 
 		/**
 		 * Gets the "Introduction" element
@@ -274,7 +274,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					Introduction.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-					"introductionc1a4elemtype");
+					"introduction0ad5elemtype");
 
 			/**
 			 * Gets the "IntroductionToApplication" element
@@ -317,7 +317,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
 				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						IntroductionToApplication.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-						"introductiontoapplication028belemtype");
+						"introductiontoapplication910eelemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -411,7 +411,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					FellowshipApplicant.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-					"fellowshipapplicant61afelemtype");
+					"fellowshipapplicantbd6aelemtype");
 
 			/**
 			 * Gets the "BackgroundandGoals" element
@@ -443,7 +443,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
 				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						BackgroundandGoals.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-						"backgroundandgoals707celemtype");
+						"backgroundandgoals20fdelemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -529,7 +529,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					ResearchTrainingPlan.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-					"researchtrainingplanece0elemtype");
+					"researchtrainingplan8819elemtype");
 
 			/**
 			 * Gets the "SpecificAims" element
@@ -653,7 +653,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
 				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						SpecificAims.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-						"specificaimsa0bcelemtype");
+						"specificaimse8bdelemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -714,7 +714,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
 				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						ResearchStrategy.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-						"researchstrategyf24aelemtype");
+						"researchstrategy2d6felemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -775,7 +775,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
 				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						RespectiveContribution.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-						"respectivecontribution2d9eelemtype");
+						"respectivecontribution379belemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -836,7 +836,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
 				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						SponsorandInstitution.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-						"sponsorandinstitutiond1e7elemtype");
+						"sponsorandinstitution6632elemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -898,7 +898,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
 				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						ProgressReportPublicationList.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-						"progressreportpublicationlist6155elemtype");
+						"progressreportpublicationlist3104elemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -960,7 +960,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
 				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						TrainingInResponsibleConductOfResearch.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-						"traininginresponsibleconductofresearchb23belemtype");
+						"traininginresponsibleconductofresearch2b5eelemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -1046,7 +1046,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					Sponsors.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-					"sponsorsa045elemtype");
+					"sponsors5414elemtype");
 
 			/**
 			 * Gets the "SponsorAndCoSponsorStatements" element
@@ -1113,7 +1113,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
 				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						SponsorAndCoSponsorStatements.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-						"sponsorandcosponsorstatementsad46elemtype");
+						"sponsorandcosponsorstatements22f3elemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -1174,7 +1174,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
 				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						LettersOfSupport.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-						"lettersofsupporte8acelemtype");
+						"lettersofsupporte2cdelemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -1255,7 +1255,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					InstitutionalEnvironment.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-					"institutionalenvironment6eceelemtype");
+					"institutionalenvironment106belemtype");
 
 			/**
 			 * Gets the "InstitutionalEnvironmentCommitmenttoTraining"
@@ -1304,7 +1304,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
 								InstitutionalEnvironmentCommitmenttoTraining.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
 						.resolveHandle(
-								"institutionalenvironmentcommitmenttotraining0da4elemtype");
+								"institutionalenvironmentcommitmenttotraining3ed5elemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -1392,7 +1392,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					OtherResearchTrainingPlan.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-					"otherresearchtrainingpland820elemtype");
+					"otherresearchtrainingplan34d9elemtype");
 
 			/**
 			 * Gets the "HumanSubjectsInvolved" element
@@ -1886,7 +1886,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
 				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						ProtectionOfHumanSubjects.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-						"protectionofhumansubjects0770elemtype");
+						"protectionofhumansubjectsdb89elemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -1947,7 +1947,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
 				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						DataSafetyMonitoringPlan.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-						"datasafetymonitoringplanf0f7elemtype");
+						"datasafetymonitoringplan2522elemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -2008,7 +2008,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
 				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						InclusionOfWomenAndMinorities.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-						"inclusionofwomenandminorities44f1elemtype");
+						"inclusionofwomenandminorities69e8elemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -2069,7 +2069,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
 				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						InclusionOfChildren.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-						"inclusionofchildrena3e2elemtype");
+						"inclusionofchildrene8d7elemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -2131,7 +2131,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
 				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						EuthanasiaMethodDescription.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-						"euthanasiamethoddescriptiondd54elemtype");
+						"euthanasiamethoddescriptionb925elemtype");
 
 				/**
 				 * A factory class with static methods for creating instances
@@ -2185,7 +2185,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
 				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						VertebrateAnimals.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-						"vertebrateanimals770belemtype");
+						"vertebrateanimals8c8eelemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -2244,7 +2244,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
 				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						SelectAgentResearch.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-						"selectagentresearchf1b0elemtype");
+						"selectagentresearcha949elemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -2303,7 +2303,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
 				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						ResourceSharingPlan.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-						"resourcesharingplana7bdelemtype");
+						"resourcesharingplan7d9celemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -2363,7 +2363,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
 				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						KeyBiologicalAndOrChemicalResources.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-						"keybiologicalandorchemicalresources7c9belemtype");
+						"keybiologicalandorchemicalresources94feelemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -2451,7 +2451,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					AdditionalInformation.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-					"additionalinformation3549elemtype");
+					"additionalinformation0e90elemtype");
 
 			/**
 			 * Gets the "StemCells" element
@@ -2828,7 +2828,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
 				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						StemCells.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-						"stemcells2675elemtype");
+						"stemcells47e4elemtype");
 
 				/**
 				 * Gets the "IsHumanStemCellsInvolved" element
@@ -2976,7 +2976,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
 							.typeSystemForClassLoader(
 									CellLines.class.getClassLoader(),
 									"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-							.resolveHandle("celllinesa5ccelemtype");
+							.resolveHandle("celllines01adelemtype");
 
 					/**
 					 * A factory class with static methods for creating instances
@@ -3055,7 +3055,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
 				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						GraduateDegreeSought.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-						"graduatedegreesought789celemtype");
+						"graduatedegreesought94ddelemtype");
 
 				/**
 				 * Gets the "DegreeType" element
@@ -3147,7 +3147,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
 									OtherDegreeTypeText.class.getClassLoader(),
 									"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
 							.resolveHandle(
-									"otherdegreetypetext794belemtype");
+									"otherdegreetypetext424eelemtype");
 
 					/**
 					 * A factory class with static methods for creating instances
@@ -3202,7 +3202,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
 							.typeSystemForClassLoader(
 									DegreeDate.class.getClassLoader(),
 									"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-							.resolveHandle("degreedate0f72elemtype");
+							.resolveHandle("degreedatecb47elemtype");
 
 					/**
 					 * A factory class with static methods for creating instances
@@ -3282,7 +3282,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
 				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						CurrentPriorNRSASupport.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-						"currentpriornrsasupport0311elemtype");
+						"currentpriornrsasupport67c8elemtype");
 
 				/**
 				 * Gets the "Level" element
@@ -3432,7 +3432,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
 							.typeSystemForClassLoader(
 									Level.class.getClassLoader(),
 									"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-							.resolveHandle("levelab41elemtype");
+							.resolveHandle("levelf998elemtype");
 
 					/**
 					 * Returns the value as one of the shared Enum objects. Cast it to Level.Enum
@@ -3599,7 +3599,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
 							.typeSystemForClassLoader(
 									Type.class.getClassLoader(),
 									"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-							.resolveHandle("type7bdbelemtype");
+							.resolveHandle("typeadbeelemtype");
 
 					/**
 					 * Gives the stored text as a shared Enum object. Cast to Type.Enum before
@@ -3740,7 +3740,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
 									GrantNumber.class.getClassLoader(),
 									"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
 							.resolveHandle(
-									"grantnumber4060elemtype");
+									"grantnumberc499elemtype");
 
 					/**
 					 * A factory class with static methods for creating instances
@@ -3820,7 +3820,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
 				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						ConcurrentSupportDescription.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-						"concurrentsupportdescription35c9elemtype");
+						"concurrentsupportdescriptionfe10elemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -3881,7 +3881,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
 				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						FormerInstitution.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-						"formerinstitution7c16elemtype");
+						"formerinstitution3a23elemtype");
 
 				/**
 				 * A factory class with static methods for creating instances
@@ -3958,7 +3958,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					Budget.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-					"budget9a19elemtype");
+					"budgetcfc0elemtype");
 
 			/**
 			 * Gets the "TuitionAndFeesRequested" element
@@ -4294,7 +4294,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
 				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						InstitutionalBaseSalary.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-						"institutionalbasesalarya6a3elemtype");
+						"institutionalbasesalary09f6elemtype");
 
 				/**
 				 * Gets the "Amount" element
@@ -4374,7 +4374,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
 							.typeSystemForClassLoader(
 									AcademicPeriod.class.getClassLoader(),
 									"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-							.resolveHandle("academicperiod9207elemtype");
+							.resolveHandle("academicperiod2212elemtype");
 
 					/**
 					 * Returns one of the four period objects. Cast to AcademicPeriod.Enum to
@@ -4533,7 +4533,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
 									NumberOfMonths.class.getClassLoader(),
 									"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
 							.resolveHandle(
-									"numberofmonths7fb2elemtype");
+									"numberofmonths5307elemtype");
 
 					/**
 					 * A factory class with static methods for creating instances
@@ -4616,7 +4616,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
 				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						FederalStipendRequested.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-						"federalstipendrequestedd33delemtype");
+						"federalstipendrequestede21celemtype");
 
 				/**
 				 * Gets the "Amount" element
@@ -4676,7 +4676,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
 									NumberOfMonths.class.getClassLoader(),
 									"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
 							.resolveHandle(
-									"numberofmonthsac4celemtype");
+									"numberofmonths2b2delemtype");
 
 					/**
 					 * A factory class with static methods for creating instances
@@ -4760,7 +4760,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
 				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						SupplementationFromOtherSources.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-						"supplementationfromothersources3bb3elemtype");
+						"supplementationfromothersources92e6elemtype");
 
 				/**
 				 * Gets the "Amount" element
@@ -4862,7 +4862,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
 									NumberOfMonths.class.getClassLoader(),
 									"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
 							.resolveHandle(
-									"numberofmonths95c2elemtype");
+									"numberofmonths3af7elemtype");
 
 					/**
 					 * A factory class with static methods for creating instances
@@ -4916,7 +4916,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
 							.typeSystemForClassLoader(
 									Type.class.getClassLoader(),
 									"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-							.resolveHandle("typeb229elemtype");
+							.resolveHandle("type75b0elemtype");
 
 					/**
 					 * A factory class with static methods for creating instances
@@ -4970,7 +4970,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
 									Source.class.getClassLoader(),
 									"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
 							.resolveHandle(
-									"sourced2caelemtype");
+									"source3cefelemtype");
 
 					/**
 					 * A factory class with static methods for creating instances

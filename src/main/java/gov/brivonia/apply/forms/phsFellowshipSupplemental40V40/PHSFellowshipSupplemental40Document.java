@@ -42,7 +42,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             PHSFellowshipSupplemental40Document.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-            .resolveHandle("phsfellowshipsupplemental40d2a8doctype");
+            .resolveHandle("phsfellowshipsupplemental40bab3doctype");
 
     /**
      * Returns the single root element of the document.
@@ -71,7 +71,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 PHSFellowshipSupplemental40.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                .resolveHandle("phsfellowshipsupplemental407fbaelemtype");
+                .resolveHandle("phsfellowshipsupplemental406629elemtype");
 
         /**
          * Optional element. When it is absent this is expected to return null, so test
@@ -188,7 +188,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     Introduction.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("introductiond224elemtype");
+                    .resolveHandle("introductiond513elemtype");
 
             IntroductionToApplication getIntroductionToApplication();
 
@@ -210,7 +210,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         IntroductionToApplication.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("introductiontoapplication130belemtype");
+                        .resolveHandle("introductiontoapplicationbabaelemtype");
 
                 /**
                  * Every AttFile holder in this form has one required attachment and no isSet/unset
@@ -287,7 +287,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     FellowshipApplicant.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("fellowshipapplicant722felemtype");
+                    .resolveHandle("fellowshipapplicantf6deelemtype");
 
             BackgroundandGoals getBackgroundandGoals();
 
@@ -305,7 +305,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         BackgroundandGoals.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("backgroundandgoals80fcelemtype");
+                        .resolveHandle("backgroundandgoalsb1ebelemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -367,7 +367,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     ResearchTrainingPlan.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("researchtrainingplanfd60elemtype");
+                    .resolveHandle("researchtrainingplan9b4felemtype");
 
             SpecificAims getSpecificAims();
 
@@ -419,7 +419,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         SpecificAims.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("specificaimsb13celemtype");
+                        .resolveHandle("specificaims322belemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -459,7 +459,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         ResearchStrategy.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("researchstrategy02caelemtype");
+                        .resolveHandle("researchstrategy7d39elemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -499,7 +499,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         RespectiveContribution.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("respectivecontribution3e1eelemtype");
+                        .resolveHandle("respectivecontribution118delemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -539,7 +539,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         SponsorandInstitution.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("sponsorandinstitutione267elemtype");
+                        .resolveHandle("sponsorandinstitutioncd16elemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -579,7 +579,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         ProgressReportPublicationList.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("progressreportpublicationlist71d5elemtype");
+                        .resolveHandle("progressreportpublicationlist2e04elemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -619,7 +619,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         TrainingInResponsibleConductOfResearch.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("traininginresponsibleconductofresearchc2bbelemtype");
+                        .resolveHandle("traininginresponsibleconductofresearch466aelemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -681,7 +681,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     Sponsors.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("sponsorsb0c5elemtype");
+                    .resolveHandle("sponsors58f4elemtype");
 
             SponsorAndCoSponsorStatements getSponsorAndCoSponsorStatements();
 
@@ -713,7 +713,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         SponsorAndCoSponsorStatements.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("sponsorandcosponsorstatementsbdc6elemtype");
+                        .resolveHandle("sponsorandcosponsorstatements8335elemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -753,7 +753,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         LettersOfSupport.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("lettersofsupportf92celemtype");
+                        .resolveHandle("lettersofsupporta61belemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -815,7 +815,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     InstitutionalEnvironment.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("institutionalenvironment7f4eelemtype");
+                    .resolveHandle("institutionalenvironment0ebdelemtype");
 
             InstitutionalEnvironmentCommitmenttoTraining getInstitutionalEnvironmentCommitmenttoTraining();
 
@@ -837,7 +837,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         InstitutionalEnvironmentCommitmenttoTraining.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("institutionalenvironmentcommitmenttotraining1e24elemtype");
+                        .resolveHandle("institutionalenvironmentcommitmenttotraining2113elemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -899,7 +899,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     OtherResearchTrainingPlan.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("otherresearchtrainingplane8a0elemtype");
+                    .resolveHandle("otherresearchtrainingplan968felemtype");
 
             /**
              * Required yes/no answer. Euthanasia, AVMA and the description below are optional, so
@@ -1007,7 +1007,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         EuthanasiaMethodDescription.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("euthanasiamethoddescriptionedd4elemtype");
+                        .resolveHandle("euthanasiamethoddescriptionccc3elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1050,7 +1050,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         VertebrateAnimals.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("vertebrateanimals878belemtype");
+                        .resolveHandle("vertebrateanimalscf3aelemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -1090,7 +1090,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         SelectAgentResearch.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("selectagentresearch0230elemtype");
+                        .resolveHandle("selectagentresearch641felemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -1130,7 +1130,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         ResourceSharingPlan.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("resourcesharingplanb83delemtype");
+                        .resolveHandle("resourcesharingpland66celemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -1170,7 +1170,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         KeyBiologicalAndOrChemicalResources.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("keybiologicalandorchemicalresources8d1belemtype");
+                        .resolveHandle("keybiologicalandorchemicalresources88caelemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -1232,7 +1232,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     AdditionalInformation.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("additionalinformation45c9elemtype");
+                    .resolveHandle("additionalinformationa2f8elemtype");
 
             StemCells getStemCells();
 
@@ -1419,7 +1419,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         StemCells.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("stemcells36f5elemtype");
+                        .resolveHandle("stemcellsdb24elemtype");
 
                 /**
                  * Required. StemCellsIndicator and the CellLines list are optional and may be
@@ -1529,7 +1529,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             CellLines.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("celllinesb64celemtype");
+                            .resolveHandle("celllines4b3belemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -1589,7 +1589,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         GraduateDegreeSought.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("graduatedegreesought891celemtype");
+                        .resolveHandle("graduatedegreesought620belemtype");
 
                 /**
                  * Required enum. OtherDegreeTypeText is optional and is kept as separate free
@@ -1637,7 +1637,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             OtherDegreeTypeText.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("otherdegreetypetext89cbelemtype");
+                            .resolveHandle("otherdegreetypetexta17aelemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -1675,7 +1675,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             DegreeDate.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("degreedate1ff2elemtype");
+                            .resolveHandle("degreedate6c61elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -1735,7 +1735,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         CurrentPriorNRSASupport.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("currentpriornrsasupport1391elemtype");
+                        .resolveHandle("currentpriornrsasupport8ac0elemtype");
 
                 /**
                  * Only two values are defined: Predoctoral (1) and Postdoctoral (2).
@@ -1806,7 +1806,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             Level.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("levelbbc1elemtype");
+                            .resolveHandle("levelaef0elemtype");
 
                     /**
                      * Returns the enum matching the stored text, or null when the text matches
@@ -1945,7 +1945,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             Type.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("type8c5belemtype");
+                            .resolveHandle("type980aelemtype");
 
                     StringEnumAbstractBase enumValue();
 
@@ -2066,7 +2066,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             GrantNumber.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("grantnumber50e0elemtype");
+                            .resolveHandle("grantnumber4ecfelemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -2126,7 +2126,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         ConcurrentSupportDescription.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("concurrentsupportdescription4649elemtype");
+                        .resolveHandle("concurrentsupportdescription4378elemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -2166,7 +2166,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         FormerInstitution.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("formerinstitution8c96elemtype");
+                        .resolveHandle("formerinstitution9605elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2226,7 +2226,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     Budget.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("budgetaa99elemtype");
+                    .resolveHandle("budgetcbc8elemtype");
 
             /**
              * A required yes/no answer. Every tuition amount below is optional on its own, so a
@@ -2373,7 +2373,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         InstitutionalBaseSalary.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("institutionalbasesalaryb723elemtype");
+                        .resolveHandle("institutionalbasesalary1cd2elemtype");
 
                 /**
                  * Amount, academic period and months are all required once the salary element
@@ -2417,7 +2417,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             AcademicPeriod.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("academicperioda287elemtype");
+                            .resolveHandle("academicperiod3536elemtype");
 
                     /**
                      * Returns null when the stored text is not one of the four periods.
@@ -2551,7 +2551,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             NumberOfMonths.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("numberofmonths9032elemtype");
+                            .resolveHandle("numberofmonths2ca1elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -2611,7 +2611,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         FederalStipendRequested.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("federalstipendrequestede3bdelemtype");
+                        .resolveHandle("federalstipendrequested61ecelemtype");
 
                 BigDecimal getAmount();
 
@@ -2646,7 +2646,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             NumberOfMonths.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("numberofmonthsbcccelemtype");
+                            .resolveHandle("numberofmonths71bbelemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -2706,7 +2706,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         SupplementationFromOtherSources.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("supplementationfromothersources4c33elemtype");
+                        .resolveHandle("supplementationfromothersourcesc5e2elemtype");
 
                 BigDecimal getAmount();
 
@@ -2757,7 +2757,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             NumberOfMonths.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("numberofmonthsa642elemtype");
+                            .resolveHandle("numberofmonths96b1elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -2799,7 +2799,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             Type.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("typec2a9elemtype");
+                            .resolveHandle("typeb7d8elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -2837,7 +2837,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             Source.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("sourcee34aelemtype");
+                            .resolveHandle("sourcefdb9elemtype");
 
                     /**
                      * A factory class with static methods for creating instances

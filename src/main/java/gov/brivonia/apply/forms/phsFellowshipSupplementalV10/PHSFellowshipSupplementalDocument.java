@@ -28,7 +28,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             PHSFellowshipSupplementalDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-            "phsfellowshipsupplemental07b1doctype");
+            "phsfellowshipsupplemental88a8doctype");
 
     PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental getPHSFellowshipSupplemental();
 
@@ -44,7 +44,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
             (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 PHSFellowshipSupplemental.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                "phsfellowshipsupplemental5929elemtype");
+                "phsfellowshipsupplemental789aelemtype");
 
         PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.ApplicationType getApplicationType();
 
@@ -113,7 +113,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
                 (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                     ApplicationType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                    "applicationtypeaa73elemtype");
+                    "applicationtypefee4elemtype");
 
             /**
              * Plain getter gives the shared Enum instance; xget below gives the XML value itself.
@@ -136,7 +136,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
                     (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                         TypeOfApplication.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                        "typeofapplication2c28elemtype");
+                        "typeofapplicationa319elemtype");
 
                 /**
                  * Gives the value as its shared Enum instance, so it can be compared against the
@@ -269,7 +269,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
                 (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                     ResearchTrainingPlan.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                    "researchtrainingplan9fcfelemtype");
+                    "researchtrainingplan0240elemtype");
 
             PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.ResearchTrainingPlan.IntroductionToApplication getIntroductionToApplication();
 
@@ -518,7 +518,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
                     (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                         IntroductionToApplication.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                        "introductiontoapplication6c36elemtype");
+                        "introductiontoapplication1a27elemtype");
 
                 /**
                  * Each attachment section wraps a single attached file; addNewAttFile creates it
@@ -557,7 +557,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
                     (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                         SpecificAims.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                        "specificaims3dabelemtype");
+                        "specificaimsee1celemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -592,7 +592,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
                     (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                         BackgroundAndSignificance.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                        "backgroundandsignificance1e07elemtype");
+                        "backgroundandsignificance5c78elemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -627,7 +627,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
                     (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                         PreliminaryStudiesProgressReport.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                        "preliminarystudiesprogressreportfe3delemtype");
+                        "preliminarystudiesprogressreportc7aeelemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -662,7 +662,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
                     (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                         ResearchDesignAndMethods.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                        "researchdesignandmethodsaa7felemtype");
+                        "researchdesignandmethodse4f0elemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -697,7 +697,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
                     (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                         InclusionEnrollmentReport.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                        "inclusionenrollmentreport70afelemtype");
+                        "inclusionenrollmentreport4320elemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -732,7 +732,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
                     (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                         ProgressReportPublicationList.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                        "progressreportpublicationlist5bc4elemtype");
+                        "progressreportpublicationlist00b5elemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -767,7 +767,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
                     (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                         ProtectionOfHumanSubjects.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                        "protectionofhumansubjectsa67felemtype");
+                        "protectionofhumansubjectse0f0elemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -802,7 +802,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
                     (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                         InclusionOfWomenAndMinorities.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                        "inclusionofwomenandminoritiesd2deelemtype");
+                        "inclusionofwomenandminorities14cfelemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -837,7 +837,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
                     (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                         TargetedPlannedEnrollment.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                        "targetedplannedenrollment8cf3elemtype");
+                        "targetedplannedenrollment2164elemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -872,7 +872,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
                     (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                         InclusionOfChildren.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                        "inclusionofchildren0fcdelemtype");
+                        "inclusionofchildren213eelemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -907,7 +907,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
                     (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                         VertebrateAnimals.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                        "vertebrateanimals0184elemtype");
+                        "vertebrateanimals8675elemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -942,7 +942,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
                     (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                         SelectAgentResearch.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                        "selectagentresearchf43felemtype");
+                        "selectagentresearch0eb0elemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -977,7 +977,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
                     (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                         ResourceSharingPlan.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                        "resourcesharingplance92elemtype");
+                        "resourcesharingplan0a83elemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -1012,7 +1012,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
                     (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                         RespectiveContributions.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                        "respectivecontributionsd10celemtype");
+                        "respectivecontributions59fdelemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -1047,7 +1047,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
                     (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                         SelectionOfSponsorAndInstitution.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                        "selectionofsponsorandinstitutionb7e3elemtype");
+                        "selectionofsponsorandinstitution4454elemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -1082,7 +1082,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
                     (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                         ResponsibleConductOfResearch.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                        "responsibleconductofresearch3a2belemtype");
+                        "responsibleconductofresearch2a9celemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -1142,7 +1142,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
                 (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                     AdditionalInformation.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                    "additionalinformation7db8elemtype");
+                    "additionalinformation3ca9elemtype");
 
             PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.AdditionalInformation.StemCells getStemCells();
 
@@ -1364,7 +1364,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
                     (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                         StemCells.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                        "stemcellsd0e4elemtype");
+                        "stemcells05d5elemtype");
 
                 /**
                  * Required yes or no; the StemCellsIndicator below is optional.
@@ -1452,7 +1452,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
                         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                             CellLines.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                            "celllines5abbelemtype");
+                            "celllines132celemtype");
 
                     public static final class Factory
                     {
@@ -1508,7 +1508,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
                     (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                         GraduateDegreeEarned.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                        "graduatedegreeearnedb76eelemtype");
+                        "graduatedegreeearnedc15felemtype");
 
                 DegreeTypeDataType.Enum getDegreeType();
 
@@ -1556,7 +1556,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
                         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                             OtherDegreeTypeText.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                            "otherdegreetypetext069delemtype");
+                            "otherdegreetypetext000eelemtype");
 
                     public static final class Factory
                     {
@@ -1591,7 +1591,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
                         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                             DegreeDate.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                            "degreedate5f44elemtype");
+                            "degreedatec435elemtype");
 
                     public static final class Factory
                     {
@@ -1647,7 +1647,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
                     (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                         GraduateDegreeSought.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                        "graduatedegreesoughte58belemtype");
+                        "graduatedegreesought85fcelemtype");
 
                 DegreeTypeDataType.Enum getDegreeType();
 
@@ -1694,7 +1694,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
                         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                             OtherDegreeTypeText.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                            "otherdegreetypetext34baelemtype");
+                            "otherdegreetypetextc4abelemtype");
 
                     public static final class Factory
                     {
@@ -1729,7 +1729,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
                         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                             DegreeDate.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                            "degreedate8d61elemtype");
+                            "degreedate88d2elemtype");
 
                     public static final class Factory
                     {
@@ -1785,7 +1785,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
                     (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                         CurrentPriorNRSASupport.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                        "currentpriornrsasupportb780elemtype");
+                        "currentpriornrsasupport9a71elemtype");
 
                 PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.AdditionalInformation.CurrentPriorNRSASupport.Level.Enum getLevel();
 
@@ -1865,7 +1865,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
                         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                             Level.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                            "level27b0elemtype");
+                            "levela2a1elemtype");
 
                     /**
                      * Gives the value as its shared Enum instance for comparison with PREDOCTORAL
@@ -1954,7 +1954,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
                         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                             Type.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                            "type8f4aelemtype");
+                            "typee73belemtype");
 
                     /**
                      * Gives the value as its shared Enum instance for comparison with INDIVIDUAL
@@ -2043,7 +2043,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
                         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                             GrantNumber.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                            "grantnumber334felemtype");
+                            "grantnumber55c0elemtype");
 
                     public static final class Factory
                     {
@@ -2099,7 +2099,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
                     (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                         ConcurrentSupportDescription.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                        "concurrentsupportdescription3e38elemtype");
+                        "concurrentsupportdescription3d29elemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -2134,7 +2134,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
                     (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                         FellowshipTrainingAndCareerGoals.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                        "fellowshiptrainingandcareergoals0f34elemtype");
+                        "fellowshiptrainingandcareergoalsec25elemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -2169,7 +2169,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
                     (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                         ActivitiesPlannedUnderThisAward.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                        "activitiesplannedunderthisaward7dceelemtype");
+                        "activitiesplannedunderthisawardb7bfelemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -2204,7 +2204,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
                     (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                         DissertationAndResearchExperience.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                        "dissertationandresearchexperience3283elemtype");
+                        "dissertationandresearchexperience0ef4elemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -2239,7 +2239,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
                     (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                         FormerInstitution.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                        "formerinstitutiond005elemtype");
+                        "formerinstitutionbd76elemtype");
 
                 public static final class Factory
                 {
@@ -2274,7 +2274,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
                     (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                         AssurancesCertificationExplanation.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                        "assurancescertificationexplanationdb57elemtype");
+                        "assurancescertificationexplanation41c8elemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -2330,7 +2330,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
                 (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                     Budget.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                    "budget9a88elemtype");
+                    "budget4179elemtype");
 
             PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.Budget.InstitutionalBaseSalary getInstitutionalBaseSalary();
 
@@ -2477,7 +2477,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
                     (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                         InstitutionalBaseSalary.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                        "institutionalbasesalarya612elemtype");
+                        "institutionalbasesalarya203elemtype");
 
                 /**
                  * Amount is a BigDecimal, so setting it keeps the exact value with no floating
@@ -2522,7 +2522,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
                         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                             AcademicPeriod.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                            "academicperiod8776elemtype");
+                            "academicperiodd567elemtype");
 
                     /**
                      * Gives the period as its shared Enum instance for comparison with the X_
@@ -2626,7 +2626,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
                         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                             NumberOfMonths.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                            "numberofmonths5da1elemtype");
+                            "numberofmonths7912elemtype");
 
                     public static final class Factory
                     {
@@ -2682,7 +2682,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
                     (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                         FederalStipendRequested.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                        "federalstipendrequested69acelemtype");
+                        "federalstipendrequested429delemtype");
 
                 java.math.BigDecimal getAmount();
 
@@ -2711,7 +2711,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
                         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                             NumberOfMonths.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                            "numberofmonths213belemtype");
+                            "numberofmonths19acelemtype");
 
                     public static final class Factory
                     {
@@ -2767,7 +2767,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
                     (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                         SupplementationFromOtherSources.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                        "supplementationfromothersources5322elemtype");
+                        "supplementationfromothersources5713elemtype");
 
                 java.math.BigDecimal getAmount();
 
@@ -2819,7 +2819,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
                         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                             NumberOfMonths.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                            "numberofmonths0bb1elemtype");
+                            "numberofmonthsaf22elemtype");
 
                     public static final class Factory
                     {
@@ -2854,7 +2854,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
                         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                             Type.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                            "type4a98elemtype");
+                            "type7989elemtype");
 
                     public static final class Factory
                     {
@@ -2889,7 +2889,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
                         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                             Source.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                            "source94b9elemtype");
+                            "sourcefc2aelemtype");
 
                     public static final class Factory
                     {

@@ -21,7 +21,7 @@ public interface PHSHumanSubjectsAndClinicalTrialsInfoDocument extends XmlObject
 	 * loader. The handle must name a type in the compiled schema system given by the second
 	 * argument, or the lookup fails and every factory below loses its target type.
 	 */
-	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.phsHumanSubjectsAndClinicalTrialsInfoV10.PHSHumanSubjectsAndClinicalTrialsInfoDocument.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phshumansubjectsandclinicaltrialsinfo9eb1doctype");
+	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.phsHumanSubjectsAndClinicalTrialsInfoV10.PHSHumanSubjectsAndClinicalTrialsInfoDocument.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phshumansubjectsandclinicaltrialsinfoacb4doctype");
 	
 	PHSHumanSubjectsAndClinicalTrialsInfo getPHSHumanSubjectsAndClinicalTrialsInfo();
 	
@@ -31,7 +31,7 @@ public interface PHSHumanSubjectsAndClinicalTrialsInfoDocument extends XmlObject
 	
 	public static interface PHSHumanSubjectsAndClinicalTrialsInfo extends XmlObject{
 		
-		public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.phsHumanSubjectsAndClinicalTrialsInfoV10.PHSHumanSubjectsAndClinicalTrialsInfoDocument.PHSHumanSubjectsAndClinicalTrialsInfo.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phshumansubjectsandclinicaltrialsinfo5729elemtype");
+		public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.phsHumanSubjectsAndClinicalTrialsInfoV10.PHSHumanSubjectsAndClinicalTrialsInfoDocument.PHSHumanSubjectsAndClinicalTrialsInfo.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phshumansubjectsandclinicaltrialsinfo272celemtype");
 		
 		/**
 		 * The plain get returns the Java enum value of the element. The xget form returns the
@@ -194,7 +194,7 @@ public interface PHSHumanSubjectsAndClinicalTrialsInfoDocument extends XmlObject
 		
 		public static interface ExemptionNumbers extends XmlObject{
 			
-			public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.phsHumanSubjectsAndClinicalTrialsInfoV10.PHSHumanSubjectsAndClinicalTrialsInfoDocument.PHSHumanSubjectsAndClinicalTrialsInfo.ExemptionNumbers.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("exemptionnumbers7accelemtype");
+			public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.phsHumanSubjectsAndClinicalTrialsInfoV10.PHSHumanSubjectsAndClinicalTrialsInfoDocument.PHSHumanSubjectsAndClinicalTrialsInfo.ExemptionNumbers.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("exemptionnumbersee0felemtype");
 			
 			/**
 			 * Returns the Java enum view of every ExemptionNumber child in document order. An
@@ -246,7 +246,7 @@ public interface PHSHumanSubjectsAndClinicalTrialsInfoDocument extends XmlObject
 			 */
 			public static interface ExemptionNumber extends XmlString{
 				
-				public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.phsHumanSubjectsAndClinicalTrialsInfoV10.PHSHumanSubjectsAndClinicalTrialsInfoDocument.PHSHumanSubjectsAndClinicalTrialsInfo.ExemptionNumbers.ExemptionNumber.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("exemptionnumber7a8aelemtype");
+				public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.phsHumanSubjectsAndClinicalTrialsInfoV10.PHSHumanSubjectsAndClinicalTrialsInfoDocument.PHSHumanSubjectsAndClinicalTrialsInfo.ExemptionNumbers.ExemptionNumber.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("exemptionnumberf64delemtype");
 				
 				/**
 				 * Returns the value as the shared Enum constant, so it can be compared with E_1
@@ -360,7 +360,7 @@ public interface PHSHumanSubjectsAndClinicalTrialsInfoDocument extends XmlObject
 		
 		public static interface Explanation extends XmlObject{
 			
-			public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.phsHumanSubjectsAndClinicalTrialsInfoV10.PHSHumanSubjectsAndClinicalTrialsInfoDocument.PHSHumanSubjectsAndClinicalTrialsInfo.Explanation.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("explanation9464elemtype");
+			public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.phsHumanSubjectsAndClinicalTrialsInfoV10.PHSHumanSubjectsAndClinicalTrialsInfoDocument.PHSHumanSubjectsAndClinicalTrialsInfo.Explanation.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("explanation01a7elemtype");
 			
 			/**
 			 * Single required attachment. There is no isSet or unset pair, so a valid Explanation
@@ -383,7 +383,7 @@ public interface PHSHumanSubjectsAndClinicalTrialsInfoDocument extends XmlObject
 		
 		public static interface OtherRequestedInformation extends XmlObject{
 			
-			public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.phsHumanSubjectsAndClinicalTrialsInfoV10.PHSHumanSubjectsAndClinicalTrialsInfoDocument.PHSHumanSubjectsAndClinicalTrialsInfo.OtherRequestedInformation.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otherrequestedinformationfe0felemtype");
+			public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.phsHumanSubjectsAndClinicalTrialsInfoV10.PHSHumanSubjectsAndClinicalTrialsInfoDocument.PHSHumanSubjectsAndClinicalTrialsInfo.OtherRequestedInformation.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otherrequestedinformationac92elemtype");
 			
 			AttachedFileDataType getAttFile();
 			
@@ -402,7 +402,7 @@ public interface PHSHumanSubjectsAndClinicalTrialsInfoDocument extends XmlObject
 		
 		public static interface HumanSubjectATT extends XmlObject{
 			
-			public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.phsHumanSubjectsAndClinicalTrialsInfoV10.PHSHumanSubjectsAndClinicalTrialsInfoDocument.PHSHumanSubjectsAndClinicalTrialsInfo.HumanSubjectATT.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("humansubjectatta7bbelemtype");
+			public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.phsHumanSubjectsAndClinicalTrialsInfoV10.PHSHumanSubjectsAndClinicalTrialsInfoDocument.PHSHumanSubjectsAndClinicalTrialsInfo.HumanSubjectATT.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("humansubjectatt9b3eelemtype");
 			
 			/**
 			 * Required string content. ATT is the restricted schema type used by the x forms.
@@ -417,7 +417,7 @@ public interface PHSHumanSubjectsAndClinicalTrialsInfoDocument extends XmlObject
 			
 			public static interface ATT extends XmlString{
 				
-				public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.phsHumanSubjectsAndClinicalTrialsInfoV10.PHSHumanSubjectsAndClinicalTrialsInfoDocument.PHSHumanSubjectsAndClinicalTrialsInfo.HumanSubjectATT.ATT.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("att36aeelemtype");
+				public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.phsHumanSubjectsAndClinicalTrialsInfoV10.PHSHumanSubjectsAndClinicalTrialsInfoDocument.PHSHumanSubjectsAndClinicalTrialsInfo.HumanSubjectATT.ATT.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("att3971elemtype");
 				
 				
 				public static final class Factory{
@@ -450,7 +450,7 @@ public interface PHSHumanSubjectsAndClinicalTrialsInfoDocument extends XmlObject
 		 */
 		public static interface DelayedOnsetStudy extends XmlObject{
 			
-			public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.phsHumanSubjectsAndClinicalTrialsInfoV10.PHSHumanSubjectsAndClinicalTrialsInfoDocument.PHSHumanSubjectsAndClinicalTrialsInfo.DelayedOnsetStudy.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("delayedonsetstudyc6f5elemtype");
+			public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.phsHumanSubjectsAndClinicalTrialsInfoV10.PHSHumanSubjectsAndClinicalTrialsInfoDocument.PHSHumanSubjectsAndClinicalTrialsInfo.DelayedOnsetStudy.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("delayedonsetstudyd3f8elemtype");
 			
 			/**
 			 * Required. The x forms use the StudyTitle type, which can carry schema restrictions
@@ -487,7 +487,7 @@ public interface PHSHumanSubjectsAndClinicalTrialsInfoDocument extends XmlObject
 			
 			public static interface StudyTitle extends XmlString{
 				
-				public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.phsHumanSubjectsAndClinicalTrialsInfoV10.PHSHumanSubjectsAndClinicalTrialsInfoDocument.PHSHumanSubjectsAndClinicalTrialsInfo.DelayedOnsetStudy.StudyTitle.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("studytitle640aelemtype");
+				public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.phsHumanSubjectsAndClinicalTrialsInfoV10.PHSHumanSubjectsAndClinicalTrialsInfoDocument.PHSHumanSubjectsAndClinicalTrialsInfo.DelayedOnsetStudy.StudyTitle.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("studytitle7fcdelemtype");
 				
 				
 				public static final class Factory{
@@ -503,7 +503,7 @@ public interface PHSHumanSubjectsAndClinicalTrialsInfoDocument extends XmlObject
 			
 			public static interface Justification extends XmlObject{
 				
-				public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.phsHumanSubjectsAndClinicalTrialsInfoV10.PHSHumanSubjectsAndClinicalTrialsInfoDocument.PHSHumanSubjectsAndClinicalTrialsInfo.DelayedOnsetStudy.Justification.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("justification2a77elemtype");
+				public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.phsHumanSubjectsAndClinicalTrialsInfoV10.PHSHumanSubjectsAndClinicalTrialsInfoDocument.PHSHumanSubjectsAndClinicalTrialsInfo.DelayedOnsetStudy.Justification.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("justification5efaelemtype");
 				
 				AttachedFileDataType getAttFile();
 				
@@ -535,7 +535,7 @@ public interface PHSHumanSubjectsAndClinicalTrialsInfoDocument extends XmlObject
 		 */
 		public static interface HumanSubjectStudyAttachment extends XmlObject{
 			
-			public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.phsHumanSubjectsAndClinicalTrialsInfoV10.PHSHumanSubjectsAndClinicalTrialsInfoDocument.PHSHumanSubjectsAndClinicalTrialsInfo.HumanSubjectStudyAttachment.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("humansubjectstudyattachment5e70elemtype");
+			public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.phsHumanSubjectsAndClinicalTrialsInfoV10.PHSHumanSubjectsAndClinicalTrialsInfoDocument.PHSHumanSubjectsAndClinicalTrialsInfo.HumanSubjectStudyAttachment.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("humansubjectstudyattachment78b3elemtype");
 			
 			gov.brivonia.apply.forms.humanSubjectStudyV10.HumanSubjectStudyDocument.HumanSubjectStudy[] getHumanSubjectStudyArray();
 			
@@ -571,7 +571,7 @@ public interface PHSHumanSubjectsAndClinicalTrialsInfoDocument extends XmlObject
 		
 		public static interface ApplId extends XmlString{
 			
-			public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.phsHumanSubjectsAndClinicalTrialsInfoV10.PHSHumanSubjectsAndClinicalTrialsInfoDocument.PHSHumanSubjectsAndClinicalTrialsInfo.ApplId.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applid5fceelemtype");
+			public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.phsHumanSubjectsAndClinicalTrialsInfoV10.PHSHumanSubjectsAndClinicalTrialsInfoDocument.PHSHumanSubjectsAndClinicalTrialsInfo.ApplId.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applid8a4aelemtype");
 			
 			public static final class Factory{
 				

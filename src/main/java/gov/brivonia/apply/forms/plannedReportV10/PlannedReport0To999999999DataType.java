@@ -14,7 +14,7 @@ public interface PlannedReport0To999999999DataType extends XmlInt {
      * type. If the compiled type-system resources cannot be found by that loader, initializing the
      * interface fails and every use of this type fails with it.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PlannedReport0To999999999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("plannedreport0to999999999datatypee8c9type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PlannedReport0To999999999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("plannedreport0to999999999datatypef2batype");
 
     /**
      * A factory class with static methods for creating instances

@@ -11,7 +11,7 @@ public interface PlannedReportDocument extends org.apache.xmlbeans.XmlObject {
      * these handles must come from one compiled schema set, or the casts in the factories will not
      * match the objects that are created.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PlannedReportDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("plannedreport83f9doctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PlannedReportDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("plannedreport11fcdoctype");
 
     /**
      * Gets the "PlannedReport" element
@@ -38,7 +38,7 @@ public interface PlannedReportDocument extends org.apache.xmlbeans.XmlObject {
          * The nested element type comes from the same type system, so the objects built by its
          * factory can be put into the document's PlannedReport element.
          */
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PlannedReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("plannedreportd215elemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PlannedReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("plannedreport4918elemtype");
 
         /**
          * Gets array of all "Study" elements
@@ -110,7 +110,7 @@ public interface PlannedReportDocument extends org.apache.xmlbeans.XmlObject {
              * The Study element type is resolved separately so that Study fragments can be created
              * on their own. They are then inserted through the PlannedReport array setters.
              */
-            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Study.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("study52a0elemtype");
+            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Study.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("studyd2e3elemtype");
 
             /**
              * Gets the "StudyTitle" element
@@ -237,7 +237,7 @@ public interface PlannedReportDocument extends org.apache.xmlbeans.XmlObject {
                  * This enumerated element type is resolved in the same way as its parents. Its
                  * Factory uses it when building standalone values.
                  */
-                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DomesticForeignIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("domesticforeignindicator02abelemtype");
+                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DomesticForeignIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("domesticforeignindicatorac2eelemtype");
 
                 /**
                  * This returns the value as the shared enum object, or null if the text is not one

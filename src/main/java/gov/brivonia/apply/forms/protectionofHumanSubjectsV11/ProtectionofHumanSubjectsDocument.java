@@ -18,7 +18,7 @@ public interface ProtectionofHumanSubjectsDocument extends XmlObject
      * metadata on the classpath. If either is missing, initializing this interface fails, and so
      * does every use of it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ProtectionofHumanSubjectsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "protectionofhumansubjectsfe22doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ProtectionofHumanSubjectsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "protectionofhumansubjects8aa5doctype" );
     
     /**
      * Gets the "ProtectionofHumanSubjects" element
@@ -47,7 +47,7 @@ public interface ProtectionofHumanSubjectsDocument extends XmlObject
          * type system name. A handle that fails to resolve surfaces when this nested interface is
          * first initialized, not when the enclosing document is loaded.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ProtectionofHumanSubjects.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "protectionofhumansubjectsad52elemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ProtectionofHumanSubjects.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "protectionofhumansubjects2dd5elemtype" );
         
         /**
          * Gets the "RequestTypeCode" element
@@ -756,7 +756,7 @@ public interface ProtectionofHumanSubjectsDocument extends XmlObject
          */
         public interface RequestTypeCode extends XmlString
         {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( RequestTypeCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "requesttypecode1a50elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( RequestTypeCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "requesttypecode5353elemtype" );
             
             /**
              * Returns the value as one of the Enum singletons. The result is only meaningful if
@@ -907,7 +907,7 @@ public interface ProtectionofHumanSubjectsDocument extends XmlObject
          */
         public interface MechanismType extends XmlString
         {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( MechanismType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "mechanismtype0633elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( MechanismType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "mechanismtyped276elemtype" );
             
             StringEnumAbstractBase enumValue();
             void set( StringEnumAbstractBase e );
@@ -1026,7 +1026,7 @@ public interface ProtectionofHumanSubjectsDocument extends XmlObject
              * A plain restricted string type with no enumeration, so it has no enumValue or
              * set(Enum) helpers.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( MechanismTypeOtherExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "mechanismtypeotherexplanation46caelemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( MechanismTypeOtherExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "mechanismtypeotherexplanation494delemtype" );
             
             /**
              * A factory class with static methods for creating instances
@@ -1060,7 +1060,7 @@ public interface ProtectionofHumanSubjectsDocument extends XmlObject
          */
         public interface AssuranceStatus extends XmlString
         {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AssuranceStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "assurancestatus2c67elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AssuranceStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "assurancestatus3baaelemtype" );
             
             StringEnumAbstractBase enumValue();
             void set( StringEnumAbstractBase e );
@@ -1175,7 +1175,7 @@ public interface ProtectionofHumanSubjectsDocument extends XmlObject
              * A restricted string type with no enumeration. Any facets on it live in the schema
              * metadata, not in Java code.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AssuranceIDNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "assuranceidnumberb4b5elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AssuranceIDNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "assuranceidnumbere878elemtype" );
             
             /**
              * A factory class with static methods for creating instances
@@ -1213,7 +1213,7 @@ public interface ProtectionofHumanSubjectsDocument extends XmlObject
              * A string type with no enumeration. IRBRegistrationNumber2 is a separate type with
              * its own handle, even though the two are used alike.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( IRBRegistrationNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "irbregistrationnumbera3cbelemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( IRBRegistrationNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "irbregistrationnumber6a0eelemtype" );
             
             /**
              * A factory class with static methods for creating instances
@@ -1251,7 +1251,7 @@ public interface ProtectionofHumanSubjectsDocument extends XmlObject
              * This is the type of the second assurance number. It is distinct from
              * AssuranceIDNumber, so values of the two are not interchangeable through xset.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AssuranceIDNumber2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "assuranceidnumber2c2d5elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AssuranceIDNumber2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "assuranceidnumber2ee98elemtype" );
             
             /**
              * A factory class with static methods for creating instances
@@ -1287,7 +1287,7 @@ public interface ProtectionofHumanSubjectsDocument extends XmlObject
             /**
              * The type of the second registration number, resolved by its own handle.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( IRBRegistrationNumber2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "irbregistrationnumber2b67felemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( IRBRegistrationNumber2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "irbregistrationnumber29fc2elemtype" );
             
             /**
              * A factory class with static methods for creating instances
@@ -1323,7 +1323,7 @@ public interface ProtectionofHumanSubjectsDocument extends XmlObject
             /**
              * A restricted string with no enumeration.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SectionParagraphNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "sectionparagraphnumber7aa4elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SectionParagraphNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "sectionparagraphnumbereea7elemtype" );
             
             /**
              * A factory class with static methods for creating instances
@@ -1361,7 +1361,7 @@ public interface ProtectionofHumanSubjectsDocument extends XmlObject
              * An enumerated string type. Its element is optional in the parent, unlike
              * RequestTypeCode and MechanismType.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( IRBReviewStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "irbreviewstatuscc03elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( IRBReviewStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "irbreviewstatus6446elemtype" );
             
             StringEnumAbstractBase enumValue();
             void set( StringEnumAbstractBase e );
@@ -1461,7 +1461,7 @@ public interface ProtectionofHumanSubjectsDocument extends XmlObject
             /**
              * An enumerated string type for the optional review type element.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( IRBReviewType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "irbreviewtype577belemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( IRBReviewType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "irbreviewtypef1beelemtype" );
             
             StringEnumAbstractBase enumValue();
             void set( StringEnumAbstractBase e );
@@ -1561,7 +1561,7 @@ public interface ProtectionofHumanSubjectsDocument extends XmlObject
             /**
              * A restricted string type for the optional Remarks element.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Remarks.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "remarks0d73elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Remarks.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "remarks09b6elemtype" );
             
             /**
              * A factory class with static methods for creating instances
