@@ -32,7 +32,7 @@ public interface BudgetYearDataType extends XmlObject
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             BudgetYearDataType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("budgetyeardatatypee55ctype");
+            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("budgetyeardatatypeadb4type");
 
     /**
      * Gets the "BudgetPeriodStartDate" element
@@ -373,7 +373,7 @@ public interface BudgetYearDataType extends XmlObject
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 CognizantFederalAgency.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cognizantfederalagencyc0b7elemtype");
+                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cognizantfederalagency5079elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -434,7 +434,7 @@ public interface BudgetYearDataType extends XmlObject
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 Equipment.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("equipment4636elemtype");
+                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("equipment669aelemtype");
 
         /**
          * Gets array of all "EquipmentList" elements
@@ -565,7 +565,7 @@ public interface BudgetYearDataType extends XmlObject
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     EquipmentList.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("equipmentlistafceelemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("equipmentlist7602elemtype");
 
             /**
              * Gets the "EquipmentItem" element
@@ -689,7 +689,7 @@ public interface BudgetYearDataType extends XmlObject
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 IndirectCosts.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indirectcosts6f40elemtype");
+                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indirectcosts2950elemtype");
 
         /**
          * Gets array of all "IndirectCost" elements
@@ -764,7 +764,7 @@ public interface BudgetYearDataType extends XmlObject
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     IndirectCost.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indirectcost2db7elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indirectcostc379elemtype");
 
             /**
              * Gets the "CostType" element
@@ -879,7 +879,7 @@ public interface BudgetYearDataType extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         Rate.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("rate669belemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("rate3015elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1002,7 +1002,7 @@ public interface BudgetYearDataType extends XmlObject
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 KeyPersons.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("keypersons73f7elemtype");
+                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("keypersonsd539elemtype");
 
         /**
          * Gets array of all "KeyPerson" elements
@@ -1133,7 +1133,7 @@ public interface BudgetYearDataType extends XmlObject
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     KeyPerson.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("keypersoncb17elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("keypersonaa19elemtype");
 
             /**
              * Gets the "Name" element
@@ -1429,7 +1429,7 @@ public interface BudgetYearDataType extends XmlObject
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 OtherPersonnel.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otherpersonnelb308elemtype");
+                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otherpersonnelf088elemtype");
 
         /**
          * Gets the "PostDocAssociates" element
@@ -1634,7 +1634,7 @@ public interface BudgetYearDataType extends XmlObject
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     PostDocAssociates.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("postdocassociatese3afelemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("postdocassociatesaa81elemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1873,7 +1873,7 @@ public interface BudgetYearDataType extends XmlObject
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     GraduateStudents.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("graduatestudents0ea9elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("graduatestudentse547elemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element
@@ -2111,7 +2111,7 @@ public interface BudgetYearDataType extends XmlObject
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     UndergraduateStudents.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("undergraduatestudentsfb41elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("undergraduatestudents91afelemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element
@@ -2349,7 +2349,7 @@ public interface BudgetYearDataType extends XmlObject
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     SecretarialClerical.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("secretarialclerical6d6eelemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("secretarialclerical5462elemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element
@@ -2588,7 +2588,7 @@ public interface BudgetYearDataType extends XmlObject
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     Other.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("other3b2celemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otherc5e4elemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element
@@ -2859,7 +2859,7 @@ public interface BudgetYearDataType extends XmlObject
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 OtherDirectCosts.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otherdirectcosts4b45elemtype");
+                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otherdirectcosts132belemtype");
 
         /**
          * Gets the "MaterialsSupplies" element
@@ -3145,7 +3145,7 @@ public interface BudgetYearDataType extends XmlObject
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     Other.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("other5a69elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("other0187elemtype");
 
             /**
              * Gets the "Description" element
@@ -3265,7 +3265,7 @@ public interface BudgetYearDataType extends XmlObject
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 ParticipantTraineeSupportCosts.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("participanttraineesupportcosts9a64elemtype");
+                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("participanttraineesupportcosts7bacelemtype");
 
         /**
          * Gets the "TuitionFeeHealthInsurance" element
@@ -3475,7 +3475,7 @@ public interface BudgetYearDataType extends XmlObject
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     Other.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("other5a88elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("other1908elemtype");
 
             /**
              * Gets the "Description" element
@@ -3596,7 +3596,7 @@ public interface BudgetYearDataType extends XmlObject
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 Travel.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("travelc632elemtype");
+                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("travel151eelemtype");
 
         /**
          * Gets the "DomesticTravelCost" element

@@ -24,7 +24,7 @@ public interface Month2Whole2FracDataType extends XmlDecimal
      * Factory method becomes unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Month2Whole2FracDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("month2whole2fracdatatype8523type");
+        XmlBeans.typeSystemForClassLoader(Month2Whole2FracDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("month2whole2fracdatatype64cdtype");
     
     /**
      * A factory class with static methods for creating instances

@@ -24,7 +24,7 @@ public interface Month3Whole2FracDataType extends XmlDecimal
      * Factory method becomes unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Month3Whole2FracDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("month3whole2fracdatatype7e42type");
+        XmlBeans.typeSystemForClassLoader(Month3Whole2FracDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("month3whole2fracdatatypee34etype");
     
     /**
      * A factory class with static methods for creating instances

@@ -25,7 +25,7 @@ public interface BudgetYearDataType extends XmlObject {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     BudgetYearDataType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-            .resolveHandle("budgetyeardatatype3a9btype");
+            .resolveHandle("budgetyeardatatypeeef3type");
 
     /**
      * Gets the "budgetPeriodStartDate" element
@@ -368,7 +368,7 @@ public interface BudgetYearDataType extends XmlObject {
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         KeyPersons.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                .resolveHandle("keypersons4eb6elemtype");
+                .resolveHandle("keypersons5118elemtype");
 
         /**
          * Gets array of all "keyPerson" elements
@@ -501,7 +501,7 @@ public interface BudgetYearDataType extends XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             KeyPerson.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("keyperson35d6elemtype");
+                    .resolveHandle("keyperson1618elemtype");
 
             /**
              * Gets the "name" element
@@ -794,7 +794,7 @@ public interface BudgetYearDataType extends XmlObject {
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         OtherPersonnel.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                .resolveHandle("otherpersonnelbe47elemtype");
+                .resolveHandle("otherpersonnel5be7elemtype");
 
         /**
          * Gets the "postDocAssociates" element
@@ -1002,7 +1002,7 @@ public interface BudgetYearDataType extends XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             PostDocAssociates.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("postdocassociates5a6eelemtype");
+                    .resolveHandle("postdocassociates4a80elemtype");
 
             /**
              * Gets the "numberOfPersonnel" element
@@ -1239,7 +1239,7 @@ public interface BudgetYearDataType extends XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             GraduateStudents.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("graduatestudents1268elemtype");
+                    .resolveHandle("graduatestudentsb406elemtype");
 
             /**
              * Gets the "numberOfPersonnel" element
@@ -1475,7 +1475,7 @@ public interface BudgetYearDataType extends XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             UndergraduateStudents.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("undergraduatestudents0b00elemtype");
+                    .resolveHandle("undergraduatestudentse8aeelemtype");
 
             /**
              * Gets the "numberOfPersonnel" element
@@ -1711,7 +1711,7 @@ public interface BudgetYearDataType extends XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             SecretarialClerical.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("secretarialclerical9badelemtype");
+                    .resolveHandle("secretarialclerical84e1elemtype");
 
             /**
              * Gets the "numberOfPersonnel" element
@@ -1948,7 +1948,7 @@ public interface BudgetYearDataType extends XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             Other.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("otherf86belemtype");
+                    .resolveHandle("otherbf63elemtype");
 
             /**
              * Gets the "numberOfPersonnel" element
@@ -2214,7 +2214,7 @@ public interface BudgetYearDataType extends XmlObject {
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         Equipment.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                .resolveHandle("equipment1875elemtype");
+                .resolveHandle("equipmentd6b9elemtype");
 
         /**
          * Gets array of all "equipmentList" elements
@@ -2346,7 +2346,7 @@ public interface BudgetYearDataType extends XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             EquipmentList.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("equipmentlist0e0delemtype");
+                    .resolveHandle("equipmentliste601elemtype");
 
             /**
              * Gets the "equipmentItem" element
@@ -2462,7 +2462,7 @@ public interface BudgetYearDataType extends XmlObject {
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         Travel.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                .resolveHandle("travelf671elemtype");
+                .resolveHandle("travel5b7delemtype");
 
         /**
          * Gets the "domesticTravelCost" element
@@ -2589,7 +2589,7 @@ public interface BudgetYearDataType extends XmlObject {
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         ParticipantTraineeSupportCosts.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                .resolveHandle("participanttraineesupportcostsb3a3elemtype");
+                .resolveHandle("participanttraineesupportcostsd90belemtype");
 
         /**
          * Gets the "tuitionFeeHealthInsurance" element
@@ -2803,7 +2803,7 @@ public interface BudgetYearDataType extends XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             Other.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("other25c7elemtype");
+                    .resolveHandle("otherc487elemtype");
 
             /**
              * Gets the "description" element
@@ -2917,7 +2917,7 @@ public interface BudgetYearDataType extends XmlObject {
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         OtherDirectCosts.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                .resolveHandle("otherdirectcostsfd04elemtype");
+                .resolveHandle("otherdirectcostsc00aelemtype");
 
         /**
          * Gets the "materialsSupplies" element
@@ -3205,7 +3205,7 @@ public interface BudgetYearDataType extends XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             Other.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("other3e28elemtype");
+                    .resolveHandle("other3486elemtype");
 
             /**
              * Gets the "description" element
@@ -3320,7 +3320,7 @@ public interface BudgetYearDataType extends XmlObject {
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         IndirectCosts.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                .resolveHandle("indirectcosts567felemtype");
+                .resolveHandle("indirectcosts746felemtype");
 
         /**
          * Gets array of all "indirectCost" elements
@@ -3397,7 +3397,7 @@ public interface BudgetYearDataType extends XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             IndirectCost.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("indirectcoste876elemtype");
+                    .resolveHandle("indirectcost7338elemtype");
 
             /**
              * Gets the "costType" element
@@ -3515,7 +3515,7 @@ public interface BudgetYearDataType extends XmlObject {
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                 Rate.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("rate335aelemtype");
+                        .resolveHandle("rate41b4elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -3630,7 +3630,7 @@ public interface BudgetYearDataType extends XmlObject {
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         CognizantFederalAgency.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                .resolveHandle("cognizantfederalagencyfb76elemtype");
+                .resolveHandle("cognizantfederalagency3c58elemtype");
 
         /**
          * A factory class with static methods for creating instances

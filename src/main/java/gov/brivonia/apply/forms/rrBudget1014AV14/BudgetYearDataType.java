@@ -34,7 +34,7 @@ public interface BudgetYearDataType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(BudgetYearDataType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("budgetyeardatatypec979type");
+            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("budgetyeardatatypec7d1type");
 
     /**
      * Returns null when the element is absent. Only the date part is meaningful, because the
@@ -268,7 +268,7 @@ public interface BudgetYearDataType extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(KeyPersons.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("keypersons42d4elemtype");
+                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("keypersons0c96elemtype");
 
         /**
          * Returns a fresh array snapshot. Changing the array does not change the document; use the
@@ -363,7 +363,7 @@ public interface BudgetYearDataType extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(KeyPerson.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("keypersone1f4elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("keyperson9976elemtype");
 
             /**
              * Required element; returns null until set or created.
@@ -541,7 +541,7 @@ public interface BudgetYearDataType extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(OtherPersonnel.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otherpersonnel1225elemtype");
+                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otherpersonnelafa5elemtype");
 
         /**
          * PostDocAssociates, GraduateStudents, UndergraduateStudents and SecretarialClerical are
@@ -649,7 +649,7 @@ public interface BudgetYearDataType extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(PostDocAssociates.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("postdocassociates408celemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("postdocassociates93deelemtype");
 
             /**
              * A primitive int; the Int3DataType bounds are checked only on validation.
@@ -772,7 +772,7 @@ public interface BudgetYearDataType extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(GraduateStudents.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("graduatestudentse206elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("graduatestudentsc824elemtype");
 
             public int getNumberOfPersonnel();
 
@@ -881,7 +881,7 @@ public interface BudgetYearDataType extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(UndergraduateStudents.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("undergraduatestudents149eelemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("undergraduatestudents6e8celemtype");
 
             public int getNumberOfPersonnel();
 
@@ -990,7 +990,7 @@ public interface BudgetYearDataType extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(SecretarialClerical.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("secretarialclerical2e0belemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("secretarialclerical41ffelemtype");
 
             public int getNumberOfPersonnel();
 
@@ -1102,7 +1102,7 @@ public interface BudgetYearDataType extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("other5349elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("other2c01elemtype");
 
             public int getNumberOfPersonnel();
 
@@ -1233,7 +1233,7 @@ public interface BudgetYearDataType extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("equipment98d3elemtype");
+                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("equipment8237elemtype");
 
         /**
          * Snapshot array; every element must be an EquipmentList of this schema type.
@@ -1302,7 +1302,7 @@ public interface BudgetYearDataType extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(EquipmentList.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("equipmentlist886belemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("equipmentlist4b9felemtype");
 
             public String getEquipmentItem();
 
@@ -1380,7 +1380,7 @@ public interface BudgetYearDataType extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("travele7cfelemtype");
+                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("travel01bbelemtype");
 
         public BigDecimal getDomesticTravelCost();
 
@@ -1448,7 +1448,7 @@ public interface BudgetYearDataType extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ParticipantTraineeSupportCosts.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("participanttraineesupportcosts2081elemtype");
+                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("participanttraineesupportcostsb3c9elemtype");
 
         public BigDecimal getTuitionFeeHealthInsurance();
 
@@ -1550,7 +1550,7 @@ public interface BudgetYearDataType extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("other99a5elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otherf825elemtype");
 
             /**
              * Required, so an empty string fails validation because of the Min1 bound stated in
@@ -1625,7 +1625,7 @@ public interface BudgetYearDataType extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(OtherDirectCosts.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otherdirectcosts95a2elemtype");
+                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otherdirectcosts1f08elemtype");
 
         public BigDecimal getMaterialsSupplies();
 
@@ -1754,7 +1754,7 @@ public interface BudgetYearDataType extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("other1dc6elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otherf464elemtype");
 
             public String getDescription();
 
@@ -1825,7 +1825,7 @@ public interface BudgetYearDataType extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indirectcosts7c5delemtype");
+                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indirectcosts7a6delemtype");
 
         /**
          * Snapshot array. Use the indexed or insert methods to change the document.
@@ -1866,7 +1866,7 @@ public interface BudgetYearDataType extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indirectcost6c94elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indirectcost8ad6elemtype");
 
             /**
              * Typed String164DataType, the same type as the equipment item text.
@@ -1934,7 +1934,7 @@ public interface BudgetYearDataType extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("rate8e78elemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("rate6e72elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2021,7 +2021,7 @@ public interface BudgetYearDataType extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cognizantfederalagencybf94elemtype");
+                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cognizantfederalagency57d6elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -39,7 +39,7 @@ public interface BudgetYearDataType extends XmlObject {
     */
    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.class.getClassLoader(),
          "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-      .resolveHandle("budgetyeardatatype133btype");
+      .resolveHandle("budgetyeardatatypec793type");
 
    /**
     * The plain getters and setters convert between XML text and Java values. The xget and xset
@@ -231,7 +231,7 @@ public interface BudgetYearDataType extends XmlObject {
    public interface KeyPersons extends XmlObject {
       SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.KeyPersons.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-         .resolveHandle("keypersons2756elemtype");
+         .resolveHandle("keypersons7998elemtype");
 
       /**
        * Returns a snapshot array; changing the array does not change the document, but the
@@ -311,7 +311,7 @@ public interface BudgetYearDataType extends XmlObject {
       public interface KeyPerson extends XmlObject {
          SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.KeyPersons.KeyPerson.class.getClassLoader(),
                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-            .resolveHandle("keyperson0e76elemtype");
+            .resolveHandle("keypersonbe78elemtype");
 
          HumanNameDataType getName();
 
@@ -447,7 +447,7 @@ public interface BudgetYearDataType extends XmlObject {
    public interface OtherPersonnel extends XmlObject {
       SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherPersonnel.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-         .resolveHandle("otherpersonnel96e7elemtype");
+         .resolveHandle("otherpersonnel9467elemtype");
 
       BudgetYearDataType.OtherPersonnel.PostDocAssociates getPostDocAssociates();
 
@@ -540,7 +540,7 @@ public interface BudgetYearDataType extends XmlObject {
       public interface GraduateStudents extends XmlObject {
          SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherPersonnel.GraduateStudents.class.getClassLoader(),
                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-            .resolveHandle("graduatestudentseb08elemtype");
+            .resolveHandle("graduatestudentsc0a6elemtype");
 
          /**
           * Required int. Its range is set by the element's schema type and is checked only on
@@ -641,7 +641,7 @@ public interface BudgetYearDataType extends XmlObject {
       public interface Other extends XmlObject {
          SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherPersonnel.Other.class.getClassLoader(),
                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-            .resolveHandle("otherd10belemtype");
+            .resolveHandle("other77c3elemtype");
 
          int getNumberOfPersonnel();
 
@@ -738,7 +738,7 @@ public interface BudgetYearDataType extends XmlObject {
       public interface PostDocAssociates extends XmlObject {
          SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherPersonnel.PostDocAssociates.class.getClassLoader(),
                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-            .resolveHandle("postdocassociates330eelemtype");
+            .resolveHandle("postdocassociates32e0elemtype");
 
          int getNumberOfPersonnel();
 
@@ -835,7 +835,7 @@ public interface BudgetYearDataType extends XmlObject {
       public interface SecretarialClerical extends XmlObject {
          SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherPersonnel.SecretarialClerical.class.getClassLoader(),
                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-            .resolveHandle("secretarialclerical744delemtype");
+            .resolveHandle("secretarialclericalf541elemtype");
 
          int getNumberOfPersonnel();
 
@@ -932,7 +932,7 @@ public interface BudgetYearDataType extends XmlObject {
       public interface UndergraduateStudents extends XmlObject {
          SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherPersonnel.UndergraduateStudents.class.getClassLoader(),
                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-            .resolveHandle("undergraduatestudentse3a0elemtype");
+            .resolveHandle("undergraduatestudentse10eelemtype");
 
          int getNumberOfPersonnel();
 
@@ -1047,7 +1047,7 @@ public interface BudgetYearDataType extends XmlObject {
    public interface Equipment extends XmlObject {
       SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.Equipment.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-         .resolveHandle("equipmentf115elemtype");
+         .resolveHandle("equipmente379elemtype");
 
       BudgetYearDataType.Equipment.EquipmentList[] getEquipmentListArray();
 
@@ -1102,7 +1102,7 @@ public interface BudgetYearDataType extends XmlObject {
       public interface EquipmentList extends XmlObject {
          SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.Equipment.EquipmentList.class.getClassLoader(),
                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-            .resolveHandle("equipmentliste6adelemtype");
+            .resolveHandle("equipmentliste6e1elemtype");
 
          String getEquipmentItem();
 
@@ -1157,7 +1157,7 @@ public interface BudgetYearDataType extends XmlObject {
    public interface IndirectCosts extends XmlObject {
       SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.IndirectCosts.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-         .resolveHandle("indirectcosts2f1felemtype");
+         .resolveHandle("indirectcosts712felemtype");
 
       BudgetYearDataType.IndirectCosts.IndirectCost[] getIndirectCostArray();
 
@@ -1186,7 +1186,7 @@ public interface BudgetYearDataType extends XmlObject {
       public interface IndirectCost extends XmlObject {
          SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.IndirectCosts.IndirectCost.class.getClassLoader(),
                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-            .resolveHandle("indirectcostc116elemtype");
+            .resolveHandle("indirectcost87d8elemtype");
 
          String getCostType();
 
@@ -1244,7 +1244,7 @@ public interface BudgetYearDataType extends XmlObject {
          public interface Rate extends XmlDecimal {
             SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.IndirectCosts.IndirectCost.Rate.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-               .resolveHandle("rate0bfaelemtype");
+               .resolveHandle("ratea274elemtype");
 
             public static final class Factory {
                public static BudgetYearDataType.IndirectCosts.IndirectCost.Rate newValue(Object obj) {
@@ -1304,7 +1304,7 @@ public interface BudgetYearDataType extends XmlObject {
    public interface OtherDirectCosts extends XmlObject {
       SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherDirectCosts.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-         .resolveHandle("otherdirectcostsd5a4elemtype");
+         .resolveHandle("otherdirectcosts808aelemtype");
 
       BigDecimal getMaterialsSupplies();
 
@@ -1421,7 +1421,7 @@ public interface BudgetYearDataType extends XmlObject {
       public interface Other extends XmlObject {
          SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherDirectCosts.Other.class.getClassLoader(),
                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-            .resolveHandle("other16c8elemtype");
+            .resolveHandle("otherfce6elemtype");
 
          String getDescription();
 
@@ -1477,7 +1477,7 @@ public interface BudgetYearDataType extends XmlObject {
    public interface ParticipantTraineeSupportCosts extends XmlObject {
       SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.ParticipantTraineeSupportCosts.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-         .resolveHandle("participanttraineesupportcosts8c43elemtype");
+         .resolveHandle("participanttraineesupportcosts518belemtype");
 
       BigDecimal getTuitionFeeHealthInsurance();
 
@@ -1569,7 +1569,7 @@ public interface BudgetYearDataType extends XmlObject {
       public interface Other extends XmlObject {
          SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.ParticipantTraineeSupportCosts.Other.class.getClassLoader(),
                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-            .resolveHandle("otherfe67elemtype");
+            .resolveHandle("otherfce7elemtype");
 
          String getDescription();
 
@@ -1626,7 +1626,7 @@ public interface BudgetYearDataType extends XmlObject {
    public interface Travel extends XmlObject {
       SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.Travel.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-         .resolveHandle("travelcf11elemtype");
+         .resolveHandle("travel73fdelemtype");
 
       BigDecimal getDomesticTravelCost();
 
@@ -1681,7 +1681,7 @@ public interface BudgetYearDataType extends XmlObject {
    public interface CognizantFederalAgency extends XmlString {
       SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.CognizantFederalAgency.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-         .resolveHandle("cognizantfederalagencyd416elemtype");
+         .resolveHandle("cognizantfederalagency94d8elemtype");
 
       public static final class Factory {
          public static BudgetYearDataType.CognizantFederalAgency newValue(Object obj) {

@@ -18,7 +18,7 @@ public interface BudgetYearDataType extends XmlObject
      * class loader, or class initialisation fails and every member of this file becomes unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BudgetYearDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("budgetyeardatatypea7bftype");
+        XmlBeans.typeSystemForClassLoader(BudgetYearDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("budgetyeardatatype4817type");
 
     /**
      * Gets the "BudgetPeriodStartDate" element
@@ -357,7 +357,7 @@ public interface BudgetYearDataType extends XmlObject
          * type present in those schema resources.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(KeyPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("keypersons015aelemtype");
+            XmlBeans.typeSystemForClassLoader(KeyPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("keypersonsc49celemtype");
 
         /**
          * Gets array of all "KeyPerson" elements
@@ -486,7 +486,7 @@ public interface BudgetYearDataType extends XmlObject
              * of that element.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(KeyPerson.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("keyperson787aelemtype");
+                XmlBeans.typeSystemForClassLoader(KeyPerson.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("keyperson797celemtype");
             
             /**
              * Gets the "Name" element
@@ -771,7 +771,7 @@ public interface BudgetYearDataType extends XmlObject
          * OtherPersonnelTotalNumber has no isSet/unset pair, so it must be given a value.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(OtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otherpersonnele16belemtype");
+            XmlBeans.typeSystemForClassLoader(OtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otherpersonnel9eebelemtype");
         
         /**
          * Gets the "PostDocAssociates" element
@@ -976,7 +976,7 @@ public interface BudgetYearDataType extends XmlObject
              * unlike KeyPerson, which uses Month2Whole2FracDataType.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(PostDocAssociates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("postdocassociatesa912elemtype");
+                XmlBeans.typeSystemForClassLoader(PostDocAssociates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("postdocassociates61e4elemtype");
             
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1206,7 +1206,7 @@ public interface BudgetYearDataType extends XmlObject
              * are not interchangeable.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(GraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("graduatestudents6e0celemtype");
+                XmlBeans.typeSystemForClassLoader(GraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("graduatestudentsc2aaelemtype");
             
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1435,7 +1435,7 @@ public interface BudgetYearDataType extends XmlObject
              * Same shape as PostDocAssociates, but resolved under its own handle.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(UndergraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("undergraduatestudents72a4elemtype");
+                XmlBeans.typeSystemForClassLoader(UndergraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("undergraduatestudents5712elemtype");
             
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1664,7 +1664,7 @@ public interface BudgetYearDataType extends XmlObject
              * Same shape as PostDocAssociates, but resolved under its own handle.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(SecretarialClerical.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("secretarialclerical61d1elemtype");
+                XmlBeans.typeSystemForClassLoader(SecretarialClerical.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("secretarialclerical7cc5elemtype");
             
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1895,7 +1895,7 @@ public interface BudgetYearDataType extends XmlObject
              * different handles.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("othercd8felemtype");
+                XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("other9047elemtype");
             
             /**
              * Gets the "NumberOfPersonnel" element
@@ -2153,7 +2153,7 @@ public interface BudgetYearDataType extends XmlObject
          * DecimalMin1Max15Places2Type.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("equipment8299elemtype");
+            XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("equipment46fdelemtype");
         
         /**
          * Gets array of all "EquipmentList" elements
@@ -2282,7 +2282,7 @@ public interface BudgetYearDataType extends XmlObject
              * isSet/unset, so both must be given a value.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(EquipmentList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("equipmentlist0431elemtype");
+                XmlBeans.typeSystemForClassLoader(EquipmentList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("equipmentlist3e65elemtype");
             
             /**
              * Gets the "EquipmentItem" element
@@ -2388,7 +2388,7 @@ public interface BudgetYearDataType extends XmlObject
          * the wider DecimalMin1Max15Places2Type.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("travelbe95elemtype");
+            XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("travelb981elemtype");
         
         /**
          * Gets the "DomesticTravelCost" element
@@ -2508,7 +2508,7 @@ public interface BudgetYearDataType extends XmlObject
          * BudgetYearDataType.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ParticipantTraineeSupportCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("participanttraineesupportcostse4c7elemtype");
+            XmlBeans.typeSystemForClassLoader(ParticipantTraineeSupportCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("participanttraineesupportcosts8e0felemtype");
         
         /**
          * Gets the "TuitionFeeHealthInsurance" element
@@ -2717,7 +2717,7 @@ public interface BudgetYearDataType extends XmlObject
              * OtherDirectCosts.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("other08ebelemtype");
+                XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("other476belemtype");
             
             /**
              * Gets the "Description" element
@@ -2824,7 +2824,7 @@ public interface BudgetYearDataType extends XmlObject
          * All named cost lines are optional; only TotalOtherDirectCost is required.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(OtherDirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otherdirectcosts06a8elemtype");
+            XmlBeans.typeSystemForClassLoader(OtherDirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otherdirectcosts148eelemtype");
         
         /**
          * Gets the "MaterialsSupplies" element
@@ -3108,7 +3108,7 @@ public interface BudgetYearDataType extends XmlObject
              * ParticipantTraineeSupportCosts uses StringMin1Max100Type.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("other79ccelemtype");
+                XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("other1eeaelemtype");
             
             /**
              * Gets the "Description" element
@@ -3213,7 +3213,7 @@ public interface BudgetYearDataType extends XmlObject
          * Holds a repeatable IndirectCost entry plus a required total.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indirectcosts55a3elemtype");
+            XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indirectcosts1fb3elemtype");
         
         /**
          * Gets array of all "IndirectCost" elements
@@ -3286,7 +3286,7 @@ public interface BudgetYearDataType extends XmlObject
              * Rate and Base are optional, but CostType and FundRequested are always required.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indirectcost7b1aelemtype");
+                XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indirectcostf2dcelemtype");
             
             /**
              * Gets the "CostType" element
@@ -3401,7 +3401,7 @@ public interface BudgetYearDataType extends XmlObject
                  * wrapper.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("rated7feelemtype");
+                    XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("ratebb78elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -3502,7 +3502,7 @@ public interface BudgetYearDataType extends XmlObject
          * BudgetYearDataType returns String while xget returns this nested interface.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cognizantfederalagency0e1aelemtype");
+            XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cognizantfederalagency7fdcelemtype");
         
         /**
          * A factory class with static methods for creating instances

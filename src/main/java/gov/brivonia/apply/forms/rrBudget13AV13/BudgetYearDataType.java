@@ -15,7 +15,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject{
 					.typeSystemForClassLoader(
 							BudgetYearDataType.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-					.resolveHandle("budgetyeardatatypefcd8type");
+					.resolveHandle("budgetyeardatatypeb21btype");
 
     /**
      * Gets the BudgetPeriodStartDate element
@@ -357,7 +357,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject{
 							.typeSystemForClassLoader(
 									KeyPersons.class.getClassLoader(),
 									"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-									.resolveHandle("keypersons10f3elemtype");
+									.resolveHandle("keypersons2b76elemtype");
 
         /**
          * Gets array of all KeyPerson elements
@@ -488,7 +488,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject{
 									.typeSystemForClassLoader(
 											KeyPerson.class.getClassLoader(),
 											"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-											.resolveHandle("keypersonf813elemtype");
+											.resolveHandle("keypersonca96elemtype");
 
             /**
              * Gets the Name element
@@ -779,7 +779,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject{
 							.typeSystemForClassLoader(
 									OtherPersonnel.class.getClassLoader(),
 									"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-									.resolveHandle("otherpersonnel8084elemtype");
+									.resolveHandle("otherpersonnelfac7elemtype");
 
         /**
          * Gets the PostDocAssociates element
@@ -986,7 +986,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject{
 								.typeSystemForClassLoader(
 										PostDocAssociates.class.getClassLoader(),
 										"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-										.resolveHandle("postdocassociates1cabelemtype");
+										.resolveHandle("postdocassociates292eelemtype");
 
             /**
              * Gets the NumberOfPersonnel element
@@ -1223,7 +1223,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject{
 								.typeSystemForClassLoader(
 										GraduateStudents.class.getClassLoader(),
 										"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-										.resolveHandle("graduatestudentsd4a5elemtype");
+										.resolveHandle("graduatestudentscaa8elemtype");
 
             /**
              * Gets the NumberOfPersonnel element
@@ -1457,7 +1457,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject{
 								.typeSystemForClassLoader(
 										UndergraduateStudents.class.getClassLoader(),
 										"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-										.resolveHandle("undergraduatestudentscd3delemtype");
+										.resolveHandle("undergraduatestudentsfd40elemtype");
 
             /**
              * Gets the NumberOfPersonnel element
@@ -1691,7 +1691,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject{
 								.typeSystemForClassLoader(
 										SecretarialClerical.class.getClassLoader(),
 										"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-										.resolveHandle("secretarialclerical5deaelemtype");
+										.resolveHandle("secretarialclerical16adelemtype");
 
             /**
              * Gets the NumberOfPersonnel element
@@ -1927,7 +1927,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject{
 								.typeSystemForClassLoader(
 										Other.class.getClassLoader(),
 										"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-										.resolveHandle("otherbaa8elemtype");
+										.resolveHandle("other3bebelemtype");
 
             /**
              * Gets the NumberOfPersonnel element
@@ -2191,7 +2191,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject{
 							.typeSystemForClassLoader(
 									Equipment.class.getClassLoader(),
 									"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-									.resolveHandle("equipmentdab2elemtype");
+									.resolveHandle("equipment8175elemtype");
 
         /**
          * Gets array of all EquipmentList elements
@@ -2323,7 +2323,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject{
 								.typeSystemForClassLoader(
 										EquipmentList.class.getClassLoader(),
 										"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-										.resolveHandle("equipmentlistd04aelemtype");
+										.resolveHandle("equipmentlist710delemtype");
 
             /**
              * Gets the EquipmentItem element
@@ -2438,7 +2438,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject{
 							.typeSystemForClassLoader(
 									Travel.class.getClassLoader(),
 									"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-									.resolveHandle("travelb8aeelemtype");
+									.resolveHandle("traveld071elemtype");
 
         /**
          * Gets the DomesticTravelCost element
@@ -2563,7 +2563,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject{
 							.typeSystemForClassLoader(
 									ParticipantTraineeSupportCosts.class.getClassLoader(),
 									"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-									.resolveHandle("participanttraineesupportcosts75e0elemtype");
+									.resolveHandle("participanttraineesupportcosts0923elemtype");
 
         /**
          * Gets the TuitionFeeHealthInsurance element
@@ -2775,7 +2775,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject{
 								.typeSystemForClassLoader(
 										Other.class.getClassLoader(),
 										"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-										.resolveHandle("othere804elemtype");
+										.resolveHandle("other8247elemtype");
 
             /**
              * Gets the Description element
@@ -2889,7 +2889,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject{
 							.typeSystemForClassLoader(
 									OtherDirectCosts.class.getClassLoader(),
 									"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-									.resolveHandle("otherdirectcostsbf41elemtype");
+									.resolveHandle("otherdirectcosts7e44elemtype");
 
         /**
          * Gets the MaterialsSupplies element
@@ -3176,7 +3176,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject{
 								.typeSystemForClassLoader(
 										Other.class.getClassLoader(),
 										"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-										.resolveHandle("other0065elemtype");
+										.resolveHandle("other0668elemtype");
 
             /**
              * Gets the Description element
@@ -3290,7 +3290,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject{
 							.typeSystemForClassLoader(
 									IndirectCosts.class.getClassLoader(),
 									"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-									.resolveHandle("indirectcosts18bcelemtype");
+									.resolveHandle("indirectcosts64ffelemtype");
 
         /**
          * Gets array of all IndirectCost elements
@@ -3367,7 +3367,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject{
 								.typeSystemForClassLoader(
 										IndirectCost.class.getClassLoader(),
 										"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-										.resolveHandle("indirectcostaab3elemtype");
+										.resolveHandle("indirectcost5536elemtype");
 
             /**
              * Gets the CostType element
@@ -3484,7 +3484,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject{
 									.typeSystemForClassLoader(
 											Rate.class.getClassLoader(),
 											"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-											.resolveHandle("ratef597elemtype");
+											.resolveHandle("rate771aelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -3595,7 +3595,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject{
 							.typeSystemForClassLoader(
 									CognizantFederalAgency.class.getClassLoader(),
 									"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-									.resolveHandle("cognizantfederalagencybdb3elemtype");
+									.resolveHandle("cognizantfederalagencya836elemtype");
 
         /**
          * A factory class with static methods for creating instances

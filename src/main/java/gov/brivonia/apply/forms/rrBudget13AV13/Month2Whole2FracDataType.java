@@ -13,7 +13,7 @@ public interface Month2Whole2FracDataType extends org.apache.xmlbeans.XmlDecimal
      * interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Month2Whole2FracDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("month2whole2fracdatatype981ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Month2Whole2FracDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("month2whole2fracdatatype2f62type");
     
     /**
      * Static entry points only. Each one binds its result to `type`, so callers never pass a

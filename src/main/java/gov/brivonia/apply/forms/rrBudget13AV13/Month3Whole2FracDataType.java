@@ -13,7 +13,7 @@ public interface Month3Whole2FracDataType extends org.apache.xmlbeans.XmlDecimal
      * interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Month3Whole2FracDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("month3whole2fracdatatypef8betype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Month3Whole2FracDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("month3whole2fracdatatypee441type");
     
     /**
      * Static entry points only. Each one binds its result to `type`, so callers never pass a

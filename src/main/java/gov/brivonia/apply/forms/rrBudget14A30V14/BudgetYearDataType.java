@@ -24,7 +24,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(BudgetYearDataType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-            .resolveHandle("budgetyeardatatypea2fbtype");
+            .resolveHandle("budgetyeardatatype137etype");
 
     /**
      * Gets the "BudgetPeriodStartDate" element.
@@ -386,7 +386,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(KeyPersons.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                .resolveHandle("keypersons1c56elemtype");
+                .resolveHandle("keypersonsa219elemtype");
 
         /**
          * Gets array of all "KeyPerson" elements.
@@ -518,7 +518,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(KeyPerson.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("keypersonbb76elemtype");
+                    .resolveHandle("keypersonf939elemtype");
 
             /**
              * Gets the "Name" element.
@@ -812,7 +812,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(OtherPersonnel.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                .resolveHandle("otherpersonneleba7elemtype");
+                .resolveHandle("otherpersonnele12aelemtype");
 
         /**
          * Gets the "PostDocAssociates" element.
@@ -1018,7 +1018,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(PostDocAssociates.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("postdocassociates1a0eelemtype");
+                    .resolveHandle("postdocassociates11d1elemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element.
@@ -1254,7 +1254,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(GraduateStudents.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("graduatestudentsbb88elemtype");
+                    .resolveHandle("graduatestudents3ccbelemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element.
@@ -1488,7 +1488,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(UndergraduateStudents.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("undergraduatestudentsee20elemtype");
+                    .resolveHandle("undergraduatestudents2963elemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element.
@@ -1722,7 +1722,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(SecretarialClerical.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("secretarialclerical078delemtype");
+                    .resolveHandle("secretarialclerical9b90elemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element.
@@ -1958,7 +1958,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(Other.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("other2ccbelemtype");
+                    .resolveHandle("other694eelemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element.
@@ -2222,7 +2222,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(Equipment.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                .resolveHandle("equipment7255elemtype");
+                .resolveHandle("equipment7458elemtype");
 
         /**
          * Gets array of all "EquipmentList" elements.
@@ -2353,7 +2353,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(EquipmentList.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("equipmentlist61edelemtype");
+                    .resolveHandle("equipmentlistddf0elemtype");
 
             /**
              * Gets the "EquipmentItem" element.
@@ -2466,7 +2466,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(Travel.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                .resolveHandle("travelc151elemtype");
+                .resolveHandle("travelf454elemtype");
 
         /**
          * Gets the "DomesticTravelCost" element.
@@ -2589,7 +2589,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(ParticipantTraineeSupportCosts.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                .resolveHandle("participanttraineesupportcostsfa03elemtype");
+                .resolveHandle("participanttraineesupportcostsc886elemtype");
 
         /**
          * Gets the "TuitionFeeHealthInsurance" element.
@@ -2800,7 +2800,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(Other.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("other7327elemtype");
+                    .resolveHandle("other88aaelemtype");
 
             /**
              * Gets the "Description" element.
@@ -2912,7 +2912,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(OtherDirectCosts.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                .resolveHandle("otherdirectcosts6f24elemtype");
+                .resolveHandle("otherdirectcosts7967elemtype");
 
         /**
          * Gets the "MaterialsSupplies" element.
@@ -3197,7 +3197,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(Other.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("otherf748elemtype");
+                    .resolveHandle("other888belemtype");
 
             /**
              * Gets the "Description" element.
@@ -3309,7 +3309,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(IndirectCosts.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                .resolveHandle("indirectcosts55dfelemtype");
+                .resolveHandle("indirectcosts9d62elemtype");
 
         /**
          * Gets array of all "IndirectCost" elements.
@@ -3385,7 +3385,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(IndirectCost.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("indirectcost4616elemtype");
+                    .resolveHandle("indirectcost5bd9elemtype");
 
             /**
              * Gets the "CostType" element.
@@ -3501,7 +3501,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(Rate.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("rate67faelemtype");
+                        .resolveHandle("rate94bdelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -3613,7 +3613,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                .resolveHandle("cognizantfederalagency9916elemtype");
+                .resolveHandle("cognizantfederalagencyeed9elemtype");
 
         /**
          * A factory class with static methods for creating instances

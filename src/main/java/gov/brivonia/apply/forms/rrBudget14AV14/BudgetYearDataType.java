@@ -27,7 +27,7 @@ public interface BudgetYearDataType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(BudgetYearDataType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("budgetyeardatatype29b8type");
+                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("budgetyeardatatypedefbtype");
 
     /**
      * For an unset element this returns null. Other Calendar fields that XML dates do not carry
@@ -226,7 +226,7 @@ public interface BudgetYearDataType extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(KeyPersons.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("keypersons3dd3elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("keypersons5856elemtype");
 
         /**
          * This returns a new array of the current children. Writing into the array does not change
@@ -309,7 +309,7 @@ public interface BudgetYearDataType extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(KeyPerson.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("keyperson24f3elemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("keypersonf776elemtype");
 
             /**
              * Name has no isSet method, so it is required. Use addNewName to create it on a new
@@ -459,7 +459,7 @@ public interface BudgetYearDataType extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(OtherPersonnel.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otherpersonnelad64elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otherpersonnel27a7elemtype");
 
         BudgetYearDataType.OtherPersonnel.PostDocAssociates getPostDocAssociates();
 
@@ -557,7 +557,7 @@ public interface BudgetYearDataType extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(PostDocAssociates.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("postdocassociates498belemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("postdocassociates560eelemtype");
 
             /**
              * NumberOfPersonnel is required and primitive, so an unset element reads back as 0
@@ -669,7 +669,7 @@ public interface BudgetYearDataType extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(GraduateStudents.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("graduatestudents0185elemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("graduatestudentsf788elemtype");
 
             int getNumberOfPersonnel();
 
@@ -773,7 +773,7 @@ public interface BudgetYearDataType extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(UndergraduateStudents.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("undergraduatestudentsfa1delemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("undergraduatestudents2a20elemtype");
 
             int getNumberOfPersonnel();
 
@@ -877,7 +877,7 @@ public interface BudgetYearDataType extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(SecretarialClerical.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("secretarialclerical8acaelemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("secretarialclerical438delemtype");
 
             int getNumberOfPersonnel();
 
@@ -981,7 +981,7 @@ public interface BudgetYearDataType extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("othere788elemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("other68cbelemtype");
 
             int getNumberOfPersonnel();
 
@@ -1105,7 +1105,7 @@ public interface BudgetYearDataType extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("equipment0792elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("equipmentae55elemtype");
 
         /**
          * This returns a snapshot array of the equipment rows. The same index and removal rules as
@@ -1172,7 +1172,7 @@ public interface BudgetYearDataType extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(EquipmentList.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("equipmentlistfd2aelemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("equipmentlist9dedelemtype");
 
             /**
              * EquipmentItem and FundsRequested are both required in each row.
@@ -1239,7 +1239,7 @@ public interface BudgetYearDataType extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("travele58eelemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("travelfd51elemtype");
 
         /**
          * Domestic and foreign costs are each optional, but TotalTravelCost is required even when
@@ -1305,7 +1305,7 @@ public interface BudgetYearDataType extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ParticipantTraineeSupportCosts.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("participanttraineesupportcostsa2c0elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("participanttraineesupportcosts3603elemtype");
 
         java.math.BigDecimal getTuitionFeeHealthInsurance();
 
@@ -1404,7 +1404,7 @@ public interface BudgetYearDataType extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("other14e4elemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otheraf27elemtype");
 
             /**
              * Description uses StringMin1Max100Type here, but String1120DataType in
@@ -1470,7 +1470,7 @@ public interface BudgetYearDataType extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(OtherDirectCosts.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otherdirectcostsec21elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otherdirectcostsab24elemtype");
 
         java.math.BigDecimal getMaterialsSupplies();
 
@@ -1598,7 +1598,7 @@ public interface BudgetYearDataType extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("other2d45elemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("other3348elemtype");
 
             java.lang.String getDescription();
 
@@ -1660,7 +1660,7 @@ public interface BudgetYearDataType extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indirectcosts459celemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indirectcosts91dfelemtype");
 
         /**
          * Each entry describes one indirect cost type. TotalIndirectCosts is stored apart from the
@@ -1698,7 +1698,7 @@ public interface BudgetYearDataType extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indirectcostd793elemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indirectcost8216elemtype");
 
             /**
              * CostType is required in every IndirectCost entry.
@@ -1765,7 +1765,7 @@ public interface BudgetYearDataType extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("rate2277elemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("ratea3faelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1845,7 +1845,7 @@ public interface BudgetYearDataType extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cognizantfederalagencyea93elemtype");
+                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cognizantfederalagencyd516elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -19,7 +19,7 @@ public interface BudgetYearDataType extends XmlObject {
    * resources on that loader's classpath. If either one does not match, class initialization fails
    * and every use of this type fails with it.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("budgetyeardatatype773atype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("budgetyeardatatypea13dtype");
   
   /**
    * Gets the "BudgetPeriodStartDate" element
@@ -378,7 +378,7 @@ public interface BudgetYearDataType extends XmlObject {
      * schema types with their own handles, so this one cannot be swapped for the outer type's
      * handle.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(KeyPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("keypersonsd615elemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(KeyPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("keypersonsb558elemtype");
     
     /**
      * Gets array of all "KeyPerson" elements
@@ -506,7 +506,7 @@ public interface BudgetYearDataType extends XmlObject {
        * This type is built for each entry of the repeating KeyPerson list. Its handle has to stay
        * distinct from the sibling types' handles even where the fields look alike.
        */
-      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(KeyPerson.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("keyperson0535elemtype");
+      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(KeyPerson.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("keyperson9c78elemtype");
       
       /**
        * Gets the "Name" element
@@ -777,7 +777,7 @@ public interface BudgetYearDataType extends XmlObject {
      * OtherPersonnel holds four single optional groups and one repeating Other list. Each group
      * gets its own resolved type, even though the groups share the same field set.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(OtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otherpersonnelf5e6elemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(OtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otherpersonnel24e9elemtype");
     
     /**
      * Gets the "PostDocAssociates" element
@@ -980,7 +980,7 @@ public interface BudgetYearDataType extends XmlObject {
        * PostDocAssociates uses three-whole-digit month types, while KeyPerson uses two-whole-digit
        * ones. The two are not interchangeable when calling the xset methods.
        */
-      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PostDocAssociates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("postdocassociates6fcdelemtype");
+      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PostDocAssociates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("postdocassociatesc110elemtype");
       
       /**
        * Gets the "NumberOfPersonnel" element
@@ -1200,7 +1200,7 @@ public interface BudgetYearDataType extends XmlObject {
        * This handle belongs to GraduateStudents and must stay distinct from the other personnel
        * groups, even though the accessors are the same.
        */
-      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("graduatestudentsde47elemtype");
+      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("graduatestudents790aelemtype");
       
       /**
        * Gets the "NumberOfPersonnel" element
@@ -1420,7 +1420,7 @@ public interface BudgetYearDataType extends XmlObject {
        * This handle belongs to UndergraduateStudents. The fields mirror the other personnel
        * groups, but the schema type is its own.
        */
-      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UndergraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("undergraduatestudents1cdfelemtype");
+      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UndergraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("undergraduatestudents71a2elemtype");
       
       /**
        * Gets the "NumberOfPersonnel" element
@@ -1640,7 +1640,7 @@ public interface BudgetYearDataType extends XmlObject {
        * This handle belongs to SecretarialClerical, which has the same fields as the other
        * personnel groups.
        */
-      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SecretarialClerical.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("secretarialclericalf4ccelemtype");
+      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SecretarialClerical.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("secretarialclerical024felemtype");
       
       /**
        * Gets the "NumberOfPersonnel" element
@@ -1861,7 +1861,7 @@ public interface BudgetYearDataType extends XmlObject {
        * ParticipantTraineeSupportCosts.Other and OtherDirectCosts.Other, even though all three
        * share the simple name.
        */
-      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("other690aelemtype");
+      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("other5f0delemtype");
       
       /**
        * Gets the "NumberOfPersonnel" element
@@ -2098,7 +2098,7 @@ public interface BudgetYearDataType extends XmlObject {
      * In Equipment, the attached-equipment total uses the 14-digit decimal type and the overall
      * TotalFund uses the 15-digit type.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("equipment0394elemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("equipment7f17elemtype");
     
     /**
      * Gets array of all "EquipmentList" elements
@@ -2226,7 +2226,7 @@ public interface BudgetYearDataType extends XmlObject {
        * Each EquipmentList entry resolves to this type. Its FundsRequested uses the 14-digit
        * decimal type, not the 15-digit one used by the totals.
        */
-      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(EquipmentList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("equipmentlist7f2celemtype");
+      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(EquipmentList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("equipmentlist74afelemtype");
       
       /**
        * Gets the "EquipmentItem" element
@@ -2313,7 +2313,7 @@ public interface BudgetYearDataType extends XmlObject {
      * Travel has two optional cost parts and a required total. The total uses the wider 15-digit
      * decimal type.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("travel3090elemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("travel5d13elemtype");
     
     /**
      * Gets the "DomesticTravelCost" element
@@ -2423,7 +2423,7 @@ public interface BudgetYearDataType extends XmlObject {
      * ParticipantTraineeSupportCosts has a single optional Other, unlike the repeating Other lists
      * elsewhere.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ParticipantTraineeSupportCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("participanttraineesupportcosts9242elemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ParticipantTraineeSupportCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("participanttraineesupportcosts1a45elemtype");
     
     /**
      * Gets the "TuitionFeeHealthInsurance" element
@@ -2632,7 +2632,7 @@ public interface BudgetYearDataType extends XmlObject {
        * by its string type. It differs from OtherDirectCosts.Other, whose description uses a
        * separate type.
        */
-      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("other3d66elemtype");
+      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("other8c69elemtype");
       
       /**
        * Gets the "Description" element
@@ -2719,7 +2719,7 @@ public interface BudgetYearDataType extends XmlObject {
      * The named cost parts here are all optional. The Other list may repeat, and
      * TotalOtherDirectCost is required.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(OtherDirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otherdirectcostsbfe3elemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(OtherDirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otherdirectcosts63a6elemtype");
     
     /**
      * Gets the "MaterialsSupplies" element
@@ -3002,7 +3002,7 @@ public interface BudgetYearDataType extends XmlObject {
        * This Other belongs under OtherDirectCosts and must not be confused with the other two
        * types named Other in this file.
        */
-      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otherfa07elemtype");
+      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("othera4caelemtype");
       
       /**
        * Gets the "Description" element
@@ -3088,7 +3088,7 @@ public interface BudgetYearDataType extends XmlObject {
     /**
      * IndirectCosts holds a repeating IndirectCost list plus a required total.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indirectcosts3c1eelemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indirectcostsbd21elemtype");
     
     /**
      * Gets array of all "IndirectCost" elements
@@ -3161,7 +3161,7 @@ public interface BudgetYearDataType extends XmlObject {
        * In each IndirectCost entry, Rate and Base are optional, while CostType and FundRequested
        * are required.
        */
-      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indirectcostdfd5elemtype");
+      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indirectcost4f18elemtype");
       
       /**
        * Gets the "CostType" element
@@ -3274,7 +3274,7 @@ public interface BudgetYearDataType extends XmlObject {
          * Rate is an atomic decimal type with its own restrictions, so xsetRate takes this type
          * rather than a general decimal.
          */
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("rate93b9elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("rate99fcelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -3346,7 +3346,7 @@ public interface BudgetYearDataType extends XmlObject {
      * CognizantFederalAgency is an atomic string type with its own restrictions, so
      * xsetCognizantFederalAgency takes this type rather than a plain XmlString.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cognizantfederalagencyb2d5elemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cognizantfederalagency6218elemtype2");
     
     /**
      * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public interface Int3DataType extends XmlInt
      * relies on this one value, and values are read as a Java int through XmlInt.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Int3DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("int3datatype8db8type");
+        XmlBeans.typeSystemForClassLoader(Int3DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("int3datatype103btype");
     
     /**
      * Static-only holder of entry points for creating, parsing and stream-validating values of

@@ -18,7 +18,7 @@ public interface Int4DataType extends XmlInt
      * Java int through XmlInt.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Int4DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("int4datatypea4d7type");
+        XmlBeans.typeSystemForClassLoader(Int4DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("int4datatypedb9atype");
     
     /**
      * Static-only holder of creation, parsing and stream-validation entry points. It keeps no

@@ -19,7 +19,7 @@ public interface Month2Whole2FracDataType extends XmlDecimal
      * of taking the nearest double.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Month2Whole2FracDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("month2whole2fracdatatype3841type");
+        XmlBeans.typeSystemForClassLoader(Month2Whole2FracDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("month2whole2fracdatatypec444type");
     
     /**
      * Static-only holder of creation, parsing and stream-validation entry points. It keeps no

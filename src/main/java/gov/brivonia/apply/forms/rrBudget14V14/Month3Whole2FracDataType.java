@@ -19,7 +19,7 @@ public interface Month3Whole2FracDataType extends XmlDecimal
      * through double.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Month3Whole2FracDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("month3whole2fracdatatype34a0type");
+        XmlBeans.typeSystemForClassLoader(Month3Whole2FracDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("month3whole2fracdatatype24e3type");
     
     /**
      * Static-only holder of entry points for creating, parsing and stream-validating values. It

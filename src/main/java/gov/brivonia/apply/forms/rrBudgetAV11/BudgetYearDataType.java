@@ -41,7 +41,7 @@ public interface BudgetYearDataType extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             BudgetYearDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-            .resolveHandle("budgetyeardatatypeaffctype");
+            .resolveHandle("budgetyeardatatype7ebftype");
 
     /**
      * Gets the "budgetPeriodStartDate" element
@@ -559,7 +559,7 @@ public interface BudgetYearDataType extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetPeriod.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                .resolveHandle("budgetperiodc11eelemtype");
+                .resolveHandle("budgetperiod1341elemtype");
 
         /**
          * The five allowed period values, held as shared Enum instances. Compare them by identity
@@ -697,7 +697,7 @@ public interface BudgetYearDataType extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KeyPersons.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                .resolveHandle("keypersons0997elemtype");
+                .resolveHandle("keypersons997aelemtype");
 
         /**
          * Gets array of all "keyPerson" elements
@@ -865,7 +865,7 @@ public interface BudgetYearDataType extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TotalFundForAttachedKeyPersons.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("totalfundforattachedkeypersons0798elemtype");
+                    .resolveHandle("totalfundforattachedkeypersons5b5belemtype");
 
             /**
              * Gets the "totalFundForAttachedKeyPersonsExist" attribute
@@ -930,7 +930,7 @@ public interface BudgetYearDataType extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AttachedKeyPersons.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("attachedkeypersonsbf98elemtype");
+                    .resolveHandle("attachedkeypersons435belemtype");
 
             /**
              * Gets the "totalFundForAttachedKeyPersonsExist" attribute
@@ -1016,7 +1016,7 @@ public interface BudgetYearDataType extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherPersonnel.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                .resolveHandle("otherpersonnele9a8elemtype");
+                .resolveHandle("otherpersonnelc94belemtype");
 
         /**
          * Gets the "postDocAssociates" element
@@ -1289,7 +1289,7 @@ public interface BudgetYearDataType extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PostDocAssociates.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("postdocassociatesb14felemtype");
+                    .resolveHandle("postdocassociates5f12elemtype");
 
             /**
              * Gets the "numberOfPersonnel" element
@@ -1382,7 +1382,7 @@ public interface BudgetYearDataType extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("numberofpersonnel6183elemtype");
+                        .resolveHandle("numberofpersonnel3e26elemtype");
 
                 /**
                  * Gets the int value
@@ -1464,7 +1464,7 @@ public interface BudgetYearDataType extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GraduateStudents.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("graduatestudents7649elemtype");
+                    .resolveHandle("graduatestudents99ccelemtype");
 
             /**
              * Gets the "numberOfPersonnel" element
@@ -1555,7 +1555,7 @@ public interface BudgetYearDataType extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("numberofpersonnelef95elemtype");
+                        .resolveHandle("numberofpersonnel8838elemtype");
 
                 /**
                  * Gets the int value
@@ -1636,7 +1636,7 @@ public interface BudgetYearDataType extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UndergraduateStudents.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("undergraduatestudents7ae1elemtype");
+                    .resolveHandle("undergraduatestudents1c24elemtype");
 
             /**
              * Gets the "numberOfPersonnel" element
@@ -1726,7 +1726,7 @@ public interface BudgetYearDataType extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("numberofpersonnelf115elemtype");
+                        .resolveHandle("numberofpersonnel5138elemtype");
 
                 /**
                  * Gets the int value
@@ -1808,7 +1808,7 @@ public interface BudgetYearDataType extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SecretarialClerical.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("secretarialclerical6a0eelemtype");
+                    .resolveHandle("secretarialclerical6c11elemtype");
 
             /**
              * Gets the "numberOfPersonnel" element
@@ -1898,7 +1898,7 @@ public interface BudgetYearDataType extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("numberofpersonneldd42elemtype");
+                        .resolveHandle("numberofpersonneld625elemtype");
 
                 /**
                  * Gets the int value
@@ -1980,7 +1980,7 @@ public interface BudgetYearDataType extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherPersonnelTotalNumber.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("otherpersonneltotalnumberae5felemtype");
+                    .resolveHandle("otherpersonneltotalnumber7822elemtype");
 
             /**
              * Gets the int value
@@ -2064,7 +2064,7 @@ public interface BudgetYearDataType extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                .resolveHandle("equipment8ad6elemtype");
+                .resolveHandle("equipment5339elemtype");
 
         /**
          * Gets array of all "equipmentList" elements
@@ -2230,7 +2230,7 @@ public interface BudgetYearDataType extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EquipmentList.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("equipmentlist0c6eelemtype");
+                    .resolveHandle("equipmentlistd6f1elemtype");
 
             /**
              * Gets the "equipmentItem" element
@@ -2300,7 +2300,7 @@ public interface BudgetYearDataType extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EquipmentItem.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("equipmentitemec7belemtype");
+                        .resolveHandle("equipmentitemafdeelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2361,7 +2361,7 @@ public interface BudgetYearDataType extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TotalFundForAttachedEquipment.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("totalfundforattachedequipment516celemtype");
+                    .resolveHandle("totalfundforattachedequipment946felemtype");
 
             /**
              * Gets the "totalFundForAttachedEquipmentExist" attribute
@@ -2424,7 +2424,7 @@ public interface BudgetYearDataType extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AdditionalEquipmentsAttachment.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("additionalequipmentsattachment4201elemtype");
+                    .resolveHandle("additionalequipmentsattachment2784elemtype");
 
             /**
              * Gets the "totalFundForAttachedEquipmentExist" attribute
@@ -2508,7 +2508,7 @@ public interface BudgetYearDataType extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                .resolveHandle("travelc6d2elemtype");
+                .resolveHandle("travele3f5elemtype");
 
         /**
          * Gets the "domesticTravelCost" element
@@ -2652,7 +2652,7 @@ public interface BudgetYearDataType extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ParticipantTraineeSupportCosts.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                .resolveHandle("participanttraineesupportcostsed04elemtype");
+                .resolveHandle("participanttraineesupportcostsa5a7elemtype");
 
         /**
          * Gets the "tuitionFeeHealthInsurance" element
@@ -2939,7 +2939,7 @@ public interface BudgetYearDataType extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("other1128elemtype");
+                    .resolveHandle("other7cabelemtype");
 
             /**
              * Gets the "description" element
@@ -3029,7 +3029,7 @@ public interface BudgetYearDataType extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ParticipantTraineeNumber.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("participanttraineenumber96eaelemtype");
+                    .resolveHandle("participanttraineenumberf62delemtype");
 
             /**
              * Gets the int value
@@ -3112,7 +3112,7 @@ public interface BudgetYearDataType extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherDirectCosts.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                .resolveHandle("otherdirectcosts0ee5elemtype");
+                .resolveHandle("otherdirectcosts1b48elemtype");
 
         /**
          * Gets the "materialsSupplies" element
@@ -3467,7 +3467,7 @@ public interface BudgetYearDataType extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Others.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("others8de6elemtype");
+                    .resolveHandle("otherse629elemtype");
 
             /**
              * Gets array of all "other" elements
@@ -3540,7 +3540,7 @@ public interface BudgetYearDataType extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("other6342elemtype");
+                        .resolveHandle("otherbca5elemtype");
 
                 /**
                  * Gets the "description" element
@@ -3609,7 +3609,7 @@ public interface BudgetYearDataType extends XmlObject {
                      */
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Description.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("description8f8aelemtype");
+                            .resolveHandle("description270delemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -3711,7 +3711,7 @@ public interface BudgetYearDataType extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                .resolveHandle("indirectcosts5de0elemtype");
+                .resolveHandle("indirectcosts7bc3elemtype");
 
         /**
          * Gets array of all "indirectCost" elements
@@ -3812,7 +3812,7 @@ public interface BudgetYearDataType extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("indirectcost8357elemtype");
+                    .resolveHandle("indirectcosta35aelemtype");
 
             /**
              * Gets the "costType" element
@@ -3961,7 +3961,7 @@ public interface BudgetYearDataType extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CostType.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("costtypeef14elemtype");
+                        .resolveHandle("costtype63f7elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -4000,7 +4000,7 @@ public interface BudgetYearDataType extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("ratee03belemtype");
+                        .resolveHandle("rateb75eelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -4081,7 +4081,7 @@ public interface BudgetYearDataType extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                .resolveHandle("cognizantfederalagency1657elemtype");
+                .resolveHandle("cognizantfederalagencya63aelemtype");
 
         /**
          * A factory class with static methods for creating instances

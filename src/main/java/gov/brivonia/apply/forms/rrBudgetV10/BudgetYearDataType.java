@@ -34,7 +34,7 @@ public interface BudgetYearDataType extends XmlObject
      * must come from the same schema compilation.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BudgetYearDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("budgetyeardatatypee33dtype");
+        XmlBeans.typeSystemForClassLoader(BudgetYearDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("budgetyeardatatype86c0type");
 
 
     /**
@@ -424,7 +424,7 @@ public interface BudgetYearDataType extends XmlObject
          * the outer type.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(BudgetPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("budgetperiodd4dfelemtype");
+            XmlBeans.typeSystemForClassLoader(BudgetPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("budgetperiod97e2elemtype");
 
         /**
          * Only these five string values are accepted. Enum.forString returns null for any other
@@ -553,7 +553,7 @@ public interface BudgetYearDataType extends XmlObject
          * Schema type for the KeyPersons element inside a budget year.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(KeyPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("keypersonse798elemtype");
+            XmlBeans.typeSystemForClassLoader(KeyPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("keypersonse05belemtype");
 
         /**
          * Gets array of all "KeyPerson" elements
@@ -677,7 +677,7 @@ public interface BudgetYearDataType extends XmlObject
              * number and the attribute must be set for a complete element.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(TotalFundForAttachedKeyPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("totalfundforattachedkeypersons71d9elemtype");
+                XmlBeans.typeSystemForClassLoader(TotalFundForAttachedKeyPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("totalfundforattachedkeypersonsde5celemtype");
 
             /**
              * Gets the "totalFundForAttachedKeyPersonsExist" attribute
@@ -738,7 +738,7 @@ public interface BudgetYearDataType extends XmlObject
              * agreement.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(AttachedKeyPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("attachedkeypersons29d9elemtype");
+                XmlBeans.typeSystemForClassLoader(AttachedKeyPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("attachedkeypersons965celemtype");
 
             /**
              * Gets the "totalFundForAttachedKeyPersonsExist" attribute
@@ -822,7 +822,7 @@ public interface BudgetYearDataType extends XmlObject
          * Schema type for the OtherPersonnel element, which groups personnel counts and funding.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(OtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otherpersonnel97e9elemtype");
+            XmlBeans.typeSystemForClassLoader(OtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otherpersonnelc06celemtype");
 
         /**
          * Gets the "PostDocAssociates" element
@@ -1016,7 +1016,7 @@ public interface BudgetYearDataType extends XmlObject
              * compensation.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(PostDocAssociates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("postdocassociates1d50elemtype");
+                XmlBeans.typeSystemForClassLoader(PostDocAssociates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("postdocassociates8813elemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1085,7 +1085,7 @@ public interface BudgetYearDataType extends XmlObject
                  * type.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("numberofpersonnel4a84elemtype");
+                    XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("numberofpersonnel3847elemtype");
 
                 /**
                  * Int view of the count. Reading through it assumes the stored value fits in an
@@ -1176,7 +1176,7 @@ public interface BudgetYearDataType extends XmlObject
              * between the two.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(GraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("graduatestudentsd8caelemtype");
+                XmlBeans.typeSystemForClassLoader(GraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("graduatestudents4d0delemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1245,7 +1245,7 @@ public interface BudgetYearDataType extends XmlObject
                  * it has the same name and the same non-negative rule.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("numberofpersonnel3516elemtype");
+                    XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("numberofpersonnelc659elemtype");
 
                 /**
                  * Int view of the count. It assumes the value fits in an int.
@@ -1332,7 +1332,7 @@ public interface BudgetYearDataType extends XmlObject
              * personnel groups.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(UndergraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("undergraduatestudents2362elemtype");
+                XmlBeans.typeSystemForClassLoader(UndergraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("undergraduatestudents51a5elemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1400,7 +1400,7 @@ public interface BudgetYearDataType extends XmlObject
                  * Count type specific to this group. It has the same non-negative rule.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("numberofpersonnel9696elemtype");
+                    XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("numberofpersonnelc7d9elemtype");
 
                 /**
                  * Int view of the count.
@@ -1487,7 +1487,7 @@ public interface BudgetYearDataType extends XmlObject
              * personnel groups.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(SecretarialClerical.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("secretarialclericalf9cfelemtype");
+                XmlBeans.typeSystemForClassLoader(SecretarialClerical.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("secretarialclerical40d2elemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1555,7 +1555,7 @@ public interface BudgetYearDataType extends XmlObject
                  * Count type specific to this group. It has the same non-negative rule.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("numberofpersonnelaa03elemtype");
+                    XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("numberofpersonnelb406elemtype");
 
                 /**
                  * Int view of the count.
@@ -1642,7 +1642,7 @@ public interface BudgetYearDataType extends XmlObject
              * group counts, so callers keep it consistent, for example 2 + 3 + 1 gives 6.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(OtherPersonnelTotalNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otherpersonneltotalnumber1e60elemtype");
+                XmlBeans.typeSystemForClassLoader(OtherPersonnelTotalNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otherpersonneltotalnumber8523elemtype");
 
             /**
              * Int view of the total.
@@ -1730,7 +1730,7 @@ public interface BudgetYearDataType extends XmlObject
          * single item.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("equipmentac97elemtype");
+            XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("equipment619aelemtype");
 
         /**
          * Gets array of all "EquipmentList" elements
@@ -1853,7 +1853,7 @@ public interface BudgetYearDataType extends XmlObject
              * A single equipment line with an item name and the funds requested for it.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(EquipmentList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("equipmentlistb42felemtype");
+                XmlBeans.typeSystemForClassLoader(EquipmentList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("equipmentliste332elemtype");
 
             /**
              * Gets the "EquipmentItem" element
@@ -1906,7 +1906,7 @@ public interface BudgetYearDataType extends XmlObject
                  * Restricted string type for the item name. Its exact limits come from the schema.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(EquipmentItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("equipmentitem337celemtype");
+                    XmlBeans.typeSystemForClassLoader(EquipmentItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("equipmentitemc33felemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1976,7 +1976,7 @@ public interface BudgetYearDataType extends XmlObject
              * separate from the amount and is not derived from it.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(TotalFundForAttachedEquipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("totalfundforattachedequipment20adelemtype");
+                XmlBeans.typeSystemForClassLoader(TotalFundForAttachedEquipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("totalfundforattachedequipment2830elemtype");
 
             /**
              * Gets the "totalFundForAttachedEquipmentExist" attribute
@@ -2035,7 +2035,7 @@ public interface BudgetYearDataType extends XmlObject
              * The two attributes are stored independently.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(AdditionalEquipmentsAttachment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("additionalequipmentsattachment3282elemtype");
+                XmlBeans.typeSystemForClassLoader(AdditionalEquipmentsAttachment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("additionalequipmentsattachment18c5elemtype");
 
             /**
              * Gets the "totalFundForAttachedEquipmentExist" attribute
@@ -2119,7 +2119,7 @@ public interface BudgetYearDataType extends XmlObject
          * callers keep it equal to their sum, for example 1200.00 + 800.00 gives 2000.00.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("travelb793elemtype");
+            XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("travel9d96elemtype");
 
         /**
          * Gets the "DomesticTravelCost" element
@@ -2238,7 +2238,7 @@ public interface BudgetYearDataType extends XmlObject
          * here.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ParticipantTraineeSupportCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("participanttraineesupportcostsc245elemtype");
+            XmlBeans.typeSystemForClassLoader(ParticipantTraineeSupportCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("participanttraineesupportcostsc3c8elemtype");
 
         /**
          * Gets the "TuitionFeeHealthInsurance" element
@@ -2457,7 +2457,7 @@ public interface BudgetYearDataType extends XmlObject
              * by its string type.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("other9f69elemtype");
+                XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("othere7ecelemtype");
 
             /**
              * Gets the "Description" element
@@ -2535,7 +2535,7 @@ public interface BudgetYearDataType extends XmlObject
              * Non-negative participant count.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ParticipantTraineeNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("participanttraineenumberadabelemtype");
+                XmlBeans.typeSystemForClassLoader(ParticipantTraineeNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("participanttraineenumber6daeelemtype");
 
             /**
              * Int view of the count.
@@ -2622,7 +2622,7 @@ public interface BudgetYearDataType extends XmlObject
          * the caller, not summed here.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(OtherDirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otherdirectcostse866elemtype");
+            XmlBeans.typeSystemForClassLoader(OtherDirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otherdirectcostse5a9elemtype");
 
         /**
          * Gets the "MaterialsSupplies" element
@@ -2890,7 +2890,7 @@ public interface BudgetYearDataType extends XmlObject
              * Container for a repeating list of other direct cost entries.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Others.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("others33a7elemtype");
+                XmlBeans.typeSystemForClassLoader(Others.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("others64aaelemtype");
 
             /**
              * Gets array of all "Other" elements
@@ -2943,7 +2943,7 @@ public interface BudgetYearDataType extends XmlObject
                  * One entry, with a description and a cost.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otherb003elemtype");
+                    XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("other3a06elemtype");
 
                 /**
                  * Gets the "Description" element
@@ -2997,7 +2997,7 @@ public interface BudgetYearDataType extends XmlObject
                      * type used elsewhere, and its limits come from the schema.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Description.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("description4e4belemtype");
+                        XmlBeans.typeSystemForClassLoader(Description.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("description664eelemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -3117,7 +3117,7 @@ public interface BudgetYearDataType extends XmlObject
          * summed from the lines.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indirectcostsba21elemtype");
+            XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indirectcosts34a4elemtype");
 
         /**
          * Gets array of all "IndirectCost" elements
@@ -3191,7 +3191,7 @@ public interface BudgetYearDataType extends XmlObject
              * amount is required. Nothing here computes the amount from rate times base.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indirectcostd158elemtype");
+                XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indirectcost5a1belemtype");
 
             /**
              * Gets the "CostType" element
@@ -3304,7 +3304,7 @@ public interface BudgetYearDataType extends XmlObject
                  * Cost type label restricted further from the 1-to-100 string type.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(CostType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("costtype0855elemtype");
+                    XmlBeans.typeSystemForClassLoader(CostType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("costtypec5d8elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -3349,7 +3349,7 @@ public interface BudgetYearDataType extends XmlObject
                  * schema.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("rate173celemtype");
+                    XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("rateb6ffelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -3443,7 +3443,7 @@ public interface BudgetYearDataType extends XmlObject
          * Restricted string type for the agency name. The element is optional on the budget year.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cognizantfederalagency2458elemtype");
+            XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cognizantfederalagencyed1belemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -20,7 +20,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
                     BudgetYearDataType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-            .resolveHandle("budgetyeardatatype7fcftype");
+            .resolveHandle("budgetyeardatatype896ctype");
 
     /**
      * An XML BudgetPeriod element.
@@ -36,7 +36,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                 .typeSystemForClassLoader(
                         BudgetYearDataType.BudgetPeriod.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                .resolveHandle("budgetperiod92edelemtype");
+                .resolveHandle("budgetperiod4d0aelemtype");
 
         /**
          * Each constant is looked up in the table below by its lexical value. The strings used
@@ -197,7 +197,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                 .typeSystemForClassLoader(
                         KeyPersons.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                .resolveHandle("keypersons5994elemtype");
+                .resolveHandle("keypersons05f1elemtype");
 
         /**
          * Gets array of all "KeyPerson" elements
@@ -348,7 +348,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                 .typeSystemForClassLoader(
                         OtherPersonnel.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                .resolveHandle("otherpersonnel7ba3elemtype");
+                .resolveHandle("otherpersonnele040elemtype");
 
         /**
          * Gets the "PostDocAssociates" element
@@ -538,7 +538,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                     .typeSystemForClassLoader(
                             PostDocAssociates.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("postdocassociatesa8dcelemtype");
+                    .resolveHandle("postdocassociatesa339elemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element
@@ -602,7 +602,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                         .typeSystemForClassLoader(
                                 NumberOfPersonnel.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("numberofpersonnelff28elemtype");
+                        .resolveHandle("numberofpersonnel9685elemtype");
 
                 /**
                  * Gets the "NumberOfPersonnel" element
@@ -692,7 +692,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                     .typeSystemForClassLoader(
                             GraduateStudents.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("graduatestudents8322elemtype");
+                    .resolveHandle("graduatestudents03ffelemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element
@@ -755,7 +755,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                         .typeSystemForClassLoader(
                                 NumberOfPersonnel.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("numberofpersonnel3356elemtype");
+                        .resolveHandle("numberofpersonnel7733elemtype");
 
                 /**
                  * Gets the "NumberOfPersonnel" element
@@ -844,7 +844,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                     .typeSystemForClassLoader(
                             UndergraduateStudents.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("undergraduatestudents118aelemtype");
+                    .resolveHandle("undergraduatestudents9867elemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element
@@ -907,7 +907,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                         .typeSystemForClassLoader(
                                 NumberOfPersonnel.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("numberofpersonnel61d6elemtype");
+                        .resolveHandle("numberofpersonnel05b3elemtype");
 
                 /**
                  * Gets the "NumberOfPersonnel" element
@@ -995,7 +995,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                     .typeSystemForClassLoader(
                             SecretarialClerical.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("secretarialclerical07fdelemtype");
+                    .resolveHandle("secretarialclericalbe1aelemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1057,7 +1057,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                         .typeSystemForClassLoader(
                                 NumberOfPersonnel.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("numberofpersonnelfb49elemtype");
+                        .resolveHandle("numberofpersonnel0e66elemtype");
 
                 /**
                  * Gets the "NumberOfPersonnel" element
@@ -1146,7 +1146,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                     .typeSystemForClassLoader(
                             OtherPersonnelTotalNumber.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("otherpersonneltotalnumber4dccelemtype");
+                    .resolveHandle("otherpersonneltotalnumbercc29elemtype");
 
             /**
              * Gets the "OtherPersonnelTotalNumber" element
@@ -1229,7 +1229,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                 .typeSystemForClassLoader(
                         Equipment.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                .resolveHandle("equipment0035elemtype");
+                .resolveHandle("equipment8852elemtype");
 
         /**
          * Gets array of all "EquipmentList" elements
@@ -1360,7 +1360,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                     .typeSystemForClassLoader(
                             EquipmentList.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("equipmentlistb19delemtype");
+                    .resolveHandle("equipmentlist7fbaelemtype");
 
             /**
              * Gets the "EquipmentItem" element
@@ -1405,7 +1405,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                         .typeSystemForClassLoader(
                                 EquipmentItem.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("equipmentitemd330elemtype");
+                        .resolveHandle("equipmentitem888delemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1496,7 +1496,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                 .typeSystemForClassLoader(
                         Travel.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                .resolveHandle("travel43b9elemtype");
+                .resolveHandle("travelfad6elemtype");
 
         /**
          * Gets the "DomesticTravelCost" element
@@ -1590,7 +1590,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                 .typeSystemForClassLoader(
                         ParticipantTraineeSupportCosts.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                .resolveHandle("participanttraineesupportcostse3c7elemtype");
+                .resolveHandle("participanttraineesupportcostscf64elemtype");
 
         /**
          * Gets the "TuitionFeeHealthInsurance" element
@@ -1748,7 +1748,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                     .typeSystemForClassLoader(
                             BudgetYearDataType.ParticipantTraineeSupportCosts.Other.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("other4423elemtype");
+                    .resolveHandle("other88c0elemtype");
 
             /**
              * Gets the "Description" element
@@ -1821,7 +1821,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                     .typeSystemForClassLoader(
                             BudgetYearDataType.ParticipantTraineeSupportCosts.ParticipantTraineeNumber.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("participanttraineenumber76a1elemtype");
+                    .resolveHandle("participanttraineenumber13beelemtype");
 
             /**
              * Gets the "ParticipantTraineeNumber" element
@@ -1905,7 +1905,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                 .typeSystemForClassLoader(
                         OtherDirectCosts.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                .resolveHandle("otherdirectcostsfe06elemtype");
+                .resolveHandle("otherdirectcosts55e3elemtype");
 
         /**
          * Gets the "MaterialsSupplies" element
@@ -2101,7 +2101,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                     .typeSystemForClassLoader(
                             BudgetYearDataType.OtherDirectCosts.Others.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("others5f25elemtype");
+                    .resolveHandle("otherseb42elemtype");
 
             /**
              * Gets array of all "Other" elements
@@ -2168,7 +2168,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                         .typeSystemForClassLoader(
                                 Other.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("other3549elemtype");
+                        .resolveHandle("otherc866elemtype");
 
                 /**
                  * Gets the "Description" element
@@ -2213,7 +2213,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                             .typeSystemForClassLoader(
                                     Description.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("description9201elemtype");
+                            .resolveHandle("descriptiond71eelemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -2325,7 +2325,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                 .typeSystemForClassLoader(
                         IndirectCosts.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                .resolveHandle("indirectcosts8e6belemtype");
+                .resolveHandle("indirectcosts6108elemtype");
 
         /**
          * Gets array of all "IndirectCost" elements
@@ -2406,7 +2406,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                     .typeSystemForClassLoader(
                             IndirectCost.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("indirectcost17d4elemtype");
+                    .resolveHandle("indirectcost3431elemtype");
 
             /**
              * Gets the "CostType" element
@@ -2501,7 +2501,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                         .typeSystemForClassLoader(
                                 CostType.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("costtype23b7elemtype");
+                        .resolveHandle("costtyped354elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2545,7 +2545,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                         .typeSystemForClassLoader(
                                 Rate.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("rate5770elemtype");
+                        .resolveHandle("ratefccdelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2634,7 +2634,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                 .typeSystemForClassLoader(
                         CognizantFederalAgency.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                .resolveHandle("cognizantfederalagencye4d4elemtype");
+                .resolveHandle("cognizantfederalagencyc131elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface BudgetYearDataType extends XmlObject {
 			.typeSystemForClassLoader(
 					BudgetYearDataType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-			.resolveHandle("budgetyeardatatype6d16type");
+			.resolveHandle("budgetyeardatatype39f3type");
 
 	/**
 	 * Gets the "BudgetPeriodStartDate" element
@@ -391,7 +391,7 @@ public interface BudgetYearDataType extends XmlObject {
 				.typeSystemForClassLoader(
 						BudgetPeriod.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-				.resolveHandle("budgetperiodafb4elemtype");
+				.resolveHandle("budgetperiod4d11elemtype");
 
 		/**
 		 * Returns the current value as one of the shared Enum instances declared below, so callers
@@ -586,7 +586,7 @@ public interface BudgetYearDataType extends XmlObject {
 				.typeSystemForClassLoader(
 						KeyPersons.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-				.resolveHandle("keypersonsf41belemtype");
+				.resolveHandle("keypersons13b8elemtype");
 
 		/**
 		 * Gets array of all "KeyPerson" elements
@@ -734,7 +734,7 @@ public interface BudgetYearDataType extends XmlObject {
 				.typeSystemForClassLoader(
 						OtherPersonnel.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-				.resolveHandle("otherpersonnel4deaelemtype");
+				.resolveHandle("otherpersonnel35c7elemtype");
 
 		/**
 		 * Gets the "PostDocAssociates" element
@@ -935,7 +935,7 @@ public interface BudgetYearDataType extends XmlObject {
 					.typeSystemForClassLoader(
 							PostDocAssociates.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-					.resolveHandle("postdocassociates7563elemtype");
+					.resolveHandle("postdocassociates6300elemtype");
 
 			/**
 			 * Gets the "NumberOfPersonnel" element
@@ -1007,7 +1007,7 @@ public interface BudgetYearDataType extends XmlObject {
 						.typeSystemForClassLoader(
 								NumberOfPersonnel.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-						.resolveHandle("numberofpersonneleeafelemtype");
+						.resolveHandle("numberofpersonnelb94celemtype");
 
 				/**
 				 * Gets the int value
@@ -1116,7 +1116,7 @@ public interface BudgetYearDataType extends XmlObject {
 					.typeSystemForClassLoader(
 							GraduateStudents.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-					.resolveHandle("graduatestudents2929elemtype");
+					.resolveHandle("graduatestudents3d46elemtype");
 
 			/**
 			 * Gets the "NumberOfPersonnel" element
@@ -1187,7 +1187,7 @@ public interface BudgetYearDataType extends XmlObject {
 						.typeSystemForClassLoader(
 								NumberOfPersonnel.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-						.resolveHandle("numberofpersonnel565delemtype");
+						.resolveHandle("numberofpersonneled7aelemtype");
 
 				/**
 				 * Gets the int value
@@ -1293,7 +1293,7 @@ public interface BudgetYearDataType extends XmlObject {
 					.typeSystemForClassLoader(
 							UndergraduateStudents.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-					.resolveHandle("undergraduatestudents3191elemtype");
+					.resolveHandle("undergraduatestudentscbaeelemtype");
 
 			/**
 			 * Gets the "NumberOfPersonnel" element
@@ -1363,7 +1363,7 @@ public interface BudgetYearDataType extends XmlObject {
 						.typeSystemForClassLoader(
 								NumberOfPersonnel.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-						.resolveHandle("numberofpersonnel24ddelemtype");
+						.resolveHandle("numberofpersonnel1bfaelemtype");
 
 				/**
 				 * Gets the int value
@@ -1469,7 +1469,7 @@ public interface BudgetYearDataType extends XmlObject {
 					.typeSystemForClassLoader(
 							SecretarialClerical.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-					.resolveHandle("secretarialclerical28c4elemtype");
+					.resolveHandle("secretarialclericalc221elemtype");
 
 			/**
 			 * Gets the "NumberOfPersonnel" element
@@ -1540,7 +1540,7 @@ public interface BudgetYearDataType extends XmlObject {
 						.typeSystemForClassLoader(
 								NumberOfPersonnel.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-						.resolveHandle("numberofpersonnel7f10elemtype");
+						.resolveHandle("numberofpersonnelb56delemtype");
 
 				/**
 				 * Gets the int value
@@ -1646,7 +1646,7 @@ public interface BudgetYearDataType extends XmlObject {
 					.typeSystemForClassLoader(
 							OtherPersonnelTotalNumber.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-					.resolveHandle("otherpersonneltotalnumber9653elemtype");
+					.resolveHandle("otherpersonneltotalnumber07f0elemtype");
 
 			/**
 			 * Gets the int value
@@ -1753,7 +1753,7 @@ public interface BudgetYearDataType extends XmlObject {
 				.typeSystemForClassLoader(
 						Equipment.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-				.resolveHandle("equipmentcefcelemtype");
+				.resolveHandle("equipmentba59elemtype");
 
 		/**
 		 * Gets array of all "EquipmentList" elements
@@ -1883,7 +1883,7 @@ public interface BudgetYearDataType extends XmlObject {
 					.typeSystemForClassLoader(
 							EquipmentList.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-					.resolveHandle("equipmentlistba64elemtype");
+					.resolveHandle("equipmentlist6bc1elemtype");
 
 			/**
 			 * Gets the "EquipmentItem" element
@@ -1934,7 +1934,7 @@ public interface BudgetYearDataType extends XmlObject {
 						.typeSystemForClassLoader(
 								EquipmentItem.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-						.resolveHandle("equipmentitem24b7elemtype");
+						.resolveHandle("equipmentitem8d54elemtype");
 
 				/**
 				 * A factory class with static methods for creating instances
@@ -2052,7 +2052,7 @@ public interface BudgetYearDataType extends XmlObject {
 				.typeSystemForClassLoader(
 						Travel.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-				.resolveHandle("travel2380elemtype");
+				.resolveHandle("travelfdddelemtype");
 
 		/**
 		 * Gets the "DomesticTravelCost" element
@@ -2163,7 +2163,7 @@ public interface BudgetYearDataType extends XmlObject {
 				.typeSystemForClassLoader(
 						ParticipantTraineeSupportCosts.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-				.resolveHandle("participanttraineesupportcosts6f0eelemtype");
+				.resolveHandle("participanttraineesupportcosts9debelemtype");
 
 		/**
 		 * Gets the "TuitionFeeHealthInsurance" element
@@ -2359,7 +2359,7 @@ public interface BudgetYearDataType extends XmlObject {
 					.typeSystemForClassLoader(
 							Other.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-					.resolveHandle("other366aelemtype");
+					.resolveHandle("otherfe47elemtype");
 
 			/**
 			 * Gets the "Description" element
@@ -2440,7 +2440,7 @@ public interface BudgetYearDataType extends XmlObject {
 					.typeSystemForClassLoader(
 							ParticipantTraineeNumber.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-					.resolveHandle("participanttraineenumberf068elemtype");
+					.resolveHandle("participanttraineenumber30c5elemtype");
 
 			/**
 			 * Gets the int value
@@ -2547,7 +2547,7 @@ public interface BudgetYearDataType extends XmlObject {
 				.typeSystemForClassLoader(
 						OtherDirectCosts.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-				.resolveHandle("otherdirectcosts0d0delemtype");
+				.resolveHandle("otherdirectcostsb82aelemtype");
 
 		/**
 		 * Gets the "MaterialsSupplies" element
@@ -2777,7 +2777,7 @@ public interface BudgetYearDataType extends XmlObject {
 					.typeSystemForClassLoader(
 							Others.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-					.resolveHandle("others29ecelemtype");
+					.resolveHandle("others1949elemtype");
 
 			/**
 			 * Gets array of all "Other" elements
@@ -2832,7 +2832,7 @@ public interface BudgetYearDataType extends XmlObject {
 						.typeSystemForClassLoader(
 								Other.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-						.resolveHandle("other3910elemtype");
+						.resolveHandle("otheref6delemtype");
 
 				/**
 				 * Gets the "Description" element
@@ -2883,7 +2883,7 @@ public interface BudgetYearDataType extends XmlObject {
 							.typeSystemForClassLoader(
 									Description.class.getClassLoader(),
 									"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-							.resolveHandle("description63c8elemtype");
+							.resolveHandle("description4c25elemtype");
 
 					/**
 					 * A factory class with static methods for creating instances
@@ -3032,7 +3032,7 @@ public interface BudgetYearDataType extends XmlObject {
 				.typeSystemForClassLoader(
 						IndirectCosts.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-				.resolveHandle("indirectcosts72b2elemtype");
+				.resolveHandle("indirectcosts488felemtype");
 
 		/**
 		 * Gets array of all "IndirectCost" elements
@@ -3103,7 +3103,7 @@ public interface BudgetYearDataType extends XmlObject {
 					.typeSystemForClassLoader(
 							IndirectCost.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-					.resolveHandle("indirectcost425belemtype");
+					.resolveHandle("indirectcostd1f8elemtype");
 
 			/**
 			 * Gets the "CostType" element
@@ -3213,7 +3213,7 @@ public interface BudgetYearDataType extends XmlObject {
 						.typeSystemForClassLoader(
 								CostType.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-						.resolveHandle("costtypeeafeelemtype");
+						.resolveHandle("costtypedddbelemtype");
 
 				/**
 				 * A factory class with static methods for creating instances
@@ -3268,7 +3268,7 @@ public interface BudgetYearDataType extends XmlObject {
 						.typeSystemForClassLoader(
 								Rate.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-						.resolveHandle("rateb8f7elemtype");
+						.resolveHandle("rate1194elemtype");
 
 				/**
 				 * A factory class with static methods for creating instances
@@ -3385,7 +3385,7 @@ public interface BudgetYearDataType extends XmlObject {
 				.typeSystemForClassLoader(
 						CognizantFederalAgency.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-				.resolveHandle("cognizantfederalagency4f5belemtype");
+				.resolveHandle("cognizantfederalagency9ef8elemtype");
 
 		/**
 		 * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface Month2Whole2FracDataType extends org.apache.xmlbeans.XmlDecimal
 			.typeSystemForClassLoader(
 					Month2Whole2FracDataType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-			.resolveHandle("month2whole2fracdatatypea16ftype");
+			.resolveHandle("month2whole2fracdatatype4c4ctype");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.

@@ -13,7 +13,7 @@ public interface Month3Whole2FracDataType extends org.apache.xmlbeans.XmlDecimal
 			.typeSystemForClassLoader(
 					Month3Whole2FracDataType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-			.resolveHandle("month3whole2fracdatatype1970type");
+			.resolveHandle("month3whole2fracdatatypec80dtype");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.

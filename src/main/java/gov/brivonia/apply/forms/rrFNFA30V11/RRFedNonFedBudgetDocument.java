@@ -212,7 +212,7 @@ public interface RRFedNonFedBudgetDocument extends XmlObject {
      * mismatch breaks all creation and parsing of the document.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( RRFedNonFedBudgetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle("rrfednonfedbudgetbde3doctype");
+        XmlBeans.typeSystemForClassLoader( RRFedNonFedBudgetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle("rrfednonfedbudget8b80doctype");
 
     /**
      * Gets the "RR_FedNonFedBudget" element
@@ -266,7 +266,7 @@ public interface RRFedNonFedBudgetDocument extends XmlObject {
          * handle must stay in step with that type system.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader( RRFedNonFedBudget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle("rrfednonfedbudget6c04elemtype");
+            XmlBeans.typeSystemForClassLoader( RRFedNonFedBudget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle("rrfednonfedbudget3561elemtype");
 
         /**
          * Gets the "DUNS_ID" element
@@ -525,7 +525,7 @@ public interface RRFedNonFedBudgetDocument extends XmlObject {
              * breaks creation of BudgetSummary instances.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader( BudgetSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle("budgetsummary73f1elemtype");
+                XmlBeans.typeSystemForClassLoader( BudgetSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle("budgetsummaryf60eelemtype");
 
             /**
              * Gets the "CumulativeTotalFundsRequestedSeniorKeyPerson" element
@@ -844,7 +844,7 @@ public interface RRFedNonFedBudgetDocument extends XmlObject {
                  * bound. Negative values are reported only on validation.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader( CumulativeTotalNoOtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle("cumulativetotalnootherpersonnel977felemtype");
+                    XmlBeans.typeSystemForClassLoader( CumulativeTotalNoOtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle("cumulativetotalnootherpersonnel6e1celemtype");
 
                 /**
                  * Gets the int value
@@ -906,7 +906,7 @@ public interface RRFedNonFedBudgetDocument extends XmlObject {
                  * with it.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader( CumulativeEquipments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle("cumulativeequipmentsaea5elemtype");
+                    XmlBeans.typeSystemForClassLoader( CumulativeEquipments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle("cumulativeequipments53c2elemtype");
 
                 /**
                  * Gets the "CumulativeTotalFundsRequestedEquipment" element
@@ -962,7 +962,7 @@ public interface RRFedNonFedBudgetDocument extends XmlObject {
                  * with it.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader( CumulativeTravels.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle("cumulativetravelsd063elemtype");
+                    XmlBeans.typeSystemForClassLoader( CumulativeTravels.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle("cumulativetravelsfe00elemtype");
 
                 /**
                  * Gets the "CumulativeTotalFundsRequestedTravel" element
@@ -1068,7 +1068,7 @@ public interface RRFedNonFedBudgetDocument extends XmlObject {
                  * with it.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader( CumulativeTrainee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle("cumulativetrainee9572elemtype");
+                    XmlBeans.typeSystemForClassLoader( CumulativeTrainee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle("cumulativetraineebb4felemtype");
 
                 /**
                  * Gets the "CumulativeTotalFundsRequestedTraineeCosts" element
@@ -1286,7 +1286,7 @@ public interface RRFedNonFedBudgetDocument extends XmlObject {
                      * Integer.MAX_VALUE, and negative values are reported only on validation.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader( CumulativeNoofTrainees.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle("cumulativenooftraineesbe04elemtype");
+                        XmlBeans.typeSystemForClassLoader( CumulativeNoofTrainees.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle("cumulativenooftrainees0761elemtype");
 
                     /**
                      * Gets the int value
@@ -1350,7 +1350,7 @@ public interface RRFedNonFedBudgetDocument extends XmlObject {
                  * with it.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader( CumulativeOtherDirect.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle("cumulativeotherdirectf463elemtype");
+                    XmlBeans.typeSystemForClassLoader( CumulativeOtherDirect.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle("cumulativeotherdirect2200elemtype");
 
                 /**
                  * Gets the "CumulativeTotalFundsRequestedOtherDirectCosts" element

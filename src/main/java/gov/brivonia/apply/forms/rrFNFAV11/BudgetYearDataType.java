@@ -20,7 +20,7 @@ public interface BudgetYearDataType extends XmlObject {
     final @SuppressWarnings("unchecked")
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             BudgetYearDataType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("budgetyeardatatypee353type");
+            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("budgetyeardatatype4370type");
 
     /**
      * Gets the "BudgetPeriodStartDate" element
@@ -392,7 +392,7 @@ public interface BudgetYearDataType extends XmlObject {
         final @SuppressWarnings("unchecked")
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 BudgetPeriod.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("budgetperiod3571elemtype");
+                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("budgetperiod860eelemtype");
 
         /**
          * Returns the enumeration as the shared base type. Callers that need the generated
@@ -570,7 +570,7 @@ public interface BudgetYearDataType extends XmlObject {
         final @SuppressWarnings("unchecked")
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 KeyPersons.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("keypersons6798elemtype");
+                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("keypersonsca75elemtype");
 
         /**
          * Gets array of all "KeyPerson" elements
@@ -722,7 +722,7 @@ public interface BudgetYearDataType extends XmlObject {
         final @SuppressWarnings("unchecked")
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 OtherPersonnel.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otherpersonnele927elemtype");
+                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otherpersonnel2444elemtype");
 
         /**
          * Gets the "PostDocAssociates" element
@@ -924,7 +924,7 @@ public interface BudgetYearDataType extends XmlObject {
             final @SuppressWarnings("unchecked")
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     PostDocAssociates.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("postdocassociates9ae0elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("postdocassociates4bbdelemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element
@@ -995,7 +995,7 @@ public interface BudgetYearDataType extends XmlObject {
                 final @SuppressWarnings("unchecked")
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         NumberOfPersonnel.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("numberofpersonnelf72celemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("numberofpersonnelc509elemtype");
 
                 /**
                  * Gets the int value
@@ -1099,7 +1099,7 @@ public interface BudgetYearDataType extends XmlObject {
             final @SuppressWarnings("unchecked")
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     GraduateStudents.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("graduatestudents8826elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("graduatestudentsff83elemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1170,7 +1170,7 @@ public interface BudgetYearDataType extends XmlObject {
                 final @SuppressWarnings("unchecked")
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         NumberOfPersonnel.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("numberofpersonnel725aelemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("numberofpersonnel2cb7elemtype");
 
                 /**
                  * Gets the int value
@@ -1272,7 +1272,7 @@ public interface BudgetYearDataType extends XmlObject {
             final @SuppressWarnings("unchecked")
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     UndergraduateStudents.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("undergraduatestudents8a8eelemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("undergraduatestudents07ebelemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1342,7 +1342,7 @@ public interface BudgetYearDataType extends XmlObject {
                 final @SuppressWarnings("unchecked")
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         NumberOfPersonnel.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("numberofpersonnele0daelemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("numberofpersonnelfb37elemtype");
 
                 /**
                  * Gets the int value
@@ -1444,7 +1444,7 @@ public interface BudgetYearDataType extends XmlObject {
             final @SuppressWarnings("unchecked")
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     SecretarialClerical.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("secretarialclericalb281elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("secretarialclericalff1eelemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1514,7 +1514,7 @@ public interface BudgetYearDataType extends XmlObject {
                 final @SuppressWarnings("unchecked")
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         NumberOfPersonnel.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("numberofpersonnel2bcdelemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("numberofpersonnel556aelemtype");
 
                 /**
                  * Gets the int value
@@ -1617,7 +1617,7 @@ public interface BudgetYearDataType extends XmlObject {
             final @SuppressWarnings("unchecked")
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     OtherPersonnelTotalNumber.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otherpersonneltotalnumber37d0elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otherpersonneltotalnumber6cadelemtype");
 
             /**
              * Gets the int value
@@ -1720,7 +1720,7 @@ public interface BudgetYearDataType extends XmlObject {
         final @SuppressWarnings("unchecked")
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 Equipment.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("equipment86b9elemtype");
+                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("equipmenta556elemtype");
 
         /**
          * Gets array of all "EquipmentList" elements
@@ -1851,7 +1851,7 @@ public interface BudgetYearDataType extends XmlObject {
             final @SuppressWarnings("unchecked")
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     EquipmentList.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("equipmentlist2c21elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("equipmentlist90beelemtype");
 
             /**
              * Gets the "EquipmentItem" element
@@ -1903,7 +1903,7 @@ public interface BudgetYearDataType extends XmlObject {
                 final @SuppressWarnings("unchecked")
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         EquipmentItem.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("equipmentitem0f34elemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("equipmentitemfb11elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2016,7 +2016,7 @@ public interface BudgetYearDataType extends XmlObject {
         final @SuppressWarnings("unchecked")
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 Travel.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("travel2c3delemtype");
+                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("travelf9daelemtype");
 
         /**
          * Gets the "DomesticTravelCost" element
@@ -2127,7 +2127,7 @@ public interface BudgetYearDataType extends XmlObject {
         final @SuppressWarnings("unchecked")
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 ParticipantTraineeSupportCosts.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("participanttraineesupportcosts034belemtype");
+                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("participanttraineesupportcosts4568elemtype");
 
         /**
          * Gets the "TuitionFeeHealthInsurance" element
@@ -2324,7 +2324,7 @@ public interface BudgetYearDataType extends XmlObject {
             final @SuppressWarnings("unchecked")
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     Other.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otherf1a7elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("other0cc4elemtype");
 
             /**
              * Gets the "Description" element
@@ -2405,7 +2405,7 @@ public interface BudgetYearDataType extends XmlObject {
             final @SuppressWarnings("unchecked")
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     ParticipantTraineeNumber.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("participanttraineenumber1325elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("participanttraineenumberc6c2elemtype");
 
             /**
              * Gets the int value
@@ -2507,7 +2507,7 @@ public interface BudgetYearDataType extends XmlObject {
         final @SuppressWarnings("unchecked")
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 OtherDirectCosts.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otherdirectcosts150aelemtype");
+                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otherdirectcostse367elemtype");
 
         /**
          * Gets the "MaterialsSupplies" element
@@ -2738,7 +2738,7 @@ public interface BudgetYearDataType extends XmlObject {
             final @SuppressWarnings("unchecked")
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     Others.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("othersdda9elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("others0046elemtype");
 
             /**
              * Gets array of all "Other" elements
@@ -2794,7 +2794,7 @@ public interface BudgetYearDataType extends XmlObject {
                 final @SuppressWarnings("unchecked")
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         Other.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("other65cdelemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("other0f6aelemtype");
 
                 /**
                  * Gets the "Description" element
@@ -2845,7 +2845,7 @@ public interface BudgetYearDataType extends XmlObject {
                     final @SuppressWarnings("unchecked")
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             Description.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("descriptionde85elemtype");
+                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("description3a22elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -2986,7 +2986,7 @@ public interface BudgetYearDataType extends XmlObject {
         final @SuppressWarnings("unchecked")
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 IndirectCosts.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indirectcosts9fefelemtype");
+                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indirectcosts490celemtype");
 
         /**
          * Gets array of all "IndirectCost" elements
@@ -3058,7 +3058,7 @@ public interface BudgetYearDataType extends XmlObject {
             final @SuppressWarnings("unchecked")
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     IndirectCost.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indirectcost45d8elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indirectcost18b5elemtype");
 
             /**
              * Gets the "CostType" element
@@ -3170,7 +3170,7 @@ public interface BudgetYearDataType extends XmlObject {
                 final @SuppressWarnings("unchecked")
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         CostType.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("costtypebb3belemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("costtypec158elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -3222,7 +3222,7 @@ public interface BudgetYearDataType extends XmlObject {
                 final @SuppressWarnings("unchecked")
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         Rate.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("rateb374elemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("rate8f51elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -3333,7 +3333,7 @@ public interface BudgetYearDataType extends XmlObject {
         final @SuppressWarnings("unchecked")
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 CognizantFederalAgency.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cognizantfederalagency92d8elemtype");
+                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cognizantfederalagency25b5elemtype");
 
         /**
          * A factory class with static methods for creating instances

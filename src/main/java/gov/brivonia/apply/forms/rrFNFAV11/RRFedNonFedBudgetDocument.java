@@ -14,7 +14,7 @@ public interface RRFedNonFedBudgetDocument extends org.apache.xmlbeans.XmlObject
      * XMLBeans, so it must name the document type and not the inner element type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-            RRFedNonFedBudgetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("rrfednonfedbudget0360doctype");
+            RRFedNonFedBudgetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("rrfednonfedbudgetc72fdoctype");
 
     /**
      * Gets the "RR-FedNonFedBudget" element
@@ -43,7 +43,7 @@ public interface RRFedNonFedBudgetDocument extends org.apache.xmlbeans.XmlObject
          * instances from it, so swapping it with the document handle would make those casts fail.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                RRFedNonFedBudget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("rrfednonfedbudgetc5c1elemtype");
+                RRFedNonFedBudget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("rrfednonfedbudgeted9eelemtype");
 
         /**
          * Gets the "DUNSID" value
@@ -277,7 +277,7 @@ public interface RRFedNonFedBudgetDocument extends org.apache.xmlbeans.XmlObject
              * types share one schema set.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                    BudgetSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("budgetsummarye4eeelemtype");
+                    BudgetSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("budgetsummaryf58belemtype");
 
             /**
              * Gets the "CumulativeTotalFundsRequestedSeniorKeyPerson" element
@@ -561,7 +561,7 @@ public interface RRFedNonFedBudgetDocument extends org.apache.xmlbeans.XmlObject
                  * restriction, not the plain int range the accessors above expose.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                        CumulativeTotalNoOtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cumulativetotalnootherpersonnel93fcelemtype");
+                        CumulativeTotalNoOtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cumulativetotalnootherpersonnel1919elemtype");
 
                 /**
                  * Gets the int value
@@ -635,7 +635,7 @@ public interface RRFedNonFedBudgetDocument extends org.apache.xmlbeans.XmlObject
                  * casts instances created from it, so it must stay paired with this interface.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                        CumulativeEquipments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cumulativeequipments3ca2elemtype");
+                        CumulativeEquipments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cumulativeequipments303felemtype");
 
                 /**
                  * Gets the "CumulativeTotalFundsRequestedEquipment" element
@@ -692,7 +692,7 @@ public interface RRFedNonFedBudgetDocument extends org.apache.xmlbeans.XmlObject
                  * shared type system.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                        CumulativeTravels.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cumulativetravelsb5e0elemtype");
+                        CumulativeTravels.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cumulativetravels51fdelemtype");
 
                 /**
                  * Gets the "CumulativeTotalFundsRequestedTravel" element
@@ -798,7 +798,7 @@ public interface RRFedNonFedBudgetDocument extends org.apache.xmlbeans.XmlObject
                  * shared type system.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                        CumulativeTrainee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cumulativetrainee72afelemtype");
+                        CumulativeTrainee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cumulativetrainee170celemtype");
 
                 /**
                  * Gets the "CumulativeTotalFundsRequestedTraineeCosts" element
@@ -982,7 +982,7 @@ public interface RRFedNonFedBudgetDocument extends org.apache.xmlbeans.XmlObject
                      * declared the same way.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                            CumulativeNoofTrainees.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cumulativenooftrainees97c1elemtype");
+                            CumulativeNoofTrainees.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cumulativenooftrainees3f9eelemtype");
 
                     /**
                      * Gets the int value
@@ -1079,7 +1079,7 @@ public interface RRFedNonFedBudgetDocument extends org.apache.xmlbeans.XmlObject
                  * shared type system.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                        CumulativeOtherDirect.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cumulativeotherdirectd9e0elemtype");
+                        CumulativeOtherDirect.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cumulativeotherdirect75fdelemtype");
 
                 /**
                  * Gets the "CumulativeTotalFundsRequestedOtherDirectCosts" element

@@ -33,7 +33,7 @@ public interface BudgetYearDataType extends XmlObject
      * together. If that type system cannot be found on this loader, initialising the interface
      * fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( BudgetYearDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "budgetyeardatatyped432type" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( BudgetYearDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "budgetyeardatatype59cbtype" );
 
     /**
      * Gets the "BudgetPeriodStartDate" element
@@ -376,7 +376,7 @@ public interface BudgetYearDataType extends XmlObject
          * The handle differs from the outer type's, but the type system name is the same. This
          * atomic type and its parent must stay in one type system for resolution to succeed.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( BudgetPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "budgetperiode950elemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( BudgetPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "budgetperiodafe9elemtype" );
 
         /**
          * Gets the value of the atomic typed enumeration
@@ -543,7 +543,7 @@ public interface BudgetYearDataType extends XmlObject
          * KeyPersons always has a TotalFundForKeyPersons element, since it has no isSet or unset
          * methods. The attached-persons total and attachment are optional.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( KeyPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "keypersons18f7elemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( KeyPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "keypersonsb410elemtype" );
 
         /**
          * Gets array of all "KeyPerson" elements
@@ -680,7 +680,7 @@ public interface BudgetYearDataType extends XmlObject
          * OtherPersonnel has four optional fixed groups, then a repeating Other list.
          * OtherPersonnelTotalNumber is required here because it has no unset method.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( OtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "otherpersonnelbc06elemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( OtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "otherpersonnel379felemtype" );
 
         /**
          * Gets the "PostDocAssociates" element
@@ -879,7 +879,7 @@ public interface BudgetYearDataType extends XmlObject
              * share the same shape. Each still has its own NumberOfPersonnel type and handle, so
              * their instances are not interchangeable.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PostDocAssociates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "postdocassociatesa03felemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PostDocAssociates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "postdocassociates5758elemtype" );
 
             /**
              * Gets the "NumberOfPersonnel" element
@@ -946,7 +946,7 @@ public interface BudgetYearDataType extends XmlObject
                 /**
                  * A non-negative integer restriction: negative counts fail validation.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "numberofpersonnelea8belemtype" );
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "numberofpersonnel9ba4elemtype" );
 
                 /**
                  * The int accessors give a convenient view of a value whose schema base is
@@ -1003,7 +1003,7 @@ public interface BudgetYearDataType extends XmlObject
          */
         public interface GraduateStudents extends XmlObject
         {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( GraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "graduatestudentsd485elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( GraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "graduatestudentsf89eelemtype" );
 
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1070,7 +1070,7 @@ public interface BudgetYearDataType extends XmlObject
                 /**
                  * Same role as the PostDocAssociates count, but resolved under its own handle.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "numberofpersonnel10b9elemtype" );
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "numberofpersonnelfad2elemtype" );
 
                 int getIntValue();
                 void setIntValue( int value );
@@ -1121,7 +1121,7 @@ public interface BudgetYearDataType extends XmlObject
          */
         public interface UndergraduateStudents extends XmlObject
         {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( UndergraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "undergraduatestudents7aedelemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( UndergraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "undergraduatestudents2b06elemtype" );
 
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1188,7 +1188,7 @@ public interface BudgetYearDataType extends XmlObject
                 /**
                  * Same role as the other personnel counts, resolved under its own handle.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "numberofpersonnelbf39elemtype" );
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "numberofpersonnel6952elemtype" );
 
                 int getIntValue();
                 void setIntValue( int value );
@@ -1239,7 +1239,7 @@ public interface BudgetYearDataType extends XmlObject
          */
         public interface SecretarialClerical extends XmlObject
         {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SecretarialClerical.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "secretarialclerical4e60elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SecretarialClerical.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "secretarialclerical0cf9elemtype" );
 
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1306,7 +1306,7 @@ public interface BudgetYearDataType extends XmlObject
                 /**
                  * Same role as the other personnel counts, resolved under its own handle.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "numberofpersonnel35acelemtype" );
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "numberofpersonnel6e45elemtype" );
 
                 int getIntValue();
                 void setIntValue( int value );
@@ -1361,7 +1361,7 @@ public interface BudgetYearDataType extends XmlObject
              * A non-negative total for the whole OtherPersonnel block. Nothing in this type ties
              * it to the sum of the group counts, so keeping them consistent is up to the caller.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( OtherPersonnelTotalNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "otherpersonneltotalnumber552felemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( OtherPersonnelTotalNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "otherpersonneltotalnumber1448elemtype" );
 
             int getIntValue();
             void setIntValue( int value );
@@ -1416,7 +1416,7 @@ public interface BudgetYearDataType extends XmlObject
          * Equipment has a repeating EquipmentList and three optional trailing elements, so a
          * budget year can list no items.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Equipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "equipment8e98elemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Equipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "equipment7131elemtype" );
 
         /**
          * Gets array of all "EquipmentList" elements
@@ -1544,7 +1544,7 @@ public interface BudgetYearDataType extends XmlObject
              * Each list entry pairs one EquipmentItem string with one FundsRequested amount. Both
              * elements are required.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( EquipmentList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "equipmentlist5800elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( EquipmentList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "equipmentlist4699elemtype" );
 
             /**
              * Gets the "EquipmentItem" element
@@ -1592,7 +1592,7 @@ public interface BudgetYearDataType extends XmlObject
                  * A restricted string type whose facets live in the schema, not in this interface.
                  * Values set through setEquipmentItem are not checked until validation.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( EquipmentItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "equipmentitem3693elemtype" );
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( EquipmentItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "equipmentitema3acelemtype" );
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1658,7 +1658,7 @@ public interface BudgetYearDataType extends XmlObject
         /**
          * Domestic and foreign costs are optional, but TotalTravelCost is always present.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Travel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "travel0e1celemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Travel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "travel8eb5elemtype" );
 
         /**
          * Gets the "DomesticTravelCost" element
@@ -1752,7 +1752,7 @@ public interface BudgetYearDataType extends XmlObject
         /**
          * Five optional cost parts, plus an optional trainee count and a required TotalCost.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ParticipantTraineeSupportCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "participanttraineesupportcostsc02aelemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ParticipantTraineeSupportCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "participanttraineesupportcosts89c3elemtype" );
 
         /**
          * Gets the "TuitionFeeHealthInsurance" element
@@ -1936,7 +1936,7 @@ public interface BudgetYearDataType extends XmlObject
              * 1–100 character string type. It is a different type from
              * OtherDirectCosts.Others.Other.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "other0486elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "other401felemtype" );
 
             /**
              * Gets the "Description" element
@@ -2001,7 +2001,7 @@ public interface BudgetYearDataType extends XmlObject
              * A non-negative integer restriction, like the personnel counts. The element is
              * optional, unlike OtherPersonnelTotalNumber.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ParticipantTraineeNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "participanttraineenumberd904elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ParticipantTraineeNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "participanttraineenumbera59delemtype" );
 
             int getIntValue();
             void setIntValue( int value );
@@ -2056,7 +2056,7 @@ public interface BudgetYearDataType extends XmlObject
          * Seven optional direct-cost lines and an optional Others list, with a required
          * TotalOtherDirectCost.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( OtherDirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "otherdirectcosts2b69elemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( OtherDirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "otherdirectcosts3d82elemtype" );
 
         /**
          * Gets the "MaterialsSupplies" element
@@ -2285,7 +2285,7 @@ public interface BudgetYearDataType extends XmlObject
              * built with addNewOthers. Whether the schema accepts that depends on its occurrence
              * bounds.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Others.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "othersfd88elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Others.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "otherse821elemtype" );
 
             /**
              * Gets array of all "Other" elements
@@ -2339,7 +2339,7 @@ public interface BudgetYearDataType extends XmlObject
                  * Description is its own restricted type, not StringMin1Max100Type, so values are
                  * not interchangeable between the two.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "other6facelemtype" );
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "othera845elemtype" );
 
                 /**
                  * Gets the "Description" element
@@ -2387,7 +2387,7 @@ public interface BudgetYearDataType extends XmlObject
                      * Facets for this description are defined in the schema type, not in this
                      * interface.
                      */
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Description.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "description9464elemtype" );
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Description.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "descriptionb0fdelemtype" );
 
                     /**
                      * A factory class with static methods for creating instances
@@ -2470,7 +2470,7 @@ public interface BudgetYearDataType extends XmlObject
         /**
          * A repeating IndirectCost list with a required TotalIndirectCosts element.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( IndirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "indirectcosts86ceelemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( IndirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "indirectcosts5e67elemtype" );
 
         /**
          * Gets array of all "IndirectCost" elements
@@ -2538,7 +2538,7 @@ public interface BudgetYearDataType extends XmlObject
              * CostType and FundRequested are required, while Rate and Base are optional. An entry
              * can therefore carry an amount without the figures it was derived from.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( IndirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "indirectcost9737elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( IndirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "indirectcost1250elemtype" );
 
             /**
              * Gets the "CostType" element
@@ -2646,7 +2646,7 @@ public interface BudgetYearDataType extends XmlObject
                  * Narrows the shared 1–100 character string type further under its own handle. A
                  * plain StringMin1Max100Type instance is not a CostType.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CostType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "costtype101aelemtype" );
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CostType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "costtype61b3elemtype" );
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2679,7 +2679,7 @@ public interface BudgetYearDataType extends XmlObject
                  * A decimal restriction whose bounds are held in the schema. BigDecimal values
                  * passed to setRate are not checked until validation.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "rate7ad3elemtype" );
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "ratec7ecelemtype" );
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2746,7 +2746,7 @@ public interface BudgetYearDataType extends XmlObject
          * A string restriction whose facets live in the schema. The element itself is optional on
          * the budget year.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CognizantFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "cognizantfederalagency6437elemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CognizantFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "cognizantfederalagency5f50elemtype" );
 
         /**
          * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetYearDataType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-            "budgetyeardatatype9070type");
+            "budgetyeardatatype304dtype");
 
     java.util.Calendar getBudgetPeriodStartDate();
 
@@ -203,7 +203,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
     public static interface BudgetPeriod extends org.apache.xmlbeans.XmlString {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetPeriod.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("budgetperiod550eelemtype");
+                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("budgetperiod456belemtype");
 
         /**
          * Returns the matching shared Enum, for callers working on the typed value.
@@ -323,7 +323,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KeyPersons.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                "keypersons4275elemtype");
+                "keypersons7512elemtype");
 
         gov.brivonia.apply.forms.rrFedNonFedBudgetV10.KeyPersonDataType[] getKeyPersonArray();
 
@@ -403,7 +403,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherPersonnel.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                "otherpersonnel5d44elemtype");
+                "otherpersonnel1821elemtype");
 
         gov.brivonia.apply.forms.rrFedNonFedBudgetV10.BudgetYearDataType.OtherPersonnel.PostDocAssociates getPostDocAssociates();
 
@@ -483,7 +483,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PostDocAssociates.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                    "postdocassociatesfbbdelemtype");
+                    "postdocassociatesfc5aelemtype");
 
             int getNumberOfPersonnel();
 
@@ -515,7 +515,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                        "numberofpersonnel6909elemtype");
+                        "numberofpersonnel46a6elemtype");
 
                 /**
                  * Reads the count as an int; a stored value larger than int can hold does not fit.
@@ -572,7 +572,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GraduateStudents.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                    "graduatestudents8983elemtype");
+                    "graduatestudents30a0elemtype");
 
             int getNumberOfPersonnel();
 
@@ -600,7 +600,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                        "numberofpersonnel42b7elemtype");
+                        "numberofpersonnel6cd4elemtype");
 
                 int getIntValue();
 
@@ -654,7 +654,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UndergraduateStudents.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                    "undergraduatestudentsa9ebelemtype");
+                    "undergraduatestudentsd708elemtype");
 
             int getNumberOfPersonnel();
 
@@ -682,7 +682,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                        "numberofpersonnel9137elemtype");
+                        "numberofpersonnel1b54elemtype");
 
                 int getIntValue();
 
@@ -736,7 +736,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SecretarialClerical.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                    "secretarialclericalbe1eelemtype");
+                    "secretarialclericalaa7belemtype");
 
             int getNumberOfPersonnel();
 
@@ -764,7 +764,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                        "numberofpersonnel086aelemtype");
+                        "numberofpersonnel91c7elemtype");
 
                 int getIntValue();
 
@@ -821,7 +821,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherPersonnelTotalNumber.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                    "otherpersonneltotalnumber2cadelemtype");
+                    "otherpersonneltotalnumberb14aelemtype");
 
             int getIntValue();
 
@@ -879,7 +879,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                "equipmentac56elemtype");
+                "equipmenteab3elemtype");
 
         gov.brivonia.apply.forms.rrFedNonFedBudgetV10.BudgetYearDataType.Equipment.EquipmentList[] getEquipmentListArray();
 
@@ -934,7 +934,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentList.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                    "equipmentlistafbeelemtype");
+                    "equipmentlistb41belemtype");
 
             java.lang.String getEquipmentItem();
 
@@ -957,7 +957,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentItem.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                        "equipmentitem1711elemtype");
+                        "equipmentitem92aeelemtype");
 
                 public static final class Factory {
                     public static gov.brivonia.apply.forms.rrFedNonFedBudgetV10.BudgetYearDataType.Equipment.EquipmentList.EquipmentItem newValue(
@@ -1023,7 +1023,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                "travel3cdaelemtype");
+                "travel6a37elemtype");
 
         gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getDomesticTravelCost();
 
@@ -1078,7 +1078,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParticipantTraineeSupportCosts.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                "participanttraineesupportcosts1a68elemtype");
+                "participanttraineesupportcosts1c45elemtype");
 
         gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getTuitionFeeHealthInsurance();
 
@@ -1163,7 +1163,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                    "otherc5c4elemtype");
+                    "other60a1elemtype");
 
             java.lang.String getDescription();
 
@@ -1203,7 +1203,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParticipantTraineeNumber.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                    "participanttraineenumbera1c2elemtype");
+                    "participanttraineenumber351felemtype");
 
             int getIntValue();
 
@@ -1260,7 +1260,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherDirectCosts.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                "otherdirectcosts4967elemtype");
+                "otherdirectcosts8784elemtype");
 
         gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getMaterialsSupplies();
 
@@ -1355,7 +1355,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Others.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                    "others1746elemtype");
+                    "others59a3elemtype");
 
             gov.brivonia.apply.forms.rrFedNonFedBudgetV10.BudgetYearDataType.OtherDirectCosts.Others.Other[] getOtherArray();
 
@@ -1380,7 +1380,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                        "otherc26aelemtype");
+                        "othercbc7elemtype");
 
                 java.lang.String getDescription();
 
@@ -1403,7 +1403,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Description.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                            "descriptionb522elemtype");
+                            "descriptionf07felemtype");
 
                     public static final class Factory {
                         public static gov.brivonia.apply.forms.rrFedNonFedBudgetV10.BudgetYearDataType.OtherDirectCosts.Others.Other.Description newValue(
@@ -1486,7 +1486,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                "indirectcosts3a0celemtype");
+                "indirectcostse2e9elemtype");
 
         gov.brivonia.apply.forms.rrFedNonFedBudgetV10.BudgetYearDataType.IndirectCosts.IndirectCost[] getIndirectCostArray();
 
@@ -1517,7 +1517,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                    "indirectcost50b5elemtype");
+                    "indirectcostf352elemtype");
 
             java.lang.String getCostType();
 
@@ -1570,7 +1570,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CostType.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                        "costtypea658elemtype");
+                        "costtype6c35elemtype");
 
                 public static final class Factory {
                     public static gov.brivonia.apply.forms.rrFedNonFedBudgetV10.BudgetYearDataType.IndirectCosts.IndirectCost.CostType newValue(
@@ -1602,7 +1602,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                        "rate6b51elemtype");
+                        "rated6eeelemtype");
 
                 public static final class Factory {
                     public static gov.brivonia.apply.forms.rrFedNonFedBudgetV10.BudgetYearDataType.IndirectCosts.IndirectCost.Rate newValue(
@@ -1668,7 +1668,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                "cognizantfederalagency5db5elemtype");
+                "cognizantfederalagencyc052elemtype");
 
         public static final class Factory {
             public static gov.brivonia.apply.forms.rrFedNonFedBudgetV10.BudgetYearDataType.CognizantFederalAgency newValue(

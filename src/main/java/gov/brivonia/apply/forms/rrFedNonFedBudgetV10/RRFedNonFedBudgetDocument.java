@@ -17,7 +17,7 @@ public interface RRFedNonFedBudgetDocument extends XmlObject
      * type system for this constant to resolve.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(RRFedNonFedBudgetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("rrfednonfedbudgetc43ddoctype");
+            XmlBeans.typeSystemForClassLoader(RRFedNonFedBudgetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("rrfednonfedbudgeta4dadoctype");
     
     /**
      * Gets the "RR_FedNonFedBudget" element
@@ -46,7 +46,7 @@ public interface RRFedNonFedBudgetDocument extends XmlObject
          * came from different loaders, instances of one could not be placed inside the other.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(RRFedNonFedBudget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("rrfednonfedbudgetc15eelemtype");
+                XmlBeans.typeSystemForClassLoader(RRFedNonFedBudget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("rrfednonfedbudgetddbbelemtype");
         
         /**
          * Gets the "DUNS_ID" element
@@ -281,7 +281,7 @@ public interface RRFedNonFedBudgetDocument extends XmlObject
              * this lookup.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(BudgetSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("budgetsummary8c4belemtype");
+                    XmlBeans.typeSystemForClassLoader(BudgetSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("budgetsummarya168elemtype");
             
             /**
              * Gets the "CumulativeTotalFundsRequestedSeniorKeyPerson" element
@@ -566,7 +566,7 @@ public interface RRFedNonFedBudgetDocument extends XmlObject
                  * Integer.MAX_VALUE, even though the schema type itself has no such upper bound.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(CumulativeTotalNoOtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cumulativetotalnootherpersonnel41d9elemtype");
+                        XmlBeans.typeSystemForClassLoader(CumulativeTotalNoOtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cumulativetotalnootherpersonnel2b76elemtype");
                 
                 /**
                  * Gets the int value
@@ -638,7 +638,7 @@ public interface RRFedNonFedBudgetDocument extends XmlObject
                  * is complete.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(CumulativeEquipments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cumulativeequipmentsd2ffelemtype");
+                        XmlBeans.typeSystemForClassLoader(CumulativeEquipments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cumulativeequipments0b1celemtype");
                 
                 /**
                  * Gets the "CumulativeTotalFundsRequestedEquipment" element
@@ -694,7 +694,7 @@ public interface RRFedNonFedBudgetDocument extends XmlObject
                  * and each has its own isSet and unset pair.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(CumulativeTravels.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cumulativetravels56bdelemtype");
+                        XmlBeans.typeSystemForClassLoader(CumulativeTravels.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cumulativetravels975aelemtype");
                 
                 /**
                  * Gets the "CumulativeTotalFundsRequestedTravel" element
@@ -801,7 +801,7 @@ public interface RRFedNonFedBudgetDocument extends XmlObject
                  * before it is read.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(CumulativeTrainee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cumulativetrainee9cccelemtype");
+                        XmlBeans.typeSystemForClassLoader(CumulativeTrainee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cumulativetrainee95a9elemtype");
                 
                 /**
                  * Gets the "CumulativeTotalFundsRequestedTraineeCosts" element
@@ -985,7 +985,7 @@ public interface RRFedNonFedBudgetDocument extends XmlObject
                      * Its int accessors share the same Integer.MAX_VALUE ceiling.
                      */
                     public static final SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader(CumulativeNoofTrainees.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cumulativenooftrainees135eelemtype");
+                            XmlBeans.typeSystemForClassLoader(CumulativeNoofTrainees.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cumulativenooftraineesafbbelemtype");
                     
                     /**
                      * Gets the int value
@@ -1080,7 +1080,7 @@ public interface RRFedNonFedBudgetDocument extends XmlObject
                  * optional and must be checked with its isSet method before it is read.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(CumulativeOtherDirect.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cumulativeotherdirect7abdelemtype");
+                        XmlBeans.typeSystemForClassLoader(CumulativeOtherDirect.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cumulativeotherdirectbb5aelemtype");
                 
                 /**
                  * Gets the "CumulativeTotalFundsRequestedOtherDirectCosts" element

@@ -21,7 +21,7 @@ public interface RRMPBudgetA11Document extends XmlObject
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(RRMPBudgetA11Document.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").
-        resolveHandle("rrmpbudgeta11319edoctype");
+        resolveHandle("rrmpbudgeta11fa87doctype");
     /**
      * Gets the "RRMPBudgetA11" element
      */
@@ -49,7 +49,7 @@ public interface RRMPBudgetA11Document extends XmlObject
          */
         SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(RRMPBudgetA11 .class .getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("rrmpbudgeta116a1aelemtype");
+            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("rrmpbudgeta117062elemtype");
         
         /**
          * Gets the "DUNSID" element
@@ -227,7 +227,7 @@ public interface RRMPBudgetA11Document extends XmlObject
              */
             SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(BudgetSummary .class .getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("budgetsummary3507elemtype");
+                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("budgetsummary36d5elemtype");
             
             /**
              * Gets the "CumulativeTotalFundsRequestedSeniorKeyPerson" element

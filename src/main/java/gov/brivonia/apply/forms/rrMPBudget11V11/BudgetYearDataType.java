@@ -18,7 +18,7 @@ public interface BudgetYearDataType extends XmlObject
      * type system. If the compiled schema resources are not on the classpath, this interface fails
      * to initialize, and so does every nested type that resolves against the same type system.
      */
-    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetYearDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("budgetyeardatatypef34etype");
+    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetYearDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("budgetyeardatatype909atype");
     
     /**
      * Gets the "BudgetPeriodStartDate" element
@@ -377,7 +377,7 @@ public interface BudgetYearDataType extends XmlObject
          * Each nested interface holds its own handle, so renaming one handle breaks only that
          * type.
          */
-        final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KeyPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("keypersons6293elemtype");
+        final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KeyPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("keypersons09f5elemtype");
         
         /**
          * Gets array of all "KeyPerson" elements
@@ -505,7 +505,7 @@ public interface BudgetYearDataType extends XmlObject
              * Handle for the anonymous type of each repeated "KeyPerson" entry. Instances reached
              * through getKeyPersonArray share this type.
              */
-            final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KeyPerson.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("keyperson5f73elemtype");
+            final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KeyPerson.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("keypersona915elemtype");
             
             /**
              * Gets the "Name" element
@@ -792,7 +792,7 @@ public interface BudgetYearDataType extends XmlObject
          * GraduateStudents, UndergraduateStudents, SecretarialClerical and Other types nested here
          * each resolve their own handle.
          */
-        final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otherpersonnele522elemtype");
+        final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otherpersonneld946elemtype");
         
         /**
          * Gets the "PostDocAssociates" element
@@ -996,7 +996,7 @@ public interface BudgetYearDataType extends XmlObject
              * Month3Whole2FracDataType, while KeyPerson uses Month2Whole2FracDataType, so the two
              * cannot be interchanged through the xset methods.
              */
-            final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PostDocAssociates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("postdocassociatescddbelemtype");
+            final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PostDocAssociates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("postdocassociates07adelemtype");
             
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1227,7 +1227,7 @@ public interface BudgetYearDataType extends XmlObject
              * Handle for the "GraduateStudents" element type. Its members match PostDocAssociates,
              * but it is a distinct schema type, so instances cannot be cast between the two.
              */
-            final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("graduatestudents1521elemtype");
+            final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("graduatestudentsa927elemtype");
             
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1457,7 +1457,7 @@ public interface BudgetYearDataType extends XmlObject
              * Handle for the "UndergraduateStudents" element type. It is distinct from the other
              * personnel categories even though its members are the same.
              */
-            final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UndergraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("undergraduatestudents2f89elemtype");
+            final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UndergraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("undergraduatestudentsdbbfelemtype");
             
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1686,7 +1686,7 @@ public interface BudgetYearDataType extends XmlObject
             /**
              * Handle for the "SecretarialClerical" element type.
              */
-            final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SecretarialClerical.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("secretarialclericalb47celemtype");
+            final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SecretarialClerical.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("secretarialclericalf52celemtype");
             
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1917,7 +1917,7 @@ public interface BudgetYearDataType extends XmlObject
              * from ParticipantTraineeSupportCosts.Other and OtherDirectCosts.Other, although all
              * three share the simple name Other.
              */
-            final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otheref7eelemtype");
+            final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("other1a6aelemtype");
             
             /**
              * Gets the "NumberOfPersonnel" element
@@ -2175,7 +2175,7 @@ public interface BudgetYearDataType extends XmlObject
          * Handle for the "Equipment" element type. TotalFundForAttachedEquipment uses the 14-digit
          * decimal type, while TotalFund uses the 15-digit one.
          */
-        final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("equipmentd0b4elemtype");
+        final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("equipment5ff4elemtype");
         
         /**
          * Gets array of all "EquipmentList" elements
@@ -2302,7 +2302,7 @@ public interface BudgetYearDataType extends XmlObject
             /**
              * Handle for each repeated "EquipmentList" entry.
              */
-            final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EquipmentList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("equipmentlist8e1celemtype");
+            final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EquipmentList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("equipmentlist4f8celemtype");
             
             /**
              * Gets the "EquipmentItem" element
@@ -2409,7 +2409,7 @@ public interface BudgetYearDataType extends XmlObject
          * Handle for the "Travel" element type. Only TotalTravelCost is required; the domestic and
          * foreign costs are optional and can be unset.
          */
-        final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("travelb238elemtype");
+        final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("travelaef0elemtype");
         
         /**
          * Gets the "DomesticTravelCost" element
@@ -2529,7 +2529,7 @@ public interface BudgetYearDataType extends XmlObject
          * Handle for the "ParticipantTraineeSupportCosts" element type. This type has a single
          * optional "Other" child, not a list.
          */
-        final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ParticipantTraineeSupportCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("participanttraineesupportcosts9b46elemtype");
+        final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ParticipantTraineeSupportCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("participanttraineesupportcostse7a2elemtype");
         
         /**
          * Gets the "TuitionFeeHealthInsurance" element
@@ -2737,7 +2737,7 @@ public interface BudgetYearDataType extends XmlObject
              * Handle for the single "Other" child of ParticipantTraineeSupportCosts. Its
              * Description is limited to StringMin1Max100Type.
              */
-            final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("other6da2elemtype");
+            final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("other60c6elemtype");
             
             /**
              * Gets the "Description" element
@@ -2844,7 +2844,7 @@ public interface BudgetYearDataType extends XmlObject
          * Handle for the "OtherDirectCosts" element type. Its "Other" entries repeat, unlike the
          * single Other under ParticipantTraineeSupportCosts.
          */
-        final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherDirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otherdirectcosts7e05elemtype");
+        final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherDirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otherdirectcosts5cc3elemtype");
         
         /**
          * Gets the "MaterialsSupplies" element
@@ -3127,7 +3127,7 @@ public interface BudgetYearDataType extends XmlObject
              * Handle for each repeated OtherDirectCosts "Other" entry. Its Description uses
              * String1120DataType rather than the 100-character type.
              */
-            final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("other6161elemtype");
+            final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("othere4e7elemtype");
             
             /**
              * Gets the "Description" element
@@ -3234,7 +3234,7 @@ public interface BudgetYearDataType extends XmlObject
          * Handle for the "IndirectCosts" element type, which holds a list of IndirectCost entries
          * and a required total.
          */
-        final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indirectcosts53eaelemtype");
+        final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indirectcosts437eelemtype");
         
         /**
          * Gets array of all "IndirectCost" elements
@@ -3307,7 +3307,7 @@ public interface BudgetYearDataType extends XmlObject
              * Handle for each repeated "IndirectCost" entry. Its Rate is an anonymous decimal type
              * of its own, not a shared global type.
              */
-            final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indirectcost00d3elemtype");
+            final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indirectcost33b5elemtype");
             
             /**
              * Gets the "CostType" element
@@ -3420,7 +3420,7 @@ public interface BudgetYearDataType extends XmlObject
                  * Handle for the anonymous decimal type of "Rate". Any restrictions are defined by
                  * the compiled schema, not by this interface.
                  */
-                final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("rate126felemtype");
+                final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("rate5599elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -3525,7 +3525,7 @@ public interface BudgetYearDataType extends XmlObject
          * getCognizantFederalAgency for the plain string and xgetCognizantFederalAgency for this
          * typed form.
          */
-        final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cognizantfederalagency4dd3elemtype");
+        final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cognizantfederalagency86b5elemtype");
         
         /**
          * A factory class with static methods for creating instances

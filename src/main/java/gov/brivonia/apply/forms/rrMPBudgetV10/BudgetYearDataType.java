@@ -35,7 +35,7 @@ public interface BudgetYearDataType extends XmlObject {
      * this interface's own class loader. If that type system is not on the same class loader,
      * loading the interface fails, and every Factory call below fails with it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetYearDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("budgetyeardatatype0331type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetYearDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("budgetyeardatatype267dtype");
 
     /**
      * Returns null when the element is absent. The Calendar carries only the date part of the XML
@@ -219,7 +219,7 @@ public interface BudgetYearDataType extends XmlObject {
     void unsetFee();
 
     public interface KeyPersons extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KeyPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("keypersonsdcf6elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KeyPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("keypersons8558elemtype");
 
         /**
          * Returns a new array snapshot. Writing into the returned array does not change the
@@ -303,7 +303,7 @@ public interface BudgetYearDataType extends XmlObject {
          * One named person with role, salary basis, months of effort and requested funds.
          */
         public interface KeyPerson extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KeyPerson.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("keyperson49d6elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KeyPerson.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("keypersonb478elemtype");
 
             HumanNameDataType getName();
 
@@ -438,7 +438,7 @@ public interface BudgetYearDataType extends XmlObject {
      * any number of times.
      */
     public interface OtherPersonnel extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otherpersonnelff05elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otherpersonnela529elemtype");
 
         PostDocAssociates getPostDocAssociates();
 
@@ -532,7 +532,7 @@ public interface BudgetYearDataType extends XmlObject {
          * required amounts.
          */
         public interface PostDocAssociates extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PostDocAssociates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("postdocassociates2c3eelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PostDocAssociates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("postdocassociates1f10elemtype");
 
             /**
              * Primitive int getter; the Int3DataType bounds are checked only by validation of the
@@ -632,7 +632,7 @@ public interface BudgetYearDataType extends XmlObject {
         }
 
         public interface GraduateStudents extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("graduatestudents0684elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("graduatestudents8d8aelemtype");
 
             int getNumberOfPersonnel();
 
@@ -725,7 +725,7 @@ public interface BudgetYearDataType extends XmlObject {
         }
 
         public interface UndergraduateStudents extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UndergraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("undergraduatestudents94ecelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UndergraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("undergraduatestudentscc22elemtype");
 
             int getNumberOfPersonnel();
 
@@ -818,7 +818,7 @@ public interface BudgetYearDataType extends XmlObject {
         }
 
         public interface SecretarialClerical extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SecretarialClerical.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("secretarialclerical8b5felemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SecretarialClerical.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("secretarialclericala40felemtype");
 
             int getNumberOfPersonnel();
 
@@ -916,7 +916,7 @@ public interface BudgetYearDataType extends XmlObject {
          * contents, so imports must be qualified.
          */
         public interface Other extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("other9761elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("other184delemtype");
 
             int getNumberOfPersonnel();
 
@@ -1027,7 +1027,7 @@ public interface BudgetYearDataType extends XmlObject {
      * and stored as given.
      */
     public interface Equipment extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("equipment8397elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("equipmentb2d7elemtype");
 
         /**
          * The snapshot and index rules match the KeyPerson array accessors.
@@ -1082,7 +1082,7 @@ public interface BudgetYearDataType extends XmlObject {
         void unsetAdditionalEquipmentsAttachment();
 
         public interface EquipmentList extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EquipmentList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("equipmentlist34ffelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EquipmentList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("equipmentlist2e6felemtype");
 
             String getEquipmentItem();
 
@@ -1135,7 +1135,7 @@ public interface BudgetYearDataType extends XmlObject {
      * Domestic and foreign costs are optional; the total is required and independent of them.
      */
     public interface Travel extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("travelc71belemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("traveldfd3elemtype");
 
         BigDecimal getDomesticTravelCost();
 
@@ -1191,7 +1191,7 @@ public interface BudgetYearDataType extends XmlObject {
      * Supports several optional cost lines plus one optional Other entry. TotalCost is required.
      */
     public interface ParticipantTraineeSupportCosts extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ParticipantTraineeSupportCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("participanttraineesupportcosts6729elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ParticipantTraineeSupportCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("participanttraineesupportcosts4185elemtype");
 
         BigDecimal getTuitionFeeHealthInsurance();
 
@@ -1282,7 +1282,7 @@ public interface BudgetYearDataType extends XmlObject {
          * only by validation.
          */
         public interface Other extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otherc785elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("othereca9elemtype");
 
             String getDescription();
 
@@ -1332,7 +1332,7 @@ public interface BudgetYearDataType extends XmlObject {
      * Fixed optional cost lines plus a repeatable Other list. Only the total is required.
      */
     public interface OtherDirectCosts extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherDirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otherdirectcosts8168elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherDirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otherdirectcosts6f26elemtype");
 
         BigDecimal getMaterialsSupplies();
 
@@ -1451,7 +1451,7 @@ public interface BudgetYearDataType extends XmlObject {
          * the participant section.
          */
         public interface Other extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("other72c4elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("othera94aelemtype");
 
             String getDescription();
 
@@ -1502,7 +1502,7 @@ public interface BudgetYearDataType extends XmlObject {
      * lines.
      */
     public interface IndirectCosts extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indirectcosts11cdelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indirectcostseb61elemtype");
 
         IndirectCost[] getIndirectCostArray();
 
@@ -1533,7 +1533,7 @@ public interface BudgetYearDataType extends XmlObject {
          * not computed from rate and base here.
          */
         public interface IndirectCost extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indirectcost9b36elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indirectcost8f18elemtype");
 
             String getCostType();
 
@@ -1583,7 +1583,7 @@ public interface BudgetYearDataType extends XmlObject {
              * Decimal simple type for the rate. It has no children, only a value.
              */
             public interface Rate extends XmlDecimal {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("ratedad2elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("rate42fcelemtype");
 
                 public static final class Factory {
                     /**
@@ -1639,7 +1639,7 @@ public interface BudgetYearDataType extends XmlObject {
      * Simple string type. newValue builds a detached value from a Java object.
      */
     public interface CognizantFederalAgency extends XmlString {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cognizantfederalagency6836elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cognizantfederalagency6218elemtype");
 
         public static final class Factory {
             /**

@@ -16,7 +16,7 @@ public interface RRSubawardBudget101013Document extends org.apache.xmlbeans.XmlO
      */
     org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RRSubawardBudget101013Document.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("rrsubawardbudget101013de20doctype");
+            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("rrsubawardbudget1010137d7ddoctype");
 
     /**
      * Gets the "RR_SubawardBudget_10_1_3" element
@@ -45,7 +45,7 @@ public interface RRSubawardBudget101013Document extends org.apache.xmlbeans.XmlO
          */
         org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RRSubawardBudget101013.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("rrsubawardbudget1010135c80elemtype");
+                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("rrsubawardbudget101013e3ddelemtype");
 
         /**
          * Gets the "ATT_1" element
@@ -406,7 +406,7 @@ public interface RRSubawardBudget101013Document extends org.apache.xmlbeans.XmlO
              */
             org.apache.xmlbeans.SchemaType type =
                     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetAttachments.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("budgetattachmentsc4f7elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("budgetattachments0a94elemtype");
 
             /**
              * Gets array of all "RR_Budget_10_1_3" elements

@@ -15,7 +15,7 @@ public interface RRSubawardBudget101014Document extends org.apache.xmlbeans.XmlO
      */
     org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RRSubawardBudget101014Document.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("rrsubawardbudget1010143b01doctype");
+            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("rrsubawardbudget101014ce1edoctype");
 
     /**
      * Gets the "RR_SubawardBudget_10_1_4" element
@@ -44,7 +44,7 @@ public interface RRSubawardBudget101014Document extends org.apache.xmlbeans.XmlO
          */
         org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RRSubawardBudget101014.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("rrsubawardbudget10101448c0elemtype");
+                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("rrsubawardbudget101014681delemtype");
 
         /**
          * Gets the "ATT_1" element
@@ -404,7 +404,7 @@ public interface RRSubawardBudget101014Document extends org.apache.xmlbeans.XmlO
              */
             org.apache.xmlbeans.SchemaType type =
                     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetAttachments.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("budgetattachmentsb137elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("budgetattachments8ed4elemtype");
 
             /**
              * Gets array of all "RR_Budget_10_1_4" elements

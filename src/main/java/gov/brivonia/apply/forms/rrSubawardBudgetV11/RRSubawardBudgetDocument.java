@@ -20,7 +20,7 @@ public interface RRSubawardBudgetDocument extends XmlObject
      * creation and parsing of this form.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RRSubawardBudgetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("rrsubawardbudget79a8doctype");
+        XmlBeans.typeSystemForClassLoader(RRSubawardBudgetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("rrsubawardbudget546bdoctype");
     
     /**
      * Gets the "RR_SubawardBudget" element
@@ -52,7 +52,7 @@ public interface RRSubawardBudgetDocument extends XmlObject
          * isSet or unset pair here.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(RRSubawardBudget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("rrsubawardbudgetac1belemtype");
+            XmlBeans.typeSystemForClassLoader(RRSubawardBudget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("rrsubawardbudgetb61eelemtype");
         
         /**
          * Gets the "ATT_1" element
@@ -414,7 +414,7 @@ public interface RRSubawardBudgetDocument extends XmlObject
              * is 0 and the array form is empty.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(BudgetAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("budgetattachmentsda04elemtype");
+                XmlBeans.typeSystemForClassLoader(BudgetAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("budgetattachments0dc7elemtype");
             
             /**
              * Gets array of all "RR_Budget" elements

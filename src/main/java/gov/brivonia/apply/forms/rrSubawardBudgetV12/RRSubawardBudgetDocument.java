@@ -20,7 +20,7 @@ public interface RRSubawardBudgetDocument extends XmlObject
      * CombinedAssurancesDocument use the same type-system name, so they must be deployed together.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RRSubawardBudgetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("rrsubawardbudget79a9doctype");
+        XmlBeans.typeSystemForClassLoader(RRSubawardBudgetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("rrsubawardbudget546cdoctype");
     
     /**
      * Gets the "RR_SubawardBudget" element
@@ -50,7 +50,7 @@ public interface RRSubawardBudgetDocument extends XmlObject
          * isSet or unset in this interface, so code here cannot test for it or remove it.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(RRSubawardBudget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("rrsubawardbudgetac1celemtype");
+            XmlBeans.typeSystemForClassLoader(RRSubawardBudget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("rrsubawardbudgetb61felemtype");
         
         /**
          * Gets the "ATT_1" element
@@ -413,7 +413,7 @@ public interface RRSubawardBudgetDocument extends XmlObject
              * 2. setRRBudgetArray with a whole array replaces every existing RR_Budget.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(BudgetAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("budgetattachmentsda05elemtype");
+                XmlBeans.typeSystemForClassLoader(BudgetAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("budgetattachments0dc8elemtype");
             
             /**
              * Gets array of all "RR_Budget" elements
