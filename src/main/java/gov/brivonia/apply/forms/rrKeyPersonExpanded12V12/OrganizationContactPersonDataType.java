@@ -26,7 +26,7 @@ public interface OrganizationContactPersonDataType extends
 			.typeSystemForClassLoader(
 					OrganizationContactPersonDataType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-			.resolveHandle("organizationcontactpersondatatypefaf0type");
+			.resolveHandle("organizationcontactpersondatatypee58dtype");
 
 	/**
 	 * The returned name is the live child element, so edits made through it change this element in

@@ -15,7 +15,7 @@ public interface OtherProjectRoleStringDataType extends
 			.typeSystemForClassLoader(
 					OtherProjectRoleStringDataType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-			.resolveHandle("otherprojectrolestringdatatype78f0type");
+			.resolveHandle("otherprojectrolestringdatatypee38dtype");
 
 	/**
 	 * Construction and parsing go through the context type loader, which uses the current thread's

@@ -15,7 +15,7 @@ public interface PersonProfileDataType extends org.apache.xmlbeans.XmlObject {
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     PersonProfileDataType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                            "personprofiledatatypef7e2type");
+                            "personprofiledatatype6dfftype");
 
     /**
      * Gets the "Profile" element
@@ -46,7 +46,7 @@ public interface PersonProfileDataType extends org.apache.xmlbeans.XmlObject {
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         Profile.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                "profile0157elemtype");
+                                "profileee34elemtype");
 
         /**
          * Gets the "Name" element
@@ -458,7 +458,7 @@ public interface PersonProfileDataType extends org.apache.xmlbeans.XmlObject {
                     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             Credential.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                    "credential752aelemtype");
+                                    "credentialb947elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -515,7 +515,7 @@ public interface PersonProfileDataType extends org.apache.xmlbeans.XmlObject {
                     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             OtherProjectRoleCategory.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                    "otherprojectrolecategory3870elemtype");
+                                    "otherprojectrolecategoryc30delemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -559,7 +559,7 @@ public interface PersonProfileDataType extends org.apache.xmlbeans.XmlObject {
                     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             DegreeType.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                    "degreetype6cb9elemtype");
+                                    "degreetype0916elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -612,7 +612,7 @@ public interface PersonProfileDataType extends org.apache.xmlbeans.XmlObject {
                     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             DegreeYear.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                    "degreeyear667celemtype");
+                                    "degreeyear9e19elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -669,7 +669,7 @@ public interface PersonProfileDataType extends org.apache.xmlbeans.XmlObject {
                     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             BioSketchsAttached.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                    "biosketchsattachedd6b6elemtype");
+                                    "biosketchsattachede7d3elemtype");
 
             /**
              * Gets the "BioSketchAttached" element
@@ -733,7 +733,7 @@ public interface PersonProfileDataType extends org.apache.xmlbeans.XmlObject {
                     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             SupportsAttached.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                    "supportsattachedf75belemtype");
+                                    "supportsattached7338elemtype");
 
             /**
              * Gets the "SupportAttached" element

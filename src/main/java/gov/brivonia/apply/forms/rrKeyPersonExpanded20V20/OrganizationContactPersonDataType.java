@@ -31,7 +31,7 @@ public interface OrganizationContactPersonDataType extends XmlObject {
 	 * unset methods, while title, fax, email, organizationName, departmentName and divisionName
 	 * can be tested for presence and removed.
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrganizationContactPersonDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("organizationcontactpersondatatype7a50type");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrganizationContactPersonDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("organizationcontactpersondatatype64edtype");
 	
 	/**
 	 * Gets the "name" element

@@ -20,7 +20,7 @@ public interface OtherProjectRoleStringDataType extends XmlString {
 	 * on first use. As an XmlString subtype, it carries text content only and has no child
 	 * elements.
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherProjectRoleStringDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otherprojectrolestringdatatypef850type");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherProjectRoleStringDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otherprojectrolestringdatatype62edtype");
 	
 	/**
 	 * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface OtherProjectRoleStringDataType extends org.apache.xmlbeans.XmlS
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(OtherProjectRoleStringDataType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-            .resolveHandle("otherprojectrolestringdatatype8134type");
+            .resolveHandle("otherprojectrolestringdatatypec251type");
 
     /**
      * A factory class with static methods for creating instances

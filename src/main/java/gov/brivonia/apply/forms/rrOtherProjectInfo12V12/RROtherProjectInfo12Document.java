@@ -14,7 +14,7 @@ public interface RROtherProjectInfo12Document extends org.apache.xmlbeans.XmlObj
      * nested type and must stay identical in all of them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RROtherProjectInfo12Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("rrotherprojectinfo127335doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RROtherProjectInfo12Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("rrotherprojectinfo126e38doctype");
     
     /**
      * Gets the "RR_OtherProjectInfo_1_2" element
@@ -43,7 +43,7 @@ public interface RROtherProjectInfo12Document extends org.apache.xmlbeans.XmlObj
          * document type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RROtherProjectInfo12.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("rrotherprojectinfo12f6ceelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RROtherProjectInfo12.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("rrotherprojectinfo126f91elemtype");
         
         /**
          * Gets the "HumanSubjectsIndicator" element
@@ -417,7 +417,7 @@ public interface RROtherProjectInfo12Document extends org.apache.xmlbeans.XmlObj
              * parent; use isSetHumanSubjectsSupplement() to check for it before reading.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HumanSubjectsSupplement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("humansubjectssupplement8075elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HumanSubjectsSupplement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("humansubjectssupplement2b78elemtype");
             
             /**
              * Gets the "ExemptFedReg" element
@@ -576,7 +576,7 @@ public interface RROtherProjectInfo12Document extends org.apache.xmlbeans.XmlObj
                  * the enclosing document type.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExemptionNumbers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("exemptionnumbers4a18elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExemptionNumbers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("exemptionnumbers185belemtype");
                 
                 /**
                  * Gets array of all "ExemptionNumber" elements
@@ -661,7 +661,7 @@ public interface RROtherProjectInfo12Document extends org.apache.xmlbeans.XmlObj
                      * unusable.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExemptionNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("exemptionnumber85d6elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExemptionNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("exemptionnumber5c99elemtype");
                     
                     /**
                      * Returns the shared Enum instance for the element's current text. Compare the
@@ -871,7 +871,7 @@ public interface RROtherProjectInfo12Document extends org.apache.xmlbeans.XmlObj
              * parent; use isSetVertebrateAnimalsSupplement() to check for it.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VertebrateAnimalsSupplement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("vertebrateanimalssupplement1080elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VertebrateAnimalsSupplement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("vertebrateanimalssupplemente4c3elemtype");
             
             /**
              * Gets the "VertebrateAnimalsIACUCReviewIndicator" element
@@ -975,7 +975,7 @@ public interface RROtherProjectInfo12Document extends org.apache.xmlbeans.XmlObj
                  * AssuranceNumber text live in the schema type, not in this interface.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssuranceNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("assurancenumberaa9eelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssuranceNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("assurancenumber6f61elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1037,7 +1037,7 @@ public interface RROtherProjectInfo12Document extends org.apache.xmlbeans.XmlObj
              * and set.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnvironmentalImpact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("environmentalimpact201eelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnvironmentalImpact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("environmentalimpact84e1elemtype");
             
             /**
              * Gets the "EnvironmentalImpactIndicator" element
@@ -1126,7 +1126,7 @@ public interface RROtherProjectInfo12Document extends org.apache.xmlbeans.XmlObj
                  * EnvironmentalImpact and optional there.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnvironmentalExemption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("environmentalexemption79d7elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnvironmentalExemption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("environmentalexemption545aelemtype");
                 
                 /**
                  * Gets the "EnvironmentalExemptionIndicator" element
@@ -1234,7 +1234,7 @@ public interface RROtherProjectInfo12Document extends org.apache.xmlbeans.XmlObj
              * no isSet or unset method on its parent.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InternationalActivities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("internationalactivitiesde87elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InternationalActivities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("internationalactivities4d0aelemtype");
             
             /**
              * Gets the "InternationalActivitiesIndicator" element
@@ -1350,7 +1350,7 @@ public interface RROtherProjectInfo12Document extends org.apache.xmlbeans.XmlObj
              * accessor; there is no array form.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbstractAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("abstractattachments2914elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbstractAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("abstractattachments2857elemtype");
             
             /**
              * Gets the "AbstractAttachment" element
@@ -1400,7 +1400,7 @@ public interface RROtherProjectInfo12Document extends org.apache.xmlbeans.XmlObj
              * accessor.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectNarrativeAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("projectnarrativeattachments8f8belemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectNarrativeAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("projectnarrativeattachmentscd0eelemtype");
             
             /**
              * Gets the "ProjectNarrativeAttachment" element
@@ -1450,7 +1450,7 @@ public interface RROtherProjectInfo12Document extends org.apache.xmlbeans.XmlObj
              * accessor.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BibliographyAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("bibliographyattachmentsd054elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BibliographyAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("bibliographyattachmentsff97elemtype");
             
             /**
              * Gets the "BibliographyAttachment" element
@@ -1500,7 +1500,7 @@ public interface RROtherProjectInfo12Document extends org.apache.xmlbeans.XmlObj
              * accessor.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FacilitiesAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("facilitiesattachments90b3elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FacilitiesAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("facilitiesattachments2436elemtype");
             
             /**
              * Gets the "FacilitiesAttachment" element
@@ -1550,7 +1550,7 @@ public interface RROtherProjectInfo12Document extends org.apache.xmlbeans.XmlObj
              * accessor.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("equipmentattachments3910elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("equipmentattachments2953elemtype");
             
             /**
              * Gets the "EquipmentAttachment" element
@@ -1600,7 +1600,7 @@ public interface RROtherProjectInfo12Document extends org.apache.xmlbeans.XmlObj
              * attachments are indexed.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otherattachmentse012elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otherattachments17d5elemtype");
             
             /**
              * Gets array of all "OtherAttachment" elements

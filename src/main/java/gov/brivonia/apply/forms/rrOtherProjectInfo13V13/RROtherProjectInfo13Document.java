@@ -17,7 +17,7 @@ public interface RROtherProjectInfo13Document extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(RROtherProjectInfo13Document.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-            .resolveHandle("rrotherprojectinfo131734doctype");
+            .resolveHandle("rrotherprojectinfo138c1ddoctype");
 
     /**
      * Gets the "RROtherProjectInfo_1_3" element
@@ -48,7 +48,7 @@ public interface RROtherProjectInfo13Document extends XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(RROtherProjectInfo13.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                .resolveHandle("rrotherprojectinfo13dd6celemtype");
+                .resolveHandle("rrotherprojectinfo13eb24elemtype");
 
         /**
          * Gets the "HumanSubjectsIndicator" element
@@ -434,7 +434,7 @@ public interface RROtherProjectInfo13Document extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(HumanSubjectsSupplement.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("humansubjectssupplement6713elemtype");
+                    .resolveHandle("humansubjectssupplement109delemtype");
 
             /**
              * Gets the "ExemptFedReg" element
@@ -595,7 +595,7 @@ public interface RROtherProjectInfo13Document extends XmlObject {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(ExemptionNumbers.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("exemptionnumbers30b6elemtype");
+                        .resolveHandle("exemptionnumbers069aelemtype");
 
                 /**
                  * Gets array of all "ExemptionNumber" elements
@@ -691,7 +691,7 @@ public interface RROtherProjectInfo13Document extends XmlObject {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                             .typeSystemForClassLoader(ExemptionNumber.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("exemptionnumber6c74elemtype");
+                            .resolveHandle("exemptionnumber5b1celemtype");
 
                     /**
                      * Returns the element's value as one of the shared enum instances. Callers
@@ -895,7 +895,7 @@ public interface RROtherProjectInfo13Document extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(VertebrateAnimalsSupplement.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("vertebrateanimalssupplementf71eelemtype");
+                    .resolveHandle("vertebrateanimalssupplementd332elemtype");
 
             /**
              * Gets the "VertebrateAnimalsIACUCReviewIndicator" element
@@ -1004,7 +1004,7 @@ public interface RROtherProjectInfo13Document extends XmlObject {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(AssuranceNumber.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("assurancenumber913celemtype");
+                        .resolveHandle("assurancenumber7d54elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1064,7 +1064,7 @@ public interface RROtherProjectInfo13Document extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(EnvironmentalImpact.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("environmentalimpact06bcelemtype");
+                    .resolveHandle("environmentalimpact57d4elemtype");
 
             /**
              * Gets the "EnvironmentalImpactIndicator" element
@@ -1151,7 +1151,7 @@ public interface RROtherProjectInfo13Document extends XmlObject {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(EnvironmentalExemption.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("environmentalexemption6075elemtype");
+                        .resolveHandle("environmentalexemption62fbelemtype");
 
                 /**
                  * Gets the "EnvironmentalExemptionIndicator" element
@@ -1254,7 +1254,7 @@ public interface RROtherProjectInfo13Document extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(InternationalActivities.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("internationalactivitiesc525elemtype");
+                    .resolveHandle("internationalactivitiesa84belemtype");
 
             /**
              * Gets the "InternationalActivitiesIndicator" element
@@ -1367,7 +1367,7 @@ public interface RROtherProjectInfo13Document extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(AbstractAttachments.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("abstractattachments0fb2elemtype");
+                    .resolveHandle("abstractattachments581eelemtype");
 
             /**
              * Gets the "AbstractAttachment" element
@@ -1414,7 +1414,7 @@ public interface RROtherProjectInfo13Document extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(ProjectNarrativeAttachments.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("projectnarrativeattachments7629elemtype");
+                    .resolveHandle("projectnarrativeattachmentsc6c7elemtype");
 
             /**
              * Gets the "ProjectNarrativeAttachment" element
@@ -1461,7 +1461,7 @@ public interface RROtherProjectInfo13Document extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(BibliographyAttachments.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("bibliographyattachmentsb6f2elemtype");
+                    .resolveHandle("bibliographyattachmentsc8deelemtype");
 
             /**
              * Gets the "BibliographyAttachment" element
@@ -1508,7 +1508,7 @@ public interface RROtherProjectInfo13Document extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(FacilitiesAttachments.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("facilitiesattachments7751elemtype");
+                    .resolveHandle("facilitiesattachments009felemtype");
 
             /**
              * Gets the "FacilitiesAttachment" element
@@ -1555,7 +1555,7 @@ public interface RROtherProjectInfo13Document extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(EquipmentAttachments.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("equipmentattachments1faeelemtype");
+                    .resolveHandle("equipmentattachments58a2elemtype");
 
             /**
              * Gets the "EquipmentAttachment" element
@@ -1606,7 +1606,7 @@ public interface RROtherProjectInfo13Document extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(OtherAttachments.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("otherattachmentsc6b0elemtype");
+                    .resolveHandle("otherattachmentsc960elemtype");
 
             /**
              * Gets array of all "OtherAttachment" elements

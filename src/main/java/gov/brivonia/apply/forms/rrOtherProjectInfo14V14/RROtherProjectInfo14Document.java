@@ -14,7 +14,7 @@ public interface RROtherProjectInfo14Document extends org.apache.xmlbeans.XmlObj
      * unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RROtherProjectInfo14Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("rrotherprojectinfo14bb33doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RROtherProjectInfo14Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("rrotherprojectinfo14feb6doctype");
     
     /**
      * Gets the "RR_OtherProjectInfo_1_4" element
@@ -43,7 +43,7 @@ public interface RROtherProjectInfo14Document extends org.apache.xmlbeans.XmlObj
          * type, not of the document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RROtherProjectInfo14.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("rrotherprojectinfo14c40aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RROtherProjectInfo14.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("rrotherprojectinfo142dcdelemtype");
         
         /**
          * Gets the "HumanSubjectsIndicator" element
@@ -417,7 +417,7 @@ public interface RROtherProjectInfo14Document extends org.apache.xmlbeans.XmlObj
              * must come from one matching build.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HumanSubjectsSupplement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("humansubjectssupplement4db1elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HumanSubjectsSupplement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("humansubjectssupplemente9b4elemtype");
             
             /**
              * Gets the "ExemptFedReg" element
@@ -576,7 +576,7 @@ public interface RROtherProjectInfo14Document extends org.apache.xmlbeans.XmlObj
                  * write its children in document order.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExemptionNumbers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("exemptionnumbers1754elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExemptionNumbers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("exemptionnumbersd697elemtype");
                 
                 /**
                  * Gets array of all "ExemptionNumber" elements
@@ -660,7 +660,7 @@ public interface RROtherProjectInfo14Document extends org.apache.xmlbeans.XmlObj
                      * by forString.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExemptionNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("exemptionnumber5312elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExemptionNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("exemptionnumber1ad5elemtype");
                     
                     /**
                      * Gives the enum value of this element's text; set stores one of the Enum
@@ -866,7 +866,7 @@ public interface RROtherProjectInfo14Document extends org.apache.xmlbeans.XmlObj
              * Same schema system as the root; the handle name differs only by the nested element.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VertebrateAnimalsSupplement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("vertebrateanimalssupplementddbcelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VertebrateAnimalsSupplement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("vertebrateanimalssupplementa2ffelemtype");
             
             /**
              * Gets the "VertebrateAnimalsIACUCReviewIndicator" element
@@ -970,7 +970,7 @@ public interface RROtherProjectInfo14Document extends org.apache.xmlbeans.XmlObj
                  * reuse shared global types.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssuranceNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("assurancenumber77daelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssuranceNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("assurancenumber2d9delemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1030,7 +1030,7 @@ public interface RROtherProjectInfo14Document extends org.apache.xmlbeans.XmlObj
              * while the explanation and exemption are optional.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnvironmentalImpact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("environmentalimpacted5aelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnvironmentalImpact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("environmentalimpact431delemtype");
             
             /**
              * Gets the "EnvironmentalImpactIndicator" element
@@ -1119,7 +1119,7 @@ public interface RROtherProjectInfo14Document extends org.apache.xmlbeans.XmlObj
                  * explanation can be unset.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnvironmentalExemption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("environmentalexemption4713elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnvironmentalExemption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("environmentalexemption1296elemtype");
                 
                 /**
                  * Gets the "EnvironmentalExemptionIndicator" element
@@ -1224,7 +1224,7 @@ public interface RROtherProjectInfo14Document extends org.apache.xmlbeans.XmlObj
              * be unset.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InternationalActivities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("internationalactivitiesabc3elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InternationalActivities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("internationalactivities0b46elemtype");
             
             /**
              * Gets the "InternationalActivitiesIndicator" element
@@ -1339,7 +1339,7 @@ public interface RROtherProjectInfo14Document extends org.apache.xmlbeans.XmlObj
              * the whole container on the parent.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbstractAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("abstractattachmentsf650elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbstractAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("abstractattachmentse693elemtype");
             
             /**
              * Gets the "AbstractAttachment" element
@@ -1387,7 +1387,7 @@ public interface RROtherProjectInfo14Document extends org.apache.xmlbeans.XmlObj
              * Same single-attachment shape as AbstractAttachments.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectNarrativeAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("projectnarrativeattachments5cc7elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectNarrativeAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("projectnarrativeattachments8b4aelemtype");
             
             /**
              * Gets the "ProjectNarrativeAttachment" element
@@ -1435,7 +1435,7 @@ public interface RROtherProjectInfo14Document extends org.apache.xmlbeans.XmlObj
              * Same single-attachment shape; remove it by unsetting the container on the parent.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BibliographyAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("bibliographyattachments9d90elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BibliographyAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("bibliographyattachmentsbdd3elemtype");
             
             /**
              * Gets the "BibliographyAttachment" element
@@ -1483,7 +1483,7 @@ public interface RROtherProjectInfo14Document extends org.apache.xmlbeans.XmlObj
              * Same single-attachment shape as the other attachment containers.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FacilitiesAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("facilitiesattachments5defelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FacilitiesAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("facilitiesattachmentse272elemtype");
             
             /**
              * Gets the "FacilitiesAttachment" element
@@ -1531,7 +1531,7 @@ public interface RROtherProjectInfo14Document extends org.apache.xmlbeans.XmlObj
              * Same single-attachment shape as the other attachment containers.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("equipmentattachments064celemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("equipmentattachmentse78felemtype");
             
             /**
              * Gets the "EquipmentAttachment" element
@@ -1580,7 +1580,7 @@ public interface RROtherProjectInfo14Document extends org.apache.xmlbeans.XmlObj
              * in document order.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otherattachmentsad4eelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otherattachmentsd611elemtype");
             
             /**
              * Gets array of all "OtherAttachment" elements

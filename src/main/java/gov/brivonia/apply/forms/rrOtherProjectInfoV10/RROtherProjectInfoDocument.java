@@ -25,7 +25,7 @@ public interface RROtherProjectInfoDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(RROtherProjectInfoDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                            "rrotherprojectinfo2ffddoctype");
+                            "rrotherprojectinfob740doctype");
 
     /**
      * Gets the "RR_OtherProjectInfo" element
@@ -55,7 +55,7 @@ public interface RROtherProjectInfoDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(RROtherProjectInfo.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("rrotherprojectinfocc5belemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("rrotherprojectinfob41eelemtype");
 
         /**
          * Gets the "HumanSubjectsIndicator" element
@@ -381,7 +381,7 @@ public interface RROtherProjectInfoDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(HumanSubjectsSupplement.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                    "humansubjectssupplement5882elemtype");
+                                    "humansubjectssupplementd285elemtype");
 
             /**
              * Gets the "HumanSubjectIRBReviewIndicator" element
@@ -508,7 +508,7 @@ public interface RROtherProjectInfoDocument extends XmlObject
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(HumanSubjectIRBReviewDate.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                        "humansubjectirbreviewdatec256elemtype");
+                                        "humansubjectirbreviewdate1759elemtype");
 
                 /**
                  * Gets the "HumanSubjectIRBReviewIndicator" attribute
@@ -576,7 +576,7 @@ public interface RROtherProjectInfoDocument extends XmlObject
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(ExemptionNumbers.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                        "exemptionnumbers3ea5elemtype");
+                                        "exemptionnumbersbbe8elemtype");
 
                 /**
                  * Gets array of all "ExemptionNumber" elements
@@ -662,7 +662,7 @@ public interface RROtherProjectInfoDocument extends XmlObject
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(ExemptionNumber.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                            "exemptionnumbera763elemtype");
+                                            "exemptionnumbered26elemtype");
 
                     /**
                      * These constants are filled from the Enum table, so the table must be built
@@ -894,7 +894,7 @@ public interface RROtherProjectInfoDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(VertebrateAnimalsSupplement.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                    "vertebrateanimalssupplement610delemtype");
+                                    "vertebrateanimalssupplemente450elemtype");
 
             /**
              * Gets the "VertebrateAnimalsIACUCReviewIndicator" element
@@ -995,7 +995,7 @@ public interface RROtherProjectInfoDocument extends XmlObject
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(VertebrateAnimalsIACUCApprovalDateReviewDate.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                        "vertebrateanimalsiacucapprovaldatereviewdate150aelemtype");
+                                        "vertebrateanimalsiacucapprovaldatereviewdate8d0delemtype");
 
                 /**
                  * Gets the "VertebrateAnimalsIACUCReviewIndicator" attribute
@@ -1063,7 +1063,7 @@ public interface RROtherProjectInfoDocument extends XmlObject
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(AssuranceNumber.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                        "assurancenumberb82belemtype");
+                                        "assurancenumberebeeelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1147,7 +1147,7 @@ public interface RROtherProjectInfoDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(EnvironmentalImpact.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                    "environmentalimpact6dabelemtype");
+                                    "environmentalimpact416eelemtype");
 
             /**
              * Gets the "EnvironmentalImpactIndicator" element
@@ -1231,7 +1231,7 @@ public interface RROtherProjectInfoDocument extends XmlObject
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(EnvironmentalImpactExplanation.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                        "environmentalimpactexplanation84faelemtype");
+                                        "environmentalimpactexplanationc0fdelemtype");
 
                 /**
                  * Gets the "EnvironmentalImpactIndicator" attribute
@@ -1296,7 +1296,7 @@ public interface RROtherProjectInfoDocument extends XmlObject
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(EnvironmentalExemption.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                        "environmentalexemptiond4e4elemtype");
+                                        "environmentalexemptionbe67elemtype");
 
                 /**
                  * Gets the "EnvironmentalExemptionIndicator" element
@@ -1356,7 +1356,7 @@ public interface RROtherProjectInfoDocument extends XmlObject
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(EnvironmentalExemptionExplanation.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                            "environmentalexemptionexplanatione5deelemtype");
+                                            "environmentalexemptionexplanation78e1elemtype");
 
                     /**
                      * Gets the "EnvironmentalExemptionIndicator" attribute
@@ -1483,7 +1483,7 @@ public interface RROtherProjectInfoDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(InternationalActivities.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                    "internationalactivitiesc194elemtype");
+                                    "internationalactivities3f17elemtype");
 
             /**
              * Gets the "InternationalActivitiesIndicator" element
@@ -1571,7 +1571,7 @@ public interface RROtherProjectInfoDocument extends XmlObject
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(ActivitiesPartnershipsCountries.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                        "activitiespartnershipscountries6c30elemtype");
+                                        "activitiespartnershipscountriesb2b3elemtype");
 
                 /**
                  * Gets the "InternationalActivitiesIndicator" attribute
@@ -1667,7 +1667,7 @@ public interface RROtherProjectInfoDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(AbstractAttachments.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                    "abstractattachmentsb7a1elemtype");
+                                    "abstractattachmentse5e4elemtype");
 
             /**
              * Gets the "AbstractAttachment" element
@@ -1727,7 +1727,7 @@ public interface RROtherProjectInfoDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(FacilitiesAttachments.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                    "facilitiesattachments55c0elemtype");
+                                    "facilitiesattachments7843elemtype");
 
             /**
              * Gets the "FacilitiesAttachment" element
@@ -1787,7 +1787,7 @@ public interface RROtherProjectInfoDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(EquipmentAttachments.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                    "equipmentattachmentse19delemtype");
+                                    "equipmentattachments80e0elemtype");
 
             /**
              * Gets the "EquipmentAttachment" element
@@ -1847,7 +1847,7 @@ public interface RROtherProjectInfoDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(BibliographyAttachments.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                    "bibliographyattachments3ee1elemtype");
+                                    "bibliographyattachments9d24elemtype");
 
             /**
              * Gets the "BibliographyAttachment" element
@@ -1907,7 +1907,7 @@ public interface RROtherProjectInfoDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ProjectNarrativeAttachments.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                    "projectnarrativeattachmentsd898elemtype");
+                                    "projectnarrativeattachmentsa51belemtype");
 
             /**
              * Gets the "ProjectNarrativeAttachment" element
@@ -1968,7 +1968,7 @@ public interface RROtherProjectInfoDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(OtherAttachments.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                    "otherattachments7b9felemtype");
+                                    "otherattachmentsa262elemtype");
 
             /**
              * Gets array of all "OtherAttachment" elements

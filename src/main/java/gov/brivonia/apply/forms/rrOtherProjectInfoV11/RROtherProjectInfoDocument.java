@@ -33,7 +33,7 @@ public interface RROtherProjectInfoDocument extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             RROtherProjectInfoDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-            .resolveHandle("rrotherprojectinfo2ffedoctype");
+            .resolveHandle("rrotherprojectinfoe95bdoctype");
 
     /**
      * The plain get/set pair works on the element itself. addNew creates an empty child in place
@@ -62,7 +62,7 @@ public interface RROtherProjectInfoDocument extends XmlObject
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 RROtherProjectInfo.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                .resolveHandle("rrotherprojectinfocc5celemtype");
+                .resolveHandle("rrotherprojectinfo9d08elemtype");
 
         /**
          * Each indicator comes in two forms. get returns the enum value, and xget returns the
@@ -256,7 +256,7 @@ public interface RROtherProjectInfoDocument extends XmlObject
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     HumanSubjectsSupplement.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("humansubjectssupplement5883elemtype");
+                    .resolveHandle("humansubjectssupplement7001elemtype");
 
             gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum
                 getHumanSubjectIRBReviewIndicator();
@@ -334,7 +334,7 @@ public interface RROtherProjectInfoDocument extends XmlObject
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         ExemptionNumbers.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("exemptionnumbers3ea6elemtype");
+                        .resolveHandle("exemptionnumbersb97eelemtype");
 
                 /**
                  * Returns every entry at once. Index-based calls address a single position, and
@@ -402,7 +402,7 @@ public interface RROtherProjectInfoDocument extends XmlObject
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             ExemptionNumber.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("exemptionnumbera764elemtype");
+                            .resolveHandle("exemptionnumber4100elemtype");
 
                     StringEnumAbstractBase enumValue();
 
@@ -598,7 +598,7 @@ public interface RROtherProjectInfoDocument extends XmlObject
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     VertebrateAnimalsSupplement.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("vertebrateanimalssupplement610eelemtype");
+                    .resolveHandle("vertebrateanimalssupplementaa16elemtype");
 
             gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum
                 getVertebrateAnimalsIACUCReviewIndicator();
@@ -658,7 +658,7 @@ public interface RROtherProjectInfoDocument extends XmlObject
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         AssuranceNumber.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("assurancenumberb82celemtype");
+                        .resolveHandle("assurancenumberf738elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -734,7 +734,7 @@ public interface RROtherProjectInfoDocument extends XmlObject
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     EnvironmentalImpact.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("environmentalimpact6dacelemtype");
+                    .resolveHandle("environmentalimpact91b8elemtype");
 
             gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum
                 getEnvironmentalImpactIndicator();
@@ -787,7 +787,7 @@ public interface RROtherProjectInfoDocument extends XmlObject
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         EnvironmentalExemption.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("environmentalexemptiond4e5elemtype");
+                        .resolveHandle("environmentalexemptiondf5felemtype");
 
                 gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum
                     getEnvironmentalExemptionIndicator();
@@ -883,7 +883,7 @@ public interface RROtherProjectInfoDocument extends XmlObject
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     InternationalActivities.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("internationalactivitiesc195elemtype");
+                    .resolveHandle("internationalactivities9cafelemtype");
 
             gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum
                 getInternationalActivitiesIndicator();
@@ -965,7 +965,7 @@ public interface RROtherProjectInfoDocument extends XmlObject
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     AbstractAttachments.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("abstractattachmentsb7a2elemtype");
+                    .resolveHandle("abstractattachments3102elemtype");
 
             gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType
                 getAbstractAttachment();
@@ -1010,7 +1010,7 @@ public interface RROtherProjectInfoDocument extends XmlObject
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     FacilitiesAttachments.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("facilitiesattachments55c1elemtype");
+                    .resolveHandle("facilitiesattachmentsd303elemtype");
 
             gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType
                 getFacilitiesAttachment();
@@ -1055,7 +1055,7 @@ public interface RROtherProjectInfoDocument extends XmlObject
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     EquipmentAttachments.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("equipmentattachmentse19eelemtype");
+                    .resolveHandle("equipmentattachmentsd786elemtype");
 
             gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType
                 getEquipmentAttachment();
@@ -1100,7 +1100,7 @@ public interface RROtherProjectInfoDocument extends XmlObject
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     BibliographyAttachments.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("bibliographyattachments3ee2elemtype");
+                    .resolveHandle("bibliographyattachmentsc1c2elemtype");
 
             gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType
                 getBibliographyAttachment();
@@ -1145,7 +1145,7 @@ public interface RROtherProjectInfoDocument extends XmlObject
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     ProjectNarrativeAttachments.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("projectnarrativeattachmentsd899elemtype");
+                    .resolveHandle("projectnarrativeattachments952belemtype");
 
             gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType
                 getProjectNarrativeAttachment();
@@ -1194,7 +1194,7 @@ public interface RROtherProjectInfoDocument extends XmlObject
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     OtherAttachments.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("otherattachments7ba0elemtype");
+                    .resolveHandle("otherattachmentsf544elemtype");
 
             gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType[]
                 getOtherAttachmentArray();

@@ -51,7 +51,7 @@ public interface RRSF42412Document extends XmlObject
      * by this interface's class loader. If that type system is not on the same class path, class
      * initialisation fails, and every Factory call fails with it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( RRSF42412Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "rrsf42412733fdoctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( RRSF42412Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "rrsf424122d85doctype" );
     
     /**
      * This returns the single root element. It returns null when a freshly created document has no
@@ -78,7 +78,7 @@ public interface RRSF42412Document extends XmlObject
          * Every nested type resolves its handle in the same type-system holder. All of these
          * element types have to be compiled and shipped together, or the lookups stop resolving.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( RRSF42412.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "rrsf42412799aelemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( RRSF42412.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "rrsf424122d55elemtype" );
         
         /**
          * Getters that return Enum give the parsed value. Getters prefixed with x return the typed
@@ -264,7 +264,7 @@ public interface RRSF42412Document extends XmlObject
          */
         public interface AgencyRoutingNumber extends XmlString
         {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AgencyRoutingNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "agencyroutingnumber2b10elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AgencyRoutingNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "agencyroutingnumber09cbelemtype" );
             
             /**
              * A factory class with static methods for creating instances
@@ -294,7 +294,7 @@ public interface RRSF42412Document extends XmlObject
          */
         public interface ApplicantInfo extends XmlObject
         {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ApplicantInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "applicantinfofdb6elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ApplicantInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "applicantinfo1f71elemtype" );
             
             OrganizationDataType getOrganizationInfo();
             void setOrganizationInfo( OrganizationDataType organizationInfo);
@@ -309,7 +309,7 @@ public interface RRSF42412Document extends XmlObject
              */
             public interface ContactPersonInfo extends XmlObject
             {
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ContactPersonInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "contactpersoninfo5da5elemtype" );
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ContactPersonInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "contactpersoninfocee0elemtype" );
                 
                 HumanNameDataType getName();
                 void setName( HumanNameDataType name);
@@ -365,7 +365,7 @@ public interface RRSF42412Document extends XmlObject
          */
         public interface EmployerID extends XmlString
         {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( EmployerID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "employerid05ecelemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( EmployerID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "employeridb2a7elemtype" );
             
             /**
              * A factory class with static methods for creating instances
@@ -388,7 +388,7 @@ public interface RRSF42412Document extends XmlObject
          */
         public interface ApplicantType extends XmlObject
         {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ApplicantType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "applicanttype6342elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ApplicantType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "applicanttype2afdelemtype" );
             
             ApplicantTypeCodeDataType.Enum getApplicantTypeCode();
             ApplicantTypeCodeDataType xgetApplicantTypeCode();
@@ -418,7 +418,7 @@ public interface RRSF42412Document extends XmlObject
             
             public interface ApplicantTypeCodeOtherExplanation extends XmlString
             {
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ApplicantTypeCodeOtherExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "applicanttypecodeotherexplanationa180elemtype" );
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ApplicantTypeCodeOtherExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "applicanttypecodeotherexplanation383belemtype" );
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -441,7 +441,7 @@ public interface RRSF42412Document extends XmlObject
              */
             public interface SmallBusinessOrganizationType extends XmlObject
             {
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SmallBusinessOrganizationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "smallbusinessorganizationtype80a2elemtype" );
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SmallBusinessOrganizationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "smallbusinessorganizationtypef85delemtype" );
                 
                 IsWomenOwned getIsWomenOwned();
                 boolean isSetIsWomenOwned();
@@ -460,7 +460,7 @@ public interface RRSF42412Document extends XmlObject
                  */
                 public interface IsWomenOwned extends YesNoDataType
                 {
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( IsWomenOwned.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "iswomenowneda28felemtype" );
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( IsWomenOwned.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "iswomenowned04eaelemtype" );
                     
                     /**
                      * The two YesNoDataType.Enum constants are re-exposed here so callers can use
@@ -492,7 +492,7 @@ public interface RRSF42412Document extends XmlObject
                 
                 public interface IsSociallyEconomicallyDisadvantaged extends YesNoDataType
                 {
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( IsSociallyEconomicallyDisadvantaged.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "issociallyeconomicallydisadvantagedca24elemtype" );
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( IsSociallyEconomicallyDisadvantaged.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "issociallyeconomicallydisadvantagedc2bfelemtype" );
                     
                     /**
                      * These constants mirror IsWomenOwned exactly. Both element types restrict
@@ -555,7 +555,7 @@ public interface RRSF42412Document extends XmlObject
          */
         public interface ApplicationType extends XmlObject
         {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ApplicationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "applicationtype3010elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ApplicationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "applicationtype8ecbelemtype" );
             
             ApplicationTypeCodeDataType.Enum getApplicationTypeCode();
             ApplicationTypeCodeDataType xgetApplicationTypeCode();
@@ -589,7 +589,7 @@ public interface RRSF42412Document extends XmlObject
             
             public interface RevisionCodeOtherExplanation extends XmlString
             {
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( RevisionCodeOtherExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "revisioncodeotherexplanationf23delemtype" );
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( RevisionCodeOtherExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "revisioncodeotherexplanation6f78elemtype" );
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -608,7 +608,7 @@ public interface RRSF42412Document extends XmlObject
 
             public interface OtherAgencySubmissionExplanation extends XmlString
             {
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( OtherAgencySubmissionExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "otheragencysubmissionexplanationb7c4elemtype" );
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( OtherAgencySubmissionExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "otheragencysubmissionexplanation107felemtype" );
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -645,7 +645,7 @@ public interface RRSF42412Document extends XmlObject
          */
         public interface ProposedProjectPeriod extends XmlObject
         {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ProposedProjectPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "proposedprojectperiodf05aelemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ProposedProjectPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "proposedprojectperiod0415elemtype" );
             
             Calendar getProposedStartDate();
             XmlDate xgetProposedStartDate();
@@ -675,7 +675,7 @@ public interface RRSF42412Document extends XmlObject
          */
         public interface CongressionalDistrict extends XmlObject
         {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CongressionalDistrict.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "congressionaldistrict508felemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CongressionalDistrict.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "congressionaldistrictc6caelemtype" );
             
             String getApplicantCongressionalDistrict();
             CongressionalDistrictDataType xgetApplicantCongressionalDistrict();
@@ -703,7 +703,7 @@ public interface RRSF42412Document extends XmlObject
          */
         public interface EstimatedProjectFunding extends XmlObject
         {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( EstimatedProjectFunding.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "estimatedprojectfundingcde6elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( EstimatedProjectFunding.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "estimatedprojectfunding87a1elemtype" );
             
             BigDecimal getTotalEstimatedAmount();
             BudgetTotalAmountDataType xgetTotalEstimatedAmount();
@@ -745,7 +745,7 @@ public interface RRSF42412Document extends XmlObject
          */
         public interface StateReview extends XmlObject
         {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( StateReview.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "statereviewf06felemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( StateReview.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "statereview56aaelemtype" );
             
             StateReviewCodeTypeDataType.Enum getStateReviewCodeType();
             StateReviewCodeTypeDataType xgetStateReviewCodeType();

@@ -54,7 +54,7 @@ public interface RRSF42420Document extends XmlObject {
      * initialization fails and every later use of this type fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RRSF42420Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("rrsf42420dc5edoctype");
+        XmlBeans.typeSystemForClassLoader(RRSF42420Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("rrsf424200bc2doctype");
 
     /**
      * An XML RRSF42420.
@@ -67,7 +67,7 @@ public interface RRSF42420Document extends XmlObject {
          * it when creating a detached RRSF42420 to pass to setRRSF42420.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(RRSF42420.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("rrsf42420631aelemtype");
+            XmlBeans.typeSystemForClassLoader(RRSF42420.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("rrsf4242006efelemtype");
 
         /**
          * Gets the "SubmissionTypeCode" element
@@ -720,7 +720,7 @@ public interface RRSF42420Document extends XmlObject {
              * the element in the schema means regenerating this constant along with it.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(AgencyRoutingNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("agencyroutingnumber1490elemtype");
+                XmlBeans.typeSystemForClassLoader(AgencyRoutingNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("agencyroutingnumbere365elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -764,7 +764,7 @@ public interface RRSF42420Document extends XmlObject {
          */
         public interface GGTrackingID extends XmlString {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(GGTrackingID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("ggtrackingid7248elemtype");
+                XmlBeans.typeSystemForClassLoader(GGTrackingID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("ggtrackingiddd1delemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -806,7 +806,7 @@ public interface RRSF42420Document extends XmlObject {
              * neither has an unset method.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ApplicantInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicantinfoe736elemtype");
+                XmlBeans.typeSystemForClassLoader(ApplicantInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicantinfof90belemtype");
 
             /**
              * Gets the "OrganizationInfo" element
@@ -849,7 +849,7 @@ public interface RRSF42420Document extends XmlObject {
                  * type used for PDPIContactInfo.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ContactPersonInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("contactpersoninfo4725elemtype");
+                    XmlBeans.typeSystemForClassLoader(ContactPersonInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("contactpersoninfoa87aelemtype");
 
                 /**
                  * Gets the "Name" element
@@ -1050,7 +1050,7 @@ public interface RRSF42420Document extends XmlObject {
              * String. It is checked only on validation.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(EmployerID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("employeridef6celemtype");
+                XmlBeans.typeSystemForClassLoader(EmployerID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("employerid8c41elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1091,7 +1091,7 @@ public interface RRSF42420Document extends XmlObject {
              * small-business details.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ApplicantType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicanttype4cc2elemtype");
+                XmlBeans.typeSystemForClassLoader(ApplicantType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicanttype0497elemtype");
 
             /**
              * Gets the "ApplicantTypeCode" element
@@ -1188,7 +1188,7 @@ public interface RRSF42420Document extends XmlObject {
                  * Restricted string type used only by ApplicantTypeCodeOtherExplanation.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ApplicantTypeCodeOtherExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicanttypecodeotherexplanation8b00elemtype");
+                    XmlBeans.typeSystemForClassLoader(ApplicantTypeCodeOtherExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicanttypecodeotherexplanation11d5elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1230,7 +1230,7 @@ public interface RRSF42420Document extends XmlObject {
                  * keeps the element present but marked nil.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(SmallBusinessOrganizationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("smallbusinessorganizationtype6a22elemtype");
+                    XmlBeans.typeSystemForClassLoader(SmallBusinessOrganizationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("smallbusinessorganizationtyped1f7elemtype");
 
                 /**
                  * Gets the "IsWomenOwned" element
@@ -1294,7 +1294,7 @@ public interface RRSF42420Document extends XmlObject {
                      * types.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(IsWomenOwned.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("iswomenowned8c0felemtype");
+                        XmlBeans.typeSystemForClassLoader(IsWomenOwned.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("iswomenownedde84elemtype");
                     /**
                      * Aliases of the shared constants, not new instances, so == against
                      * YesNoDataType.Y_YES holds.
@@ -1344,7 +1344,7 @@ public interface RRSF42420Document extends XmlObject {
                      * shared enum constants.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(IsSociallyEconomicallyDisadvantaged.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("issociallyeconomicallydisadvantagedb3a4elemtype");
+                        XmlBeans.typeSystemForClassLoader(IsSociallyEconomicallyDisadvantaged.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("issociallyeconomicallydisadvantaged9c59elemtype");
                     /**
                      * Aliases of the shared constants, so identity comparison with YesNoDataType
                      * values works.
@@ -1438,7 +1438,7 @@ public interface RRSF42420Document extends XmlObject {
              * IsOtherAgencySubmission is required.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ApplicationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicationtype1990elemtype");
+                XmlBeans.typeSystemForClassLoader(ApplicationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicationtype6865elemtype");
 
             /**
              * Gets the "ApplicationTypeCode" element
@@ -1580,7 +1580,7 @@ public interface RRSF42420Document extends XmlObject {
                  * Restricted string type used only for RevisionCodeOtherExplanation.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(RevisionCodeOtherExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("revisioncodeotherexplanationdbbdelemtype");
+                    XmlBeans.typeSystemForClassLoader(RevisionCodeOtherExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("revisioncodeotherexplanation4912elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1620,7 +1620,7 @@ public interface RRSF42420Document extends XmlObject {
                  * Restricted string type used only for OtherAgencySubmissionExplanation.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(OtherAgencySubmissionExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otheragencysubmissionexplanationa144elemtype");
+                    XmlBeans.typeSystemForClassLoader(OtherAgencySubmissionExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otheragencysubmissionexplanationea19elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1684,7 +1684,7 @@ public interface RRSF42420Document extends XmlObject {
              * the start date.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ProposedProjectPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("proposedprojectperiodd9daelemtype");
+                XmlBeans.typeSystemForClassLoader(ProposedProjectPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("proposedprojectperiodddafelemtype");
 
             /**
              * Gets the "ProposedStartDate" element
@@ -1759,7 +1759,7 @@ public interface RRSF42420Document extends XmlObject {
              * Holds only the applicant's district, and that value is required.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(CongressionalDistrict.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("congressionaldistrict3a0felemtype");
+                XmlBeans.typeSystemForClassLoader(CongressionalDistrict.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("congressionaldistricta064elemtype");
 
             /**
              * Gets the "ApplicantCongressionalDistrict" element
@@ -1815,7 +1815,7 @@ public interface RRSF42420Document extends XmlObject {
              * its parts, so callers must compute and set them together.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(EstimatedProjectFunding.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("estimatedprojectfundingb766elemtype");
+                XmlBeans.typeSystemForClassLoader(EstimatedProjectFunding.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("estimatedprojectfunding613belemtype");
 
             /**
              * Gets the "TotalEstimatedAmount" element
@@ -1931,7 +1931,7 @@ public interface RRSF42420Document extends XmlObject {
              * The review code is required and the review date is optional.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(StateReview.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("statereviewd9efelemtype");
+                XmlBeans.typeSystemForClassLoader(StateReview.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("statereview3044elemtype");
 
             /**
              * Gets the "StateReviewCodeType" element

@@ -28,7 +28,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(RRSF424MultiProjectCover10Document.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("rrsf424multiprojectcover10c3fddoctype");
+            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("rrsf424multiprojectcover106603doctype");
     
     /**
      * Gets the "RR_SF424_MultiProjectCover_1_0" element
@@ -59,7 +59,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(RRSF424MultiProjectCover10Document.RRSF424MultiProjectCover10.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("rrsf424multiprojectcover10ccaeelemtype");
+                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("rrsf424multiprojectcover10e908elemtype");
         
         /**
          * Gets the "SubmissionTypeCode" element
@@ -875,7 +875,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(AgencyRoutingNumber.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("agencyroutingnumberf924elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("agencyroutingnumber157eelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -927,7 +927,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(GrantsTrackingNumber.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("grantstrackingnumber3d41elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("grantstrackingnumber599belemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -978,7 +978,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ApplicantInfo.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicantinfodecaelemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicantinfofb24elemtype");
             
             /**
              * Gets the "OrganizationInfo" element
@@ -1043,7 +1043,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ContactPersonInfo.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("contactpersoninfo9639elemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("contactpersoninfob293elemtype");
                 
                 /**
                  * Gets the "Name" element
@@ -1283,7 +1283,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(EmployerID.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("employeridc200elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("employeridde5aelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1332,7 +1332,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ApplicantType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicanttype8a56elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicanttypea6b0elemtype");
             
             /**
              * Gets the "ApplicantTypeCode" element
@@ -1442,7 +1442,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ApplicantTypeCodeOtherExplanation.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicanttypecodeotherexplanationa794elemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicanttypecodeotherexplanationc3eeelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1490,7 +1490,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(SmallBusinessOrganizationType.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("smallbusinessorganizationtype57b6elemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("smallbusinessorganizationtype7410elemtype");
                 
                 /**
                  * Gets the "IsWomenOwned" element
@@ -1555,7 +1555,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(IsWomenOwned.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("iswomenowned9023elemtype");
+                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("iswomenowned989delemtype");
                     
                     /**
                      * The yes and no constants are copied from YesNoDataType, so code holding this
@@ -1614,7 +1614,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(IsSociallyEconomicallyDisadvantaged.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("issociallyeconomicallydisadvantageda238elemtype");
+                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("issociallyeconomicallydisadvantaged2e72elemtype");
                     
                     /**
                      * This mirrors the yes and no constants of the base YesNoDataType, so
@@ -1723,7 +1723,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ApplicationType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicationtype7e24elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicationtype9a7eelemtype");
             
             /**
              * Gets the "ApplicationTypeCode" element
@@ -1887,7 +1887,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(RevisionCodeOtherExplanation.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("revisioncodeotherexplanation76d1elemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("revisioncodeotherexplanation932belemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1935,7 +1935,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(OtherAgencySubmissionExplanation.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otheragencysubmissionexplanation5fd8elemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otheragencysubmissionexplanation7c32elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -2009,7 +2009,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ProposedProjectPeriod.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("proposedprojectperioda36eelemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("proposedprojectperiodbfc8elemtype");
             
             /**
              * Gets the "ProposedStartDate" element
@@ -2109,7 +2109,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(CongressionalDistrict.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("congressionaldistrict3e23elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("congressionaldistrict5a7delemtype");
             
             /**
              * Gets the "ApplicantCongressionalDistrict" element
@@ -2180,7 +2180,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(EstimatedProjectFunding.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("estimatedprojectfundingc6faelemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("estimatedprojectfundinge354elemtype");
             
             /**
              * Gets the "TotalEstimatedAmount" element
@@ -2341,7 +2341,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(StateReview.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("statereviewce03elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("statereviewea5delemtype");
             
             /**
              * Gets the "StateReviewCodeType" element

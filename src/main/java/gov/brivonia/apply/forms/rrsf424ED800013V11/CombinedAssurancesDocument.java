@@ -19,7 +19,7 @@ public interface CombinedAssurancesDocument extends XmlObject
      * ExceptionInInitializerError on first use of this interface.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CombinedAssurancesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("combinedassurancesb844doctype");
+        XmlBeans.typeSystemForClassLoader(CombinedAssurancesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("combinedassurances8992doctype");
     
     /**
      * Gets the "CombinedAssurances" element
@@ -52,7 +52,7 @@ public interface CombinedAssurancesDocument extends XmlObject
          * holds a calendar day with at most a timezone, not a time of day.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CombinedAssurances.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("combinedassurances7b5delemtype");
+            XmlBeans.typeSystemForClassLoader(CombinedAssurances.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("combinedassurances2999elemtype");
         
         /**
          * Gets the "ExplanationAttachment" element

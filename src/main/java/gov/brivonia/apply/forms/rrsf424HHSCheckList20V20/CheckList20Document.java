@@ -15,7 +15,7 @@ public interface CheckList20Document extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CheckList20Document.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-            .resolveHandle("checklist209b3edoctype");
+            .resolveHandle("checklist20eeebdoctype");
     
     /**
      * Gets the "CheckList2.0" element
@@ -46,7 +46,7 @@ public interface CheckList20Document extends org.apache.xmlbeans.XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CheckList20.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                .resolveHandle("checklist203b48elemtype");
+                .resolveHandle("checklist204415elemtype");
         
         /**
          * Gets the "ApplType" element
@@ -567,7 +567,7 @@ public interface CheckList20Document extends org.apache.xmlbeans.XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("appltype99e7elemtype");
+                    .resolveHandle("appltypea2b4elemtype");
             
             /**
              * Returns the current value as the shared enum object, to be cast to ApplType.Enum. It
@@ -726,7 +726,7 @@ public interface CheckList20Document extends org.apache.xmlbeans.XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BusinessOfficial.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("businessofficial3921elemtype");
+                    .resolveHandle("businessofficial41eeelemtype");
             
             /**
              * Gets the "Name" element
@@ -1044,7 +1044,7 @@ public interface CheckList20Document extends org.apache.xmlbeans.XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectDirector.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("projectdirector22d7elemtype");
+                    .resolveHandle("projectdirector2ba4elemtype");
             
             /**
              * Gets the "Name" element
@@ -1363,7 +1363,7 @@ public interface CheckList20Document extends org.apache.xmlbeans.XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NonProfitClaim.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("nonprofitclaim0aa1elemtype");
+                    .resolveHandle("nonprofitclaim136eelemtype");
             
             /**
              * Gets the "NewlyFiled" element
@@ -1429,7 +1429,7 @@ public interface CheckList20Document extends org.apache.xmlbeans.XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NewlyFiled.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("newlyfiled7058elemtype");
+                        .resolveHandle("newlyfiled7925elemtype");
                 
                 /**
                  * Gets the "CheckReferenceIRSList" element
@@ -1621,7 +1621,7 @@ public interface CheckList20Document extends org.apache.xmlbeans.XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PreviouslyFiled.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("previouslyfilede8f1elemtype");
+                        .resolveHandle("previouslyfiledf1beelemtype");
                 
                 /**
                  * Gets the "agencyName" attribute
