@@ -25,7 +25,7 @@ public interface ED524Budget12Document extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ED524Budget12Document.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-        "ed524budget12d987doctype");
+        "ed524budget129a9adoctype");
 
     /**
      * Gets the "ED-524-Budget12" element
@@ -57,7 +57,7 @@ public interface ED524Budget12Document extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ED524Budget12.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-            "ed524budget125169elemtype");
+            "ed524budget121ee4elemtype");
 
         /**
          * Gets the "LEGAL-NAME" element
@@ -3581,7 +3581,7 @@ public interface ED524Budget12Document extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                "indirectcost61d2elemtype");
+                "indirectcostcbcdelemtype");
 
             /**
              * Gets the "IsIndirectCostRateAgreementApproved" element
@@ -3823,7 +3823,7 @@ public interface ED524Budget12Document extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(IndirectCostRateAgreementFromDate.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                    "indirectcostrateagreementfromdate51c5elemtype");
+                    "indirectcostrateagreementfromdatead40elemtype");
 
                 /**
                  * Gets the "IsIndirectCostRateAgreementApproved" attribute
@@ -3883,7 +3883,7 @@ public interface ED524Budget12Document extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(IndirectCostRateAgreementToDate.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                    "indirectcostrateagreementtodate6c56elemtype");
+                    "indirectcostrateagreementtodateb851elemtype");
 
                 /**
                  * Gets the "IsIndirectCostRateAgreementApproved" attribute
@@ -3943,7 +3943,7 @@ public interface ED524Budget12Document extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ApprovingFederalAgency.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                    "approvingfederalagencyaee6elemtype");
+                    "approvingfederalagencyc2e1elemtype");
 
                 /**
                  * This aliases the data type's constant, so ApprovingFederalAgency.ED ==
@@ -4029,7 +4029,7 @@ public interface ED524Budget12Document extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(OtherApprovingFederalAgency.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                    "otherapprovingfederalagency9ba6elemtype");
+                    "otherapprovingfederalagency0fa1elemtype");
 
                 /**
                  * Gets the "ApprovingFederalAgency" attribute
@@ -4089,7 +4089,7 @@ public interface ED524Budget12Document extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(IndirectCostRatePercentage.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                    "indirectcostratepercentageddc3elemtype");
+                    "indirectcostratepercentagee83eelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -4133,7 +4133,7 @@ public interface ED524Budget12Document extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(RestrictedIndirectCostRate.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                    "restrictedindirectcostrateedc4elemtype");
+                    "restrictedindirectcostrate20bfelemtype");
 
                 /**
                  * Returns the stored text as one of the Enum singletons, ready for == tests or a
@@ -4289,7 +4289,7 @@ public interface ED524Budget12Document extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(RestrictedPercentage.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                    "restrictedpercentagea663elemtype");
+                    "restrictedpercentage00deelemtype");
 
                 /**
                  * A factory class with static methods for creating instances

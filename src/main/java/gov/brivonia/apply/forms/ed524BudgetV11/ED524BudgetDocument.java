@@ -14,7 +14,7 @@ public interface ED524BudgetDocument extends XmlObject {
     /**
      * A document root type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED524BudgetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("ed524budgetaa9fdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED524BudgetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("ed524budgetae67doctype");
 
     /**
      * The document wraps exactly one ED524Budget root element. Call addNewED524Budget on a fresh
@@ -40,7 +40,7 @@ public interface ED524BudgetDocument extends XmlObject {
          * Each nested type resolves its own handle in the same type system, so all of them need
          * the same schema resources on the class path.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED524Budget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("ed524budget2c87elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED524Budget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("ed524budget717eelemtype");
         
         /**
          * LEGALNAME has no isSet or unset, so the element is required. xget exposes
@@ -1863,7 +1863,7 @@ public interface ED524BudgetDocument extends XmlObject {
          * before get where absence matters.
          */
         public interface IndirectCost extends XmlObject {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indirectcost38b0elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indirectcost7da7elemtype");
             
             /**
              * The plain getter returns the YesNoDataType enum, but xget returns the form's own
@@ -1947,7 +1947,7 @@ public interface ED524BudgetDocument extends XmlObject {
              * and written separately through the accessors below.
              */
             public interface IndirectCostRateAgreementFromDate extends org.apache.xmlbeans.XmlDate {
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCostRateAgreementFromDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indirectcostrateagreementfromdatebde3elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCostRateAgreementFromDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indirectcostrateagreementfromdate02daelemtype");
                 
                 /**
                  * The date elements have no isSet or unset method for this flag, unlike
@@ -1990,7 +1990,7 @@ public interface ED524BudgetDocument extends XmlObject {
              * in order.
              */
             public interface IndirectCostRateAgreementToDate extends org.apache.xmlbeans.XmlDate {
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCostRateAgreementToDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indirectcostrateagreementtodate3a34elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCostRateAgreementToDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indirectcostrateagreementtodate7f2belemtype");
                 
                 gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getIsIndirectCostRateAgreementApproved();
                 
@@ -2024,7 +2024,7 @@ public interface ED524BudgetDocument extends XmlObject {
              * travels with the element.
              */
             public interface ApprovingFederalAgency extends gov.brivonia.apply.forms.ed524BudgetV11.ApprovingFederalAgencyDataType {
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApprovingFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("approvingfederalagency38c4elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApprovingFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("approvingfederalagency7dbbelemtype");
                 
                 /**
                  * These constants re-export the two values of ApprovingFederalAgencyDataType so
@@ -2071,7 +2071,7 @@ public interface ED524BudgetDocument extends XmlObject {
              * choice is reached through the extra accessors below.
              */
             public interface OtherApprovingFederalAgency extends gov.brivonia.apply.forms.ed524BudgetV11.OtherApprovingFederalAgencyDataType {
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherApprovingFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otherapprovingfederalagency7584elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherApprovingFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otherapprovingfederalagencyba7belemtype");
                 
                 gov.brivonia.apply.forms.ed524BudgetV11.ApprovingFederalAgencyDataType.Enum getApprovingFederalAgency();
                 
@@ -2100,7 +2100,7 @@ public interface ED524BudgetDocument extends XmlObject {
             }
             
             public interface RestrictedIndirectCostRate extends org.apache.xmlbeans.XmlString {
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RestrictedIndirectCostRate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("restrictedindirectcostrateb422elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RestrictedIndirectCostRate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("restrictedindirectcostratef919elemtype");
                 
                 /**
                  * The enumeration values are the full question texts, punctuation included, so the

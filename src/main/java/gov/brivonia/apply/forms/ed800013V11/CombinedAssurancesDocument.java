@@ -35,7 +35,7 @@ public interface CombinedAssurancesDocument extends XmlObject
      * interface fails with an initialisation error.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CombinedAssurancesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("combinedassurances0e80doctype");
+        XmlBeans.typeSystemForClassLoader(CombinedAssurancesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("combinedassurances3a1ddoctype");
     
     /**
      * Returns null when the document has no root element yet, for example after
@@ -60,7 +60,7 @@ public interface CombinedAssurancesDocument extends XmlObject
          * class loader.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CombinedAssurances.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("combinedassurancesfa99elemtype");
+            XmlBeans.typeSystemForClassLoader(CombinedAssurances.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("combinedassurances83f6elemtype");
         
         /**
          * Returns null when the attachment is absent. Check isSetExplanationAttachment first to

@@ -10,7 +10,7 @@ public interface AN0To160 extends org.apache.xmlbeans.XmlString
      * method below depends on it, so a missing type system fails at class initialisation.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AN0To160.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("an0to160f9fetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AN0To160.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("an0to160d9c4type");
     
     /**
      * Creates and parses values of this string-derived simple type through the context type

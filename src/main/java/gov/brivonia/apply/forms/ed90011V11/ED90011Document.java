@@ -45,7 +45,7 @@ public interface ED90011Document extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ED90011Document.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("ed90011cdfedoctype");
+            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("ed900113779doctype");
 
     /**
      * Returns the root element of the form.
@@ -71,7 +71,7 @@ public interface ED90011Document extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 ED90011.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("ed900116d05elemtype");
+                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("ed9001161b3elemtype");
 
         /**
          * Section A is required, so no isSet or unset is offered.
@@ -295,7 +295,7 @@ public interface ED90011Document extends XmlObject {
         public interface SectionA extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     SectionA.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sectiona27bdelemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sectionac5fbelemtype");
 
             /**
              * Returns one of the shared TypeInvestmentAssistance.Enum instances, or nothing
@@ -690,7 +690,7 @@ public interface ED90011Document extends XmlObject {
             public interface TypeInvestmentAssistance extends XmlString {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         TypeInvestmentAssistance.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("typeinvestmentassistance4842elemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("typeinvestmentassistance95fcelemtype");
 
                 /**
                  * These constants are resolved from the table by their exact text, so they are the
@@ -835,7 +835,7 @@ public interface ED90011Document extends XmlObject {
             public interface TypeApplicant extends XmlString {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         TypeApplicant.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("typeapplicant7444elemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("typeapplicant072felemtype");
 
                 Enum GOVERNMENTAL = Enum.forString("Governmental");
                 Enum NON_GOVERNMENTAL = Enum.forString("Non-governmental");
@@ -907,7 +907,7 @@ public interface ED90011Document extends XmlObject {
             public interface NonEDAfundsSource extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         NonEDAfundsSource.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("nonedafundssourcea21delemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("nonedafundssource379belemtype");
 
                 String getSourceNonEDAfunds();
 
@@ -966,7 +966,7 @@ public interface ED90011Document extends XmlObject {
                 public interface TypeNonEDA extends XmlString {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             TypeNonEDA.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("typenoneda7cb7elemtype");
+                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("typenonedaf3c6elemtype");
 
                     Enum CASH = Enum.forString("Cash");
                     Enum IN_KIND = Enum.forString("In-Kind");
@@ -1066,7 +1066,7 @@ public interface ED90011Document extends XmlObject {
         public interface SectionB extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     SectionB.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sectionb0ebeelemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sectionb4e1aelemtype");
 
             String getRegionEligibility();
 
@@ -1279,7 +1279,7 @@ public interface ED90011Document extends XmlObject {
             public interface DataEligibilityDetermination extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         DataEligibilityDetermination.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("dataeligibilitydetermination1aa6elemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("dataeligibilitydeterminationcbf6elemtype");
 
                 YesNoDataType.Enum getRecentACSData();
 
@@ -1346,7 +1346,7 @@ public interface ED90011Document extends XmlObject {
             public interface EstablishingEconomicDistress extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         EstablishingEconomicDistress.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("establishingeconomicdistress5095elemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("establishingeconomicdistressd20delemtype");
 
                 YesNoDataType.Enum getUmemploymentRate();
 
@@ -1405,7 +1405,7 @@ public interface ED90011Document extends XmlObject {
             public interface ProjectBeneficiaries extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         ProjectBeneficiaries.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("projectbeneficiaries5098elemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("projectbeneficiaries0d80elemtype");
 
                 String getCompanyName();
 
@@ -1469,7 +1469,7 @@ public interface ED90011Document extends XmlObject {
                 public interface CompanyNAICS extends XmlString {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             CompanyNAICS.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("companynaics2088elemtype");
+                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("companynaics951belemtype");
 
                     public static final class Factory {
                         public static CompanyNAICS newValue(Object obj) {
@@ -1495,7 +1495,7 @@ public interface ED90011Document extends XmlObject {
                 public interface CompanyJobsSaved extends XmlInt {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             CompanyJobsSaved.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("companyjobssaved0ab4elemtype");
+                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("companyjobssaved1ef0elemtype");
 
                     public static final class Factory {
                         public static CompanyJobsSaved newValue(Object obj) {
@@ -1521,7 +1521,7 @@ public interface ED90011Document extends XmlObject {
                 public interface CompanyJobsCreated extends XmlInt {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             CompanyJobsCreated.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("companyjobscreated7995elemtype");
+                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("companyjobscreated682felemtype");
 
                     public static final class Factory {
                         public static CompanyJobsCreated newValue(Object obj) {
@@ -1547,7 +1547,7 @@ public interface ED90011Document extends XmlObject {
                 public interface CompanyCommittedInterested extends XmlString {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             CompanyCommittedInterested.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("companycommittedinterested9d82elemtype");
+                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("companycommittedinterestedda1celemtype");
 
                     Enum COMMITTED = Enum.forString("Committed");
                     Enum INTEREST_ONLY = Enum.forString("Interest Only");
@@ -1645,7 +1645,7 @@ public interface ED90011Document extends XmlObject {
         public interface SectionC extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     SectionC.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sectioncf5bfelemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sectioncd639elemtype");
 
             YesNoDataType.Enum getProjectNationalScope();
 
@@ -1760,7 +1760,7 @@ public interface ED90011Document extends XmlObject {
         public interface SectionD extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     SectionD.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sectionddcc0elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sectiond5e58elemtype");
 
             String getOrganizationOfficers();
 
@@ -1905,7 +1905,7 @@ public interface ED90011Document extends XmlObject {
         public interface SectionE extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     SectionE.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sectionec3c1elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sectionee677elemtype");
 
             String getAmountsBudgetedEquipmentOther();
 
@@ -1959,7 +1959,7 @@ public interface ED90011Document extends XmlObject {
         public interface SectionF extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     SectionF.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sectionfaac2elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sectionf6e96elemtype");
 
             String getComprehensiveEconDevStrategy();
 
@@ -2005,7 +2005,7 @@ public interface ED90011Document extends XmlObject {
         public interface SectionG extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     SectionG.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sectiong91c3elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sectiongf6b5elemtype");
 
             String getDevelopmentPlanningCapacity();
 
@@ -2051,7 +2051,7 @@ public interface ED90011Document extends XmlObject {
         public interface SectionH extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     SectionH.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sectionh78c4elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sectionh7ed4elemtype");
 
             YesNoDataType.Enum getStateCEDSExist();
 
@@ -2105,7 +2105,7 @@ public interface ED90011Document extends XmlObject {
         public interface SectionI extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     SectionI.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sectioni5fc5elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sectioni06f3elemtype");
 
             String getStrengthenCapacityOrganizations();
 
@@ -2163,7 +2163,7 @@ public interface ED90011Document extends XmlObject {
         public interface SectionJ extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     SectionJ.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sectionj46c6elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sectionj8f12elemtype");
 
             String getAddressNeedsRegion();
 
@@ -2225,7 +2225,7 @@ public interface ED90011Document extends XmlObject {
         public interface SectionK extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     SectionK.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sectionk2dc7elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sectionk1731elemtype");
 
             YesNoDataType.Enum getQuestionK();
 
@@ -2279,7 +2279,7 @@ public interface ED90011Document extends XmlObject {
         public interface SectionL extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     SectionL.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sectionl14c8elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sectionl9f50elemtype");
 
             String getNeedExpandedPublicFinancingTool();
 
@@ -2326,7 +2326,7 @@ public interface ED90011Document extends XmlObject {
         public interface SectionM extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     SectionM.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sectionmfbc9elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sectionm276felemtype");
 
             YesNoDataType.Enum getQuestionM();
 
@@ -3188,7 +3188,7 @@ public interface ED90011Document extends XmlObject {
             public interface IndicateWhichWillProvide extends XmlString {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         IndicateWhichWillProvide.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indicatewhichwillprovide7d01elemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indicatewhichwillprovide5e96elemtype");
 
                 /**
                  * The enumeration texts are whole sentences, including the trailing "; or" on the
@@ -3283,7 +3283,7 @@ public interface ED90011Document extends XmlObject {
         public interface SectionN extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     SectionN.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sectionne2caelemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sectionnaf8eelemtype");
 
             YesNoDataType.Enum getQuestionN();
 
@@ -3361,7 +3361,7 @@ public interface ED90011Document extends XmlObject {
         public interface ExhibitA extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     ExhibitA.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("exhibita2189elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("exhibitaf9afelemtype");
 
             String getApplicantName();
 
@@ -3422,7 +3422,7 @@ public interface ED90011Document extends XmlObject {
         public interface ExhibitB extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     ExhibitB.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("exhibitb088aelemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("exhibitb81ceelemtype");
 
             String getAORSignature();
 
@@ -3476,7 +3476,7 @@ public interface ED90011Document extends XmlObject {
         public interface ExhibitC extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     ExhibitC.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("exhibitcef8belemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("exhibitc09edelemtype");
 
             String getAORSignature();
 
@@ -3527,7 +3527,7 @@ public interface ED90011Document extends XmlObject {
         public interface ExhibitD extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     ExhibitD.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("exhibitdd68celemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("exhibitd920celemtype");
 
             String getAORSignature();
 
@@ -3582,7 +3582,7 @@ public interface ED90011Document extends XmlObject {
         public interface ExhibitE extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     ExhibitE.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("exhibitebd8delemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("exhibite1a2belemtype");
 
             YesNoDataType.Enum getApplyConstAssist();
 

@@ -31,7 +31,7 @@ public interface ED900B11Document extends XmlObject
      * type system that cannot be found fails that initialization instead of a later call. Every
      * Factory method below relies on this value.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED900B11Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("ed900b11bd90doctype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED900B11Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("ed900b11463bdoctype");
     
     /**
      * Gets the "ED900B11" element
@@ -60,7 +60,7 @@ public interface ED900B11Document extends XmlObject
          * loader as the document type. Its Factory builds a detached element, while the document's
          * addNewED900B11 builds one in place under the document.
          */
-        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED900B11Document.ED900B11.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("ed900b112e57elemtype");
+        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED900B11Document.ED900B11.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("ed900b115177elemtype");
         
         /**
          * Gets the "SectionA" element
@@ -154,7 +154,7 @@ public interface ED900B11Document extends XmlObject
              * BeneficiaryOrganization and MainIndustry take plain strings; the xset variants take
              * AN1To100 values, so length limits are checked on validation and not on set.
              */
-            static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED900B11Document.ED900B11.SectionA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sectionad89felemtype");
+            static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED900B11Document.ED900B11.SectionA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sectiona282felemtype");
             
             /**
              * Gets the "ProjectTitle" element
@@ -286,7 +286,7 @@ public interface ED900B11Document extends XmlObject
              * int through the plain getters, so they hold only 32-bit values; their restricted
              * form is reached through xget and xset.
              */
-            static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED900B11Document.ED900B11.SectionB.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sectionb05feelemtype");
+            static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED900B11Document.ED900B11.SectionB.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sectionbb7b0elemtype");
             
             /**
              * Gets the "BeneficiaryOrganizationName" element
@@ -459,7 +459,7 @@ public interface ED900B11Document extends XmlObject
                  * Resolves the schema type for JobsCreated, an int restriction local to SectionB.
                  * Its own facets are checked on validation, not by setJobsCreated(int).
                  */
-                static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED900B11Document.ED900B11.SectionB.JobsCreated.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("jobscreated017celemtype");
+                static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED900B11Document.ED900B11.SectionB.JobsCreated.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("jobscreated8df2elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -510,7 +510,7 @@ public interface ED900B11Document extends XmlObject
                  * Resolves the schema type for JobsSaved, the int restriction local to SectionB
                  * that pairs with JobsCreated.
                  */
-                static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED900B11Document.ED900B11.SectionB.JobsSaved.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("jobssaveda45belemtype");
+                static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED900B11Document.ED900B11.SectionB.JobsSaved.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("jobssavedd7f3elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -576,7 +576,7 @@ public interface ED900B11Document extends XmlObject
              * file with isSet and unset methods, so it is the only one a caller may leave out.
              * Check isSetProvideResults before relying on getProvideResults.
              */
-            static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED900B11Document.ED900B11.SectionC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sectionc335delemtype");
+            static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED900B11Document.ED900B11.SectionC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sectionc4731elemtype");
             
             /**
              * Gets the "ProvideResults" element
@@ -680,7 +680,7 @@ public interface ED900B11Document extends XmlObject
             /**
              * Resolves the schema type for SectionD, which holds only two AN1To100 text elements.
              */
-            static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED900B11Document.ED900B11.SectionD.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sectiond60bcelemtype");
+            static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED900B11Document.ED900B11.SectionD.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sectiondd6b2elemtype");
             
             /**
              * Gets the "BeneficiaryRepName" element

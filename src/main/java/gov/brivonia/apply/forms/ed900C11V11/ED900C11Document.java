@@ -20,7 +20,7 @@ public interface ED900C11Document extends org.apache.xmlbeans.XmlObject {
     SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(ED900C11Document.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-            .resolveHandle("ed900c11c90edoctype");
+            .resolveHandle("ed900c110d1bdoctype");
 
     /**
      * Gets the "ED900C11" element.
@@ -52,7 +52,7 @@ public interface ED900C11Document extends org.apache.xmlbeans.XmlObject {
         SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(ED900C11.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                .resolveHandle("ed900c11c1f4elemtype");
+                .resolveHandle("ed900c11e3b6elemtype");
 
         /**
          * Gets the "MSADevelopment" element.
@@ -1363,7 +1363,7 @@ public interface ED900C11Document extends org.apache.xmlbeans.XmlObject {
             SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(AttachmentType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("attachmenttype6e9belemtype");
+                    .resolveHandle("attachmenttype14efelemtype");
 
             /**
              * Returns the current content as one of the shared Enum instances, so the result can
@@ -1536,7 +1536,7 @@ public interface ED900C11Document extends org.apache.xmlbeans.XmlObject {
             SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(MSAAttachment.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("msaattachment666aelemtype");
+                    .resolveHandle("msaattachmentb800elemtype");
 
             /**
              * Gets the "AttachedFile" element.
@@ -1593,7 +1593,7 @@ public interface ED900C11Document extends org.apache.xmlbeans.XmlObject {
             SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(PreliminaryEngineeringReport.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("preliminaryengineeringreportcc87elemtype");
+                    .resolveHandle("preliminaryengineeringreport4883elemtype");
 
             /**
              * Gets the "AttachedFile" element.
@@ -1650,7 +1650,7 @@ public interface ED900C11Document extends org.apache.xmlbeans.XmlObject {
             SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(SHPOAttachment.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("shpoattachment5621elemtype");
+                    .resolveHandle("shpoattachmentf829elemtype");
 
             /**
              * Gets the "AttachedFile" element.
@@ -1707,7 +1707,7 @@ public interface ED900C11Document extends org.apache.xmlbeans.XmlObject {
             SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(EnvironmentalNarrative.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("environmentalnarrative2ca4elemtype");
+                    .resolveHandle("environmentalnarrative1f06elemtype");
 
             /**
              * Gets the "AttachedFile" element.
@@ -1764,7 +1764,7 @@ public interface ED900C11Document extends org.apache.xmlbeans.XmlObject {
             SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(FeasibilityStudy.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("feasibilitystudy6550elemtype");
+                    .resolveHandle("feasibilitystudy0fdaelemtype");
 
             /**
              * Gets the "AttachedFile" element.

@@ -15,7 +15,7 @@ public interface ED900CDocument extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     ED900CDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("ed900c21d5doctype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("ed900ced9adoctype");
 
     /**
      * Gets the "ED900C" element
@@ -45,7 +45,7 @@ public interface ED900CDocument extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         ED900C.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("ed900ce41felemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("ed900c9f95elemtype");
 
         /**
          * Gets the "MSADevelopment" element
@@ -1355,7 +1355,7 @@ public interface ED900CDocument extends org.apache.xmlbeans.XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             AttachmentType.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("attachmenttype1346elemtype");
+                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("attachmenttype6f8eelemtype");
 
             /**
              * Returns the current content as one of the table instances. Callers can compare the
@@ -1523,7 +1523,7 @@ public interface ED900CDocument extends org.apache.xmlbeans.XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             MSAAttachment.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("msaattachment0995elemtype");
+                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("msaattachmentf35felemtype");
 
             /**
              * Gets the "AttachedFile" element
@@ -1582,7 +1582,7 @@ public interface ED900CDocument extends org.apache.xmlbeans.XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             PreliminaryEngineeringReport.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("preliminaryengineeringreportf332elemtype");
+                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("preliminaryengineeringreporte222elemtype");
 
             /**
              * Gets the "AttachedFile" element
@@ -1640,7 +1640,7 @@ public interface ED900CDocument extends org.apache.xmlbeans.XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             SHPOAttachment.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("shpoattachment93ccelemtype");
+                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("shpoattachmentc648elemtype");
 
             /**
              * Gets the "AttachedFile" element
@@ -1698,7 +1698,7 @@ public interface ED900CDocument extends org.apache.xmlbeans.XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             EnvironmentalNarrative.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("environmentalnarratived6cfelemtype");
+                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("environmentalnarrative96e5elemtype");
 
             /**
              * Gets the "AttachedFile" element
@@ -1756,7 +1756,7 @@ public interface ED900CDocument extends org.apache.xmlbeans.XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             FeasibilityStudy.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("feasibilitystudyb17belemtype");
+                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("feasibilitystudyb6b9elemtype");
 
             /**
              * Gets the "AttachedFile" element

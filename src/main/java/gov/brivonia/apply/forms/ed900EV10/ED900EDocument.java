@@ -11,7 +11,7 @@ public interface ED900EDocument extends org.apache.xmlbeans.XmlObject {
      * both match the compiled schema resources that sit beside these classes on the classpath. If
      * either is missing, initialization fails and every use of ED900EDocument fails with it.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ED900EDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("ed900ea5d1doctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ED900EDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("ed900e8357doctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -271,7 +271,7 @@ public interface ED900EDocument extends org.apache.xmlbeans.XmlObject {
          * system as the document. It differs from the document type in line 9, so an ED900E
          * instance cannot stand in for a whole ED900EDocument.
          */
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ED900E.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("ed900e6559elemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ED900E.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("ed900eb71delemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -349,7 +349,7 @@ public interface ED900EDocument extends org.apache.xmlbeans.XmlObject {
              * This is the handle for the ExhibitE element type nested in ED-900E. Its members
              * range from required Yes/No answers to optional cost sections and a GrandTotal.
              */
-            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExhibitE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("exhibitedbd1elemtype");
+            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExhibitE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("exhibite0fa5elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -691,7 +691,7 @@ public interface ED900EDocument extends org.apache.xmlbeans.XmlObject {
                  * This is the handle for the CostsIncidental section. Every member is an optional
                  * BudgetAmountDataType amount, so an empty instance is a legal starting point.
                  */
-                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CostsIncidental.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("costsincidentalacc0elemtype");
+                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CostsIncidental.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("costsincidental5c96elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -885,7 +885,7 @@ public interface ED900EDocument extends org.apache.xmlbeans.XmlObject {
                  * names with RelocationOwnerOccupants, but it is a distinct type, and the two
                  * cannot be assigned to each other.
                  */
-                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RelocationTenants.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("relocationtenantsd6deelemtype");
+                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RelocationTenants.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("relocationtenants7638elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1139,7 +1139,7 @@ public interface ED900EDocument extends org.apache.xmlbeans.XmlObject {
                  * than the tenant section, including PurchasePayments, ReplacementCosts,
                  * IncreasedInterestCosts and ClosingCosts.
                  */
-                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RelocationOwnerOccupants.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("relocationowneroccupants7db8elemtype");
+                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RelocationOwnerOccupants.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("relocationowneroccupantsaa9eelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1512,7 +1512,7 @@ public interface ED900EDocument extends org.apache.xmlbeans.XmlObject {
                  * declare identical members but resolve to separate schema types, so an instance
                  * of one is not an instance of another.
                  */
-                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Business.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("businessa54delemtype");
+                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Business.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("business75a9elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1704,7 +1704,7 @@ public interface ED900EDocument extends org.apache.xmlbeans.XmlObject {
                  * This is the handle for the NonProfit section. It has the same members as
                  * Business under a separate type.
                  */
-                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NonProfit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("nonprofit354eelemtype");
+                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NonProfit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("nonprofite5c8elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1895,7 +1895,7 @@ public interface ED900EDocument extends org.apache.xmlbeans.XmlObject {
                  * This is the handle for the Farm section. It has the same members as Business
                  * under a separate type.
                  */
-                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Farm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("farm8e43elemtype");
+                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Farm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("farmab73elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2086,7 +2086,7 @@ public interface ED900EDocument extends org.apache.xmlbeans.XmlObject {
                  * This is the handle for the Advisory section, whose only member is an optional
                  * TotalExpenses amount.
                  */
-                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Advisory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("advisory1306elemtype");
+                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Advisory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("advisorybf10elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2158,7 +2158,7 @@ public interface ED900EDocument extends org.apache.xmlbeans.XmlObject {
                  * This is the handle for the Administration section: two optional amounts and a
                  * Total, each an optional BudgetAmountDataType.
                  */
-                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Administration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("administrationde6belemtype");
+                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Administration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("administration604belemtype");
 
                 /**
                  * A factory class with static methods for creating instances

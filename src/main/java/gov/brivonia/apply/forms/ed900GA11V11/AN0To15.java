@@ -12,7 +12,7 @@ public interface AN0To15 extends org.apache.xmlbeans.XmlString
      * and no Factory method can be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AN0To15.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("an0to1595f4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AN0To15.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("an0to155747type");
     
     /**
      * Holds only static entry points. The private constructor below prevents instances.

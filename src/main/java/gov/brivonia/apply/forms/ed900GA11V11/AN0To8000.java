@@ -11,7 +11,7 @@ public interface AN0To8000 extends org.apache.xmlbeans.XmlString
      * type system or handle makes initialisation fail, and with it every Factory call.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AN0To8000.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("an0to800058e0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AN0To8000.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("an0to80006d33type");
     
     /**
      * Holds only static entry points. The private constructor below prevents instances.

@@ -14,7 +14,7 @@ public interface AN1To3000 extends XmlString
      * loader's classpath, or the lookup fails and the interface cannot be used.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AN1To3000.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("an1to3000343atype");
+        XmlBeans.typeSystemForClassLoader(AN1To3000.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("an1to3000570dtype");
     
     /**
      * Static entry points for creating and parsing values of this type. Each method passes the

@@ -14,7 +14,7 @@ public interface AN1To4000 extends XmlString
      * interface loads.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AN1To4000.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("an1to4000e5bbtype");
+        XmlBeans.typeSystemForClassLoader(AN1To4000.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("an1to400074cetype");
     
     /**
      * Static creation and parsing entry points. Every overload supplies the same type, so the

@@ -14,7 +14,7 @@ public interface AN6 extends XmlString
      * fails at load time.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AN6.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("an6c9adtype");
+        XmlBeans.typeSystemForClassLoader(AN6.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("an6dd60type");
     
     /**
      * Static factory and parse methods. Each hands the shared type to the loader, so the cast on

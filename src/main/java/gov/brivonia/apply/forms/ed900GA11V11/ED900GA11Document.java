@@ -14,7 +14,7 @@ public interface ED900GA11Document extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(ED900GA11Document.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                    "ed900ga11ca22doctype");
+                    "ed900ga117485doctype");
 
     /**
      * Gets the "ED900GA11" element
@@ -39,7 +39,7 @@ public interface ED900GA11Document extends XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                 .typeSystemForClassLoader(ED900GA11.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("ed900ga112c52elemtype");
+                        .resolveHandle("ed900ga11f7a5elemtype");
 
         /**
          * Gets the "sectionA" element
@@ -179,7 +179,7 @@ public interface ED900GA11Document extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                     .typeSystemForClassLoader(SectionA.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("sectiona009aelemtype");
+                            .resolveHandle("sectiona4e0delemtype");
 
             /**
              * Gets the "EDAApplicationIdentifier" element
@@ -235,7 +235,7 @@ public interface ED900GA11Document extends XmlObject {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                         .typeSystemForClassLoader(ApplicantInformation.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                "applicantinformationd520elemtype");
+                                "applicantinformation85f3elemtype");
 
                 /**
                  * Gets the "LeadApplicant" element
@@ -305,7 +305,7 @@ public interface ED900GA11Document extends XmlObject {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                             .typeSystemForClassLoader(LeadApplicant.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                    "leadapplicantb28eelemtype");
+                                    "leadapplicantb4e1elemtype");
 
                     /**
                      * Gets the "ApplicantName" element
@@ -420,7 +420,7 @@ public interface ED900GA11Document extends XmlObject {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                             .typeSystemForClassLoader(CoApplicant.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                    "coapplicantf59eelemtype");
+                                    "coapplicant8bf1elemtype");
 
                     /**
                      * Gets the "ApplicantName" element
@@ -584,7 +584,7 @@ public interface ED900GA11Document extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                     .typeSystemForClassLoader(SectionB.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("sectionb6ab9elemtype");
+                            .resolveHandle("sectionb02ecelemtype");
 
             /**
              * Gets the "Region" element
@@ -1513,7 +1513,7 @@ public interface ED900GA11Document extends XmlObject {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                         .typeSystemForClassLoader(CEDSNo.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                "cedsnob267elemtype");
+                                "cedsno6c1aelemtype");
 
                 org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -1605,7 +1605,7 @@ public interface ED900GA11Document extends XmlObject {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                         .typeSystemForClassLoader(PlanningDocument.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                "planningdocumentd10delemtype");
+                                "planningdocument8240elemtype");
 
                 /**
                  * Gets the "AttachedFile" element
@@ -1655,7 +1655,7 @@ public interface ED900GA11Document extends XmlObject {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                         .typeSystemForClassLoader(EstJobsCreated.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                "estjobscreated95c1elemtype");
+                                "estjobscreatedd7f4elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1692,7 +1692,7 @@ public interface ED900GA11Document extends XmlObject {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                         .typeSystemForClassLoader(EstJobsRetained.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                "estjobsretained2c85elemtype");
+                                "estjobsretained53b8elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1729,7 +1729,7 @@ public interface ED900GA11Document extends XmlObject {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                         .typeSystemForClassLoader(Beneficiaries.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                "beneficiariesd6c8elemtype");
+                                "beneficiaries65bbelemtype");
 
                 /**
                  * Gets the "Beneficiary" element
@@ -1839,7 +1839,7 @@ public interface ED900GA11Document extends XmlObject {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                             .typeSystemForClassLoader(JobsCreated.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                    "jobscreatedffc6elemtype");
+                                    "jobscreated1439elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -1876,7 +1876,7 @@ public interface ED900GA11Document extends XmlObject {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                             .typeSystemForClassLoader(JobsRetained.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                    "jobsretained315eelemtype");
+                                    "jobsretainede3d1elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -1934,7 +1934,7 @@ public interface ED900GA11Document extends XmlObject {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                         .typeSystemForClassLoader(BeneficiariesTotal.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                "beneficiariestotaldeb6elemtype");
+                                "beneficiariestotaldf29elemtype");
 
                 /**
                  * Gets the "JobsCreated" element
@@ -2004,7 +2004,7 @@ public interface ED900GA11Document extends XmlObject {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                             .typeSystemForClassLoader(JobsCreated.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                    "jobscreateda478elemtype");
+                                    "jobscreated8f6belemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -2041,7 +2041,7 @@ public interface ED900GA11Document extends XmlObject {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                             .typeSystemForClassLoader(JobsRetained.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                    "jobsretainedb1e0elemtype");
+                                    "jobsretainedbed3elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -2099,7 +2099,7 @@ public interface ED900GA11Document extends XmlObject {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                         .typeSystemForClassLoader(NonEDAfundsSource.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                "nonedafundssource9c59elemtype");
+                                "nonedafundssourcebc8celemtype");
 
                 /**
                  * Gets the "SourceNonEDAfunds" element
@@ -2209,7 +2209,7 @@ public interface ED900GA11Document extends XmlObject {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                             .typeSystemForClassLoader(TypeNonEDA.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                    "typenoneda0effelemtype");
+                                    "typenoneda6c77elemtype");
 
                     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -2322,7 +2322,7 @@ public interface ED900GA11Document extends XmlObject {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                         .typeSystemForClassLoader(Documentation.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                "documentationd6bfelemtype");
+                                "documentation9e72elemtype");
 
                 /**
                  * Gets the "AttachedFile" element
@@ -2372,7 +2372,7 @@ public interface ED900GA11Document extends XmlObject {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                         .typeSystemForClassLoader(EquipmentList.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                "equipmentlist4851elemtype");
+                                "equipmentlist7e84elemtype");
 
                 /**
                  * Gets the "AttachedFile" element
@@ -2446,7 +2446,7 @@ public interface ED900GA11Document extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                     .typeSystemForClassLoader(SectionC.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("sectioncd4d8elemtype");
+                            .resolveHandle("sectioncb7cbelemtype");
 
             /**
              * Gets the "RegionEligibility" element
@@ -2984,7 +2984,7 @@ public interface ED900GA11Document extends XmlObject {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                         .typeSystemForClassLoader(EligibilityDataSource.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                "eligibilitydatasource11f6elemtype");
+                                "eligibilitydatasource2269elemtype");
 
                 org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -3089,7 +3089,7 @@ public interface ED900GA11Document extends XmlObject {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                         .typeSystemForClassLoader(EligibilityDocumentation.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                "eligibilitydocumentation8641elemtype");
+                                "eligibilitydocumentation6874elemtype");
 
                 /**
                  * Gets the "AttachedFile" element
@@ -3163,7 +3163,7 @@ public interface ED900GA11Document extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                     .typeSystemForClassLoader(SectionD.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("sectiond3ef7elemtype");
+                            .resolveHandle("sectiond6caaelemtype");
 
             /**
              * Gets the "BudgetJustification" element
@@ -3287,7 +3287,7 @@ public interface ED900GA11Document extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                     .typeSystemForClassLoader(SectionE.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("sectionea916elemtype");
+                            .resolveHandle("sectione2189elemtype");
 
             /**
              * Gets the "CivilRightsComplianceApplicant" element
@@ -3716,7 +3716,7 @@ public interface ED900GA11Document extends XmlObject {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                         .typeSystemForClassLoader(SPOCCommentsReceived.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                "spoccommentsreceiveda9b8elemtype");
+                                "spoccommentsreceived24abelemtype");
 
                 org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -3819,7 +3819,7 @@ public interface ED900GA11Document extends XmlObject {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                         .typeSystemForClassLoader(CommentsClearanceDocument.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                "commentsclearancedocumentb1a5elemtype");
+                                "commentsclearancedocumentc0d8elemtype");
 
                 /**
                  * Gets the "AttachedFile" element
@@ -3869,7 +3869,7 @@ public interface ED900GA11Document extends XmlObject {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                         .typeSystemForClassLoader(RequestEvidence.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                "requestevidenceac68elemtype");
+                                "requestevidencec35belemtype");
 
                 /**
                  * Gets the "AttachedFile" element
@@ -3943,7 +3943,7 @@ public interface ED900GA11Document extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                     .typeSystemForClassLoader(SectionF.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("sectionf1335elemtype");
+                            .resolveHandle("sectionfd668elemtype");
 
             /**
              * Gets the "CertificateGoodStanding" element
@@ -4091,7 +4091,7 @@ public interface ED900GA11Document extends XmlObject {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                         .typeSystemForClassLoader(CertificateGoodStanding.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                "certificategoodstanding5ce1elemtype");
+                                "certificategoodstanding0714elemtype");
 
                 /**
                  * Gets the "AttachedFile" element
@@ -4141,7 +4141,7 @@ public interface ED900GA11Document extends XmlObject {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                         .typeSystemForClassLoader(ArticlesIncorporation.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                "articlesincorporation0d07elemtype");
+                                "articlesincorporation8ebaelemtype");
 
                 /**
                  * Gets the "AttachedFile" element
@@ -4191,7 +4191,7 @@ public interface ED900GA11Document extends XmlObject {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                         .typeSystemForClassLoader(Resolution.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                "resolutiona69delemtype");
+                                "resolution0bd0elemtype");
 
                 /**
                  * Gets the "AttachedFile" element
@@ -4241,7 +4241,7 @@ public interface ED900GA11Document extends XmlObject {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                         .typeSystemForClassLoader(ProvideComments.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                "providecommentsbbb6elemtype");
+                                "providecommentsfc29elemtype");
 
                 org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 

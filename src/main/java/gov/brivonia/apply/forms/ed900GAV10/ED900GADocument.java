@@ -42,7 +42,7 @@ public interface ED900GADocument extends XmlObject {
      * initialisation fails and every later use of the type fails with it. The handle string must
      * match the compiled schema exactly.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ED900GADocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("ed900ga38e9doctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ED900GADocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("ed900gafc84doctype");
 
     /**
      * Returns the ED900GA element. A getter that has no isSet partner, like this one, belongs to a
@@ -237,7 +237,7 @@ public interface ED900GADocument extends XmlObject {
          * Type handle for the ED900GA element, resolved the same way as the document type above
          * and subject to the same class-loader rule.
          */
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("ed900gab17delemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("ed900ga1ac4elemtype");
 
         /**
          * Required Section A. The x-less getter returns the live child object, so changes made
@@ -335,7 +335,7 @@ public interface ED900GADocument extends XmlObject {
          * explanation of up to 1000 characters. Every member here is optional.
          */
         public interface SectionF extends XmlObject {
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sectionf94e0elemtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sectionf27a7elemtype");
 
             /**
              * Returns null when no certificate attachment is present.
@@ -436,7 +436,7 @@ public interface ED900GADocument extends XmlObject {
              * exactly, including case and punctuation.
              */
             public interface ProvideComments extends XmlString {
-                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionF.ProvideComments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("providecomments36e1elemtype");
+                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionF.ProvideComments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("providecommentsf228elemtype");
                 /**
                  * Each constant is looked up through Enum.forString. This makes the constants the
                  * same instances the table holds, so == comparison works anywhere in the program.
@@ -549,7 +549,7 @@ public interface ED900GADocument extends XmlObject {
              * Wrapper holding one attached-file reference for the resolution document.
              */
             public interface Resolution extends XmlObject {
-                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionF.Resolution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("resolution0448elemtype");
+                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionF.Resolution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("resolution8b0felemtype");
 
                 /**
                  * The file reference is required inside this wrapper. Remove the whole wrapper
@@ -584,7 +584,7 @@ public interface ED900GADocument extends XmlObject {
              * follows the same rules as Resolution.
              */
             public interface ArticlesIncorporation extends XmlObject {
-                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionF.ArticlesIncorporation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("articlesincorporation39b2elemtype");
+                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionF.ArticlesIncorporation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("articlesincorporation0579elemtype");
 
                 AttachedFileDataType getAttachedFile();
 
@@ -611,7 +611,7 @@ public interface ED900GADocument extends XmlObject {
              * follows the same rules as Resolution.
              */
             public interface CertificateGoodStanding extends XmlObject {
-                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionF.CertificateGoodStanding.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("certificategoodstanding008celemtype");
+                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionF.CertificateGoodStanding.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("certificategoodstanding4953elemtype");
 
                 AttachedFileDataType getAttachedFile();
 
@@ -640,7 +640,7 @@ public interface ED900GADocument extends XmlObject {
          * clearinghouse answer are optional.
          */
         public interface SectionE extends XmlObject {
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sectione3441elemtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sectione9f88elemtype");
 
             /**
              * Required Yes/No answer. It returns null only in a document that has not yet been
@@ -864,7 +864,7 @@ public interface ED900GADocument extends XmlObject {
              * Wrapper holding one attached-file reference for the request evidence.
              */
             public interface RequestEvidence extends XmlObject {
-                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionE.RequestEvidence.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("requestevidence2293elemtype");
+                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionE.RequestEvidence.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("requestevidence86daelemtype");
 
                 AttachedFileDataType getAttachedFile();
 
@@ -890,7 +890,7 @@ public interface ED900GADocument extends XmlObject {
              * Wrapper holding one attached-file reference for the comments clearance document.
              */
             public interface CommentsClearanceDocument extends XmlObject {
-                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionE.CommentsClearanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("commentsclearancedocument5b50elemtype");
+                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionE.CommentsClearanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("commentsclearancedocumenta617elemtype");
 
                 AttachedFileDataType getAttachedFile();
 
@@ -917,7 +917,7 @@ public interface ED900GADocument extends XmlObject {
              * texts.
              */
             public interface SPOCCommentsReceived extends XmlString {
-                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionE.SPOCCommentsReceived.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("spoccommentsreceived97e3elemtype");
+                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionE.SPOCCommentsReceived.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("spoccommentsreceived242aelemtype");
                 /**
                  * The constants resolve through Enum.forString, so they are the table's own
                  * instances and can be compared with ==.
@@ -1002,7 +1002,7 @@ public interface ED900GADocument extends XmlObject {
          * characters and one of up to 4000.
          */
         public interface SectionD extends XmlObject {
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionD.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sectiondd3a2elemtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionD.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sectiond1769elemtype");
 
             /**
              * It returns null when absent. Use isSetBudgetJustification() to tell absence apart
@@ -1066,7 +1066,7 @@ public interface ED900GADocument extends XmlObject {
          * including each distress-criterion Yes/No flag, is optional.
          */
         public interface SectionC extends XmlObject {
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sectionc7303elemtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sectionc8f4aelemtype");
 
             /**
              * Required region text. AN0To4000 still allows it to be empty.
@@ -1316,7 +1316,7 @@ public interface ED900GADocument extends XmlObject {
              * Wrapper holding one attached-file reference for eligibility documentation.
              */
             public interface EligibilityDocumentation extends XmlObject {
-                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionC.EligibilityDocumentation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("eligibilitydocumentation39ecelemtype");
+                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionC.EligibilityDocumentation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("eligibilitydocumentation32b3elemtype");
 
                 AttachedFileDataType getAttachedFile();
 
@@ -1342,7 +1342,7 @@ public interface ED900GADocument extends XmlObject {
              * Restricted string type for the data source, with four allowed texts.
              */
             public interface EligibilityDataSource extends XmlString {
-                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionC.EligibilityDataSource.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("eligibilitydatasourceed21elemtype");
+                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionC.EligibilityDataSource.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("eligibilitydatasourcec868elemtype");
                 EligibilityDataSource.Enum ACS_DATA = EligibilityDataSource.Enum.forString("ACS Data");
                 EligibilityDataSource.Enum OTHER_FEDERAL_DATA = EligibilityDataSource.Enum.forString("Other Federal Data");
                 EligibilityDataSource.Enum STATE_DATA = EligibilityDataSource.Enum.forString("State Data");
@@ -1425,7 +1425,7 @@ public interface ED900GADocument extends XmlObject {
          * repeated.
          */
         public interface SectionB extends XmlObject {
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionB.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sectionb1264elemtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionB.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sectionb072belemtype");
 
             /**
              * Required and non-empty, from 1 to 10000 characters under AN1To10000. An empty string
@@ -1896,7 +1896,7 @@ public interface ED900GADocument extends XmlObject {
              * Wrapper holding one attached-file reference for the equipment list.
              */
             public interface EquipmentList extends XmlObject {
-                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionB.EquipmentList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("equipmentlist93fcelemtype");
+                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionB.EquipmentList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("equipmentlist14c3elemtype");
 
                 AttachedFileDataType getAttachedFile();
 
@@ -1922,7 +1922,7 @@ public interface ED900GADocument extends XmlObject {
              * Wrapper holding one attached-file reference for supporting documentation.
              */
             public interface Documentation extends XmlObject {
-                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionB.Documentation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("documentationd76aelemtype");
+                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionB.Documentation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("documentation3f31elemtype");
 
                 AttachedFileDataType getAttachedFile();
 
@@ -1949,7 +1949,7 @@ public interface ED900GADocument extends XmlObject {
              * amount, date, cash or in-kind type, and restriction.
              */
             public interface NonEDAfundsSource extends XmlObject {
-                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionB.NonEDAfundsSource.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("nonedafundssourceb404elemtype");
+                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionB.NonEDAfundsSource.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("nonedafundssource78cbelemtype");
 
                 /**
                  * Up to 100 characters, and may be empty.
@@ -2025,7 +2025,7 @@ public interface ED900GADocument extends XmlObject {
                  * and capitals must match.
                  */
                 public interface TypeNonEDA extends XmlString {
-                    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionB.NonEDAfundsSource.TypeNonEDA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("typenoneda6faaelemtype");
+                    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionB.NonEDAfundsSource.TypeNonEDA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("typenoneda34f6elemtype");
                     ED900GADocument.ED900GA.SectionB.NonEDAfundsSource.TypeNonEDA.Enum CASH = ED900GADocument.ED900GA.SectionB.NonEDAfundsSource.TypeNonEDA.Enum.forString("Cash");
                     ED900GADocument.ED900GA.SectionB.NonEDAfundsSource.TypeNonEDA.Enum IN_KIND = ED900GADocument.ED900GA.SectionB.NonEDAfundsSource.TypeNonEDA.Enum.forString("In-Kind");
                     /**
@@ -2103,7 +2103,7 @@ public interface ED900GADocument extends XmlObject {
              * caller's job.
              */
             public interface BeneficiariesTotal extends XmlObject {
-                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionB.BeneficiariesTotal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("beneficiariestotald9e1elemtype");
+                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionB.BeneficiariesTotal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("beneficiariestotal1528elemtype");
 
                 /**
                  * Required count. Set it explicitly, since a new row has no value.
@@ -2150,7 +2150,7 @@ public interface ED900GADocument extends XmlObject {
                  * enforced when a value is validated.
                  */
                 public interface JobsRetained extends XmlInt {
-                    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionB.BeneficiariesTotal.JobsRetained.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("jobsretained9c0belemtype");
+                    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionB.BeneficiariesTotal.JobsRetained.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("jobsretained7c52elemtype");
 
                     public static final class Factory {
                         public static ED900GADocument.ED900GA.SectionB.BeneficiariesTotal.JobsRetained newValue(Object value) {
@@ -2175,7 +2175,7 @@ public interface ED900GADocument extends XmlObject {
                  * enforced when a value is validated.
                  */
                 public interface JobsCreated extends XmlInt {
-                    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionB.BeneficiariesTotal.JobsCreated.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("jobscreatedb2a3elemtype");
+                    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionB.BeneficiariesTotal.JobsCreated.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("jobscreated9eeaelemtype");
 
                     public static final class Factory {
                         public static ED900GADocument.ED900GA.SectionB.BeneficiariesTotal.JobsCreated newValue(Object value) {
@@ -2200,7 +2200,7 @@ public interface ED900GADocument extends XmlObject {
              * One beneficiary row. All five fields are required within the row.
              */
             public interface Beneficiaries extends XmlObject {
-                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionB.Beneficiaries.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("beneficiariesdcf3elemtype");
+                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionB.Beneficiaries.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("beneficiaries713aelemtype");
 
                 String getBeneficiary();
 
@@ -2270,7 +2270,7 @@ public interface ED900GADocument extends XmlObject {
                  * totals row's type of the same name.
                  */
                 public interface JobsRetained extends XmlInt {
-                    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionB.Beneficiaries.JobsRetained.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("jobsretainede889elemtype");
+                    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionB.Beneficiaries.JobsRetained.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("jobsretainedb7d0elemtype");
 
                     public static final class Factory {
                         public static ED900GADocument.ED900GA.SectionB.Beneficiaries.JobsRetained newValue(Object value) {
@@ -2295,7 +2295,7 @@ public interface ED900GADocument extends XmlObject {
                  * totals row's type of the same name.
                  */
                 public interface JobsCreated extends XmlInt {
-                    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionB.Beneficiaries.JobsCreated.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("jobscreated12f1elemtype");
+                    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionB.Beneficiaries.JobsCreated.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("jobscreated5638elemtype");
 
                     public static final class Factory {
                         public static ED900GADocument.ED900GA.SectionB.Beneficiaries.JobsCreated newValue(Object value) {
@@ -2320,7 +2320,7 @@ public interface ED900GADocument extends XmlObject {
              * Integer type for the Section B retained-jobs estimate.
              */
             public interface EstJobsRetained extends XmlInt {
-                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionB.EstJobsRetained.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("estjobsretained2630elemtype");
+                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionB.EstJobsRetained.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("estjobsretainede0f7elemtype");
 
                 public static final class Factory {
                     public static ED900GADocument.ED900GA.SectionB.EstJobsRetained newValue(Object value) {
@@ -2344,7 +2344,7 @@ public interface ED900GADocument extends XmlObject {
              * Integer type for the Section B created-jobs estimate.
              */
             public interface EstJobsCreated extends XmlInt {
-                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionB.EstJobsCreated.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("estjobscreated896celemtype");
+                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionB.EstJobsCreated.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("estjobscreated4233elemtype");
 
                 public static final class Factory {
                     public static ED900GADocument.ED900GA.SectionB.EstJobsCreated newValue(Object value) {
@@ -2368,7 +2368,7 @@ public interface ED900GADocument extends XmlObject {
              * Wrapper holding one attached-file reference for the planning document.
              */
             public interface PlanningDocument extends XmlObject {
-                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionB.PlanningDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("planningdocument56b8elemtype");
+                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionB.PlanningDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("planningdocument957felemtype");
 
                 AttachedFileDataType getAttachedFile();
 
@@ -2394,7 +2394,7 @@ public interface ED900GADocument extends XmlObject {
              * Restricted string type that says what replaces a CEDS, with two allowed texts.
              */
             public interface CEDSNo extends XmlString {
-                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionB.CEDSNo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cedsnoef12elemtype");
+                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionB.CEDSNo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cedsno6ad9elemtype");
                 ED900GADocument.ED900GA.SectionB.CEDSNo.Enum PLANNING_DOCUMENT = ED900GADocument.ED900GA.SectionB.CEDSNo.Enum.forString("Planning Document");
                 ED900GADocument.ED900GA.SectionB.CEDSNo.Enum STRATEGY_GRANT = ED900GADocument.ED900GA.SectionB.CEDSNo.Enum.forString("Strategy Grant");
                 /**
@@ -2468,7 +2468,7 @@ public interface ED900GADocument extends XmlObject {
          * Section A holds an optional identifier and the required applicant block.
          */
         public interface SectionA extends XmlObject {
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sectionab1c5elemtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sectiona7f0celemtype");
 
             /**
              * Optional identifier of up to 15 characters. It returns null when absent.
@@ -2496,7 +2496,7 @@ public interface ED900GADocument extends XmlObject {
              * including none.
              */
             public interface ApplicantInformation extends XmlObject {
-                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionA.ApplicantInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicantinformation9f4belemtype");
+                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionA.ApplicantInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicantinformation1f92elemtype");
 
                 ED900GADocument.ED900GA.SectionA.ApplicantInformation.LeadApplicant getLeadApplicant();
 
@@ -2548,7 +2548,7 @@ public interface ED900GADocument extends XmlObject {
                  * (AN1To100). All four fields are required.
                  */
                 public interface LeadApplicant extends XmlObject {
-                    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionA.ApplicantInformation.LeadApplicant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("leadapplicantb1b9elemtype");
+                    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionA.ApplicantInformation.LeadApplicant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("leadapplicant9900elemtype");
 
                     String getApplicantName();
 
@@ -2611,7 +2611,7 @@ public interface ED900GADocument extends XmlObject {
                  * may be empty (AN0To100).
                  */
                 public interface CoApplicant extends XmlObject {
-                    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionA.ApplicantInformation.CoApplicant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("coapplicant0cc9elemtype");
+                    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionA.ApplicantInformation.CoApplicant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("coapplicantfc10elemtype");
 
                     String getApplicantName();
 

@@ -12,7 +12,7 @@ public interface AN1To6000 extends org.apache.xmlbeans.XmlString
      * class initialisation.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AN1To6000.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("an1to6000f786type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AN1To6000.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("an1to6000e9bctype");
     
     /**
      * A factory class with static methods for creating instances

@@ -11,7 +11,7 @@ public interface AN5 extends org.apache.xmlbeans.XmlString
      * stored entry exactly or class initialisation fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AN5.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("an55297type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AN5.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("an5b46btype");
     
     /**
      * A factory class with static methods for creating instances

@@ -19,7 +19,7 @@ public interface EDFIPSEConsortiumPartnersIdentificationFormDocument extends Xml
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EDFIPSEConsortiumPartnersIdentificationFormDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("edfipseconsortiumpartnersidentificationformdfbddoctype");
+            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("edfipseconsortiumpartnersidentificationform4ea9doctype");
     
     /**
      * Gets the "EDFIPSEConsortiumPartnersIdentificationForm" element
@@ -49,7 +49,7 @@ public interface EDFIPSEConsortiumPartnersIdentificationFormDocument extends Xml
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EDFIPSEConsortiumPartnersIdentificationForm.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("edfipseconsortiumpartnersidentificationform3824elemtype");
+                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("edfipseconsortiumpartnersidentificationform64d3elemtype");
         
         /**
          * Gets array of all "Partners" elements
@@ -224,7 +224,7 @@ public interface EDFIPSEConsortiumPartnersIdentificationFormDocument extends Xml
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FilenameAtt01.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("filenameatt0170cbelemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("filenameatt019d7aelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -270,7 +270,7 @@ public interface EDFIPSEConsortiumPartnersIdentificationFormDocument extends Xml
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FilenameAtt02.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("filenameatt02870celemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("filenameatt02b3bbelemtype");
             
             /**
              * A factory class with static methods for creating instances

@@ -31,7 +31,7 @@ public interface PartnersDataType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PartnersDataType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("partnersdatatype853ftype");
+            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("partnersdatatype4c9ctype");
 
     /**
      * Returns the enum for the element's text, or null if the element is absent or the text is not
@@ -169,7 +169,7 @@ public interface PartnersDataType extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(FIPSEProgramName.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fipseprogramname6e73elemtype");
+                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fipseprogramnameb8d0elemtype");
 
         /**
          * Returns the value as a table instance, or null when the text is not a listed program.
@@ -281,7 +281,7 @@ public interface PartnersDataType extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(FIPSEConsortiumPartner.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fipseconsortiumpartner3e7belemtype");
+                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fipseconsortiumpartnera6d8elemtype");
 
         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
         void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -382,7 +382,7 @@ public interface PartnersDataType extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(DepartmentNameOne.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("departmentnameoneb6aaelemtype");
+                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("departmentnameonecf47elemtype");
 
         public static final class Factory
         {
@@ -413,7 +413,7 @@ public interface PartnersDataType extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(DepartmentNameTwo.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("departmentnametwo9904elemtype");
+                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("departmentnametwo8321elemtype");
 
         public static final class Factory
         {
@@ -444,7 +444,7 @@ public interface PartnersDataType extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(DepartmentNameThree.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("departmentnamethreec332elemtype");
+                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("departmentnamethreed9cfelemtype");
 
         public static final class Factory
         {

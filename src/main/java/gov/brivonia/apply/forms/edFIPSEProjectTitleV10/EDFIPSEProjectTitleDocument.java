@@ -39,7 +39,7 @@ public interface EDFIPSEProjectTitleDocument extends XmlObject
      * use of this interface fails with it.
      */
     public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( EDFIPSEProjectTitleDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "edfipseprojecttitle385ddoctype" );
+            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "edfipseprojecttitleb409doctype" );
     
     /**
      * Gets the "EDFIPSEProjectTitle" element
@@ -68,7 +68,7 @@ public interface EDFIPSEProjectTitleDocument extends XmlObject
          * same type system as the document, or initialization of this interface fails.
          */
         public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( EDFIPSEProjectTitle.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "edfipseprojecttitle84c3elemtype" );
+                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "edfipseprojecttitle9f14elemtype" );
         
         /**
          * Gets the "FIPSEProgramName" element
@@ -252,7 +252,7 @@ public interface EDFIPSEProjectTitleDocument extends XmlObject
              * values against.
              */
             public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( FIPSEProgramName.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "fipseprogramname9f0felemtype" );
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "fipseprogramnameb960elemtype" );
             
             /**
              * Each constant is the table entry found by its exact text. If a string here differs
@@ -402,7 +402,7 @@ public interface EDFIPSEProjectTitleDocument extends XmlObject
              * optional, and the lead and second names are not.
              */
             public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( USPartner.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "uspartnerad26elemtype" );
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "uspartner354aelemtype" );
             
             /**
              * Gets the "USLeadInstitutionName" element
@@ -508,7 +508,7 @@ public interface EDFIPSEProjectTitleDocument extends XmlObject
              * institution name in it can be unset.
              */
             public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ForeignPartnerI.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "foreignpartneri7996elemtype" );
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "foreignpartnerib815elemtype" );
             
             /**
              * Gets the "ForeignLeadInstitutionName" element
@@ -614,7 +614,7 @@ public interface EDFIPSEProjectTitleDocument extends XmlObject
              * optional, and the block itself is optional in the parent.
              */
             public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ForeignPartnerII.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "foreignpartneriibd61elemtype" );
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "foreignpartnerii3944elemtype" );
             
             /**
              * Gets the "ForeignSecondLeadInstitutionName" element
@@ -710,7 +710,7 @@ public interface EDFIPSEProjectTitleDocument extends XmlObject
              * are checked during validation, not when the text is set.
              */
             public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ProposalAbstractText.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "proposalabstracttextf440elemtype" );
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "proposalabstracttext0e91elemtype" );
             
             /**
              * A factory class with static methods for creating instances
@@ -749,7 +749,7 @@ public interface EDFIPSEProjectTitleDocument extends XmlObject
              * the table below.
              */
             public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ConsortiaProjectFormat.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "consortiaprojectformatd097elemtype" );
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "consortiaprojectformateae8elemtype" );
             
             /**
              * These lookups must spell each value exactly as the table does. A mismatch leaves the
@@ -879,7 +879,7 @@ public interface EDFIPSEProjectTitleDocument extends XmlObject
              * equals the sum of the years.
              */
             public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( FederalFundsRequested.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "federalfundsrequested50aaelemtype" );
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "federalfundsrequested6f5delemtype" );
             
             /**
              * Gets the "FederalFundsYear1RequestedAmount" element

@@ -18,7 +18,7 @@ public interface EDSF424SupplementDocument extends XmlObject
      * below that builds or parses a whole document passes this value as the expected type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EDSF424SupplementDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("edsf424supplemente17fdoctype");
+        XmlBeans.typeSystemForClassLoader(EDSF424SupplementDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("edsf424supplement0adadoctype");
     
     /**
      * Gets the "EDSF424Supplement" element
@@ -48,7 +48,7 @@ public interface EDSF424SupplementDocument extends XmlObject
          * unlike the other members. Through this interface they can be replaced but never removed.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EDSF424Supplement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("edsf424supplement6abeelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EDSF424Supplement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("edsf424supplement7a31elemtype");
         
         /**
          * Gets the "ProjectDirector" element
@@ -264,7 +264,7 @@ public interface EDSF424SupplementDocument extends XmlObject
              * the two in step, so code setting one has to decide what to do with the other.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExemptionsNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("exemptionsnumber41efelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExemptionsNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("exemptionsnumber69a2elemtype");
             
             /**
              * Gets the "IsHumanResearchExempt" attribute
@@ -338,7 +338,7 @@ public interface EDSF424SupplementDocument extends XmlObject
              * element and the attribute of the same name on ExemptionsNumber.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssuranceNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("assurancenumber6a5celemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssuranceNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("assurancenumberc94felemtype");
             
             /**
              * Gets the "IsHumanResearchExempt" attribute

@@ -17,7 +17,7 @@ public interface EDSF424SupplementDocument extends XmlObject
      * name exactly one type in it. Every whole-document Factory method below passes this value.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EDSF424SupplementDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("edsf424supplemente180doctype");
+        XmlBeans.typeSystemForClassLoader(EDSF424SupplementDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("edsf424supplement0adbdoctype");
     
     /**
      * Gets the "EDSF424Supplement" element
@@ -48,7 +48,7 @@ public interface EDSF424SupplementDocument extends XmlObject
          * interface they can be replaced but never removed.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EDSF424Supplement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("edsf424supplement6abfelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EDSF424Supplement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("edsf424supplement7a32elemtype");
         
         /**
          * Gets the "ProjectDirector" element
@@ -265,7 +265,7 @@ public interface EDSF424SupplementDocument extends XmlObject
              * nothing here keeps them in step.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExemptionsNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("exemptionsnumber41f0elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExemptionsNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("exemptionsnumber69a3elemtype");
             
             /**
              * Gets the "IsHumanResearchExempt" attribute
@@ -336,7 +336,7 @@ public interface EDSF424SupplementDocument extends XmlObject
              * of the parent's element and of the ExemptionsNumber attribute of the same name.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssuranceNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("assurancenumber6a5delemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssuranceNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("assurancenumberc950elemtype");
             
             /**
              * Gets the "IsHumanResearchExempt" attribute

@@ -22,7 +22,7 @@ public interface RepresentativeNameDocument extends XmlObject
      * missing or renamed, resolution fails and every Factory method below becomes unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RepresentativeNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("representativename79ffdoctype");
+        XmlBeans.typeSystemForClassLoader(RepresentativeNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("representativename2a99doctype");
 
     /**
      * Gets the "RepresentativeName" element

@@ -21,7 +21,7 @@ public interface RepresentativeTitleDocument extends XmlObject
      * none of the Factory methods can produce an instance.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RepresentativeTitleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("representativetitle76e0doctype");
+        XmlBeans.typeSystemForClassLoader(RepresentativeTitleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("representativetitlec9d8doctype");
 
     /**
      * Gets the "RepresentativeTitle" element

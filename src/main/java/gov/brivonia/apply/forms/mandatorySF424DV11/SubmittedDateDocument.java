@@ -19,7 +19,7 @@ public interface SubmittedDateDocument extends XmlObject
      * type cannot be found.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SubmittedDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("submitteddateb1aedoctype");
+        XmlBeans.typeSystemForClassLoader(SubmittedDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("submitteddatee8cadoctype");
 
     /**
      * Gets the "SubmittedDate" element

@@ -13,7 +13,7 @@ public interface SF2710100DataType extends org.apache.xmlbeans.XmlString
      * found, class initialization fails and every factory method becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF2710100DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sf2710100datatype8987type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF2710100DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sf2710100datatypeac25type");
     
     /**
      * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface SF271BudgetTotalAmountDataType extends org.apache.xmlbeans.XmlD
      * initialization fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF271BudgetTotalAmountDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sf271budgettotalamountdatatypea4abtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF271BudgetTotalAmountDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sf271budgettotalamountdatatypef72ftype");
     
     /**
      * A factory class with static methods for creating instances

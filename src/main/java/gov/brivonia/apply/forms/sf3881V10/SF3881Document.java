@@ -29,7 +29,7 @@ public interface SF3881Document extends XmlObject {
      */
     SchemaType		type					= (SchemaType) XmlBeans
 															.typeSystemForClassLoader( SF3881Document.class.getClassLoader(),
-																	"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "sf388199fddoctype" );
+																	"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "sf3881729adoctype" );
 
     /**
      * Gets the "SF3881" element
@@ -189,7 +189,7 @@ public interface SF3881Document extends XmlObject {
          */
         SchemaType	type				= (SchemaType) XmlBeans
 													.typeSystemForClassLoader( SF3881.class.getClassLoader(),
-															"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "sf38815950elemtype" );
+															"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "sf3881a92delemtype" );
 
         /**
          * Gets the "AgencyName" element
@@ -471,7 +471,7 @@ public interface SF3881Document extends XmlObject {
              */
             SchemaType	type			= (SchemaType) XmlBeans
 												.typeSystemForClassLoader( AgencyIdentifier.class.getClassLoader(),
-														"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "agencyidentifier7d9aelemtype" );
+														"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "agencyidentifiere2f7elemtype" );
 
             /**
              * A factory class with static methods for creating instances
@@ -510,7 +510,7 @@ public interface SF3881Document extends XmlObject {
         public interface AgencyLocation extends XmlString {
             SchemaType	type			= (SchemaType) XmlBeans
 												.typeSystemForClassLoader( AgencyLocation.class.getClassLoader(),
-														"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "agencylocation19e6elemtype" );
+														"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "agencylocation9c43elemtype" );
 
             /**
              * A factory class with static methods for creating instances
@@ -554,7 +554,7 @@ public interface SF3881Document extends XmlObject {
              */
             SchemaType	type			= (SchemaType) XmlBeans
 												.typeSystemForClassLoader( ACHFormat.class.getClassLoader(),
-														"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "achformatcc39elemtype" );
+														"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "achformat05d6elemtype" );
 
             /**
              * The constant is named CCD but its lexical value is "CCD+", plus sign included.
@@ -701,7 +701,7 @@ public interface SF3881Document extends XmlObject {
              */
             SchemaType	type			= (SchemaType) XmlBeans
 												.typeSystemForClassLoader( AddedInfo.class.getClassLoader(),
-														"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "addedinfo226aelemtype" );
+														"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "addedinfo93c7elemtype" );
 
             /**
              * A factory class with static methods for creating instances
@@ -742,7 +742,7 @@ public interface SF3881Document extends XmlObject {
              */
             SchemaType	type				= (SchemaType) XmlBeans
 													.typeSystemForClassLoader( Payee.class.getClassLoader(),
-															"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "payee7ce4elemtype" );
+															"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "payee37c1elemtype" );
 
             /**
              * Gets the "OrganizationName" element
@@ -868,7 +868,7 @@ public interface SF3881Document extends XmlObject {
              */
             SchemaType	type				= (SchemaType) XmlBeans
 													.typeSystemForClassLoader( FinancialInstitution.class.getClassLoader(),
-															"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "financialinstitutionc0fbelemtype" );
+															"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "financialinstitutiond218elemtype" );
 
             /**
              * Gets the "BankName" element
@@ -1082,7 +1082,7 @@ public interface SF3881Document extends XmlObject {
             public interface BankName extends XmlString {
                 SchemaType	type		= (SchemaType) XmlBeans
 													.typeSystemForClassLoader( BankName.class.getClassLoader(),
-															"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "bankname2c78elemtype" );
+															"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "bankname5255elemtype" );
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1125,7 +1125,7 @@ public interface SF3881Document extends XmlObject {
                 SchemaType	type		= (SchemaType) XmlBeans
 													.typeSystemForClassLoader(
 															NineDigitRoutingTransitNumber.class.getClassLoader(),
-															"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "ninedigitroutingtransitnumberff7eelemtype" );
+															"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "ninedigitroutingtransitnumber7bdbelemtype" );
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1170,7 +1170,7 @@ public interface SF3881Document extends XmlObject {
                 SchemaType	type		= (SchemaType) XmlBeans
 													.typeSystemForClassLoader(
 															DepositorAccountTitle.class.getClassLoader(),
-															"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "depositoraccounttitle77e3elemtype" );
+															"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "depositoraccounttitle6f00elemtype" );
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1211,7 +1211,7 @@ public interface SF3881Document extends XmlObject {
                 SchemaType	type		= (SchemaType) XmlBeans
 													.typeSystemForClassLoader(
 															DepositorAccountNumber.class.getClassLoader(),
-															"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "depositoraccountnumber124aelemtype" );
+															"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "depositoraccountnumber0ba7elemtype" );
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1256,7 +1256,7 @@ public interface SF3881Document extends XmlObject {
                  */
                 SchemaType	type		= (SchemaType) XmlBeans
 													.typeSystemForClassLoader( LockboxNumber.class.getClassLoader(),
-															"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "lockboxnumber6866elemtype" );
+															"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "lockboxnumber4ac3elemtype" );
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1300,7 +1300,7 @@ public interface SF3881Document extends XmlObject {
                  */
                 SchemaType	type		= (SchemaType) XmlBeans
 													.typeSystemForClassLoader( TypeofAccount.class.getClassLoader(),
-															"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "typeofaccount3b53elemtype" );
+															"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "typeofaccount1670elemtype" );
 
                 /**
                  * These constants are looked up through Enum.forString, which loads the nested
@@ -1451,7 +1451,7 @@ public interface SF3881Document extends XmlObject {
                 SchemaType	type			= (SchemaType) XmlBeans
 													.typeSystemForClassLoader(
 															AOSignatureAndTitle.class.getClassLoader(),
-															"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "aosignatureandtitle5a24elemtype" );
+															"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "aosignatureandtitlec501elemtype" );
 
                 /**
                  * Gets the "AOName" element
@@ -1519,7 +1519,7 @@ public interface SF3881Document extends XmlObject {
                      */
                     SchemaType	type	= (SchemaType) XmlBeans
 												.typeSystemForClassLoader( AOTitle.class.getClassLoader(),
-														"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "aotitleebaeelemtype" );
+														"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "aotitle1c0belemtype" );
 
                     /**
                      * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface CostSubtotalBeforeContingenciesDocument extends org.apache.xmlb
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             CostSubtotalBeforeContingenciesDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2"
-    ).resolveHandle("costsubtotalbeforecontingencies6948doctype");
+    ).resolveHandle("costsubtotalbeforecontingenciesd365doctype");
 
     /**
      * Gets the "CostSubtotalBeforeContingencies" element
@@ -49,7 +49,7 @@ public interface CostSubtotalBeforeContingenciesDocument extends org.apache.xmlb
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 CostSubtotalBeforeContingencies.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2"
-        ).resolveHandle("costsubtotalbeforecontingencies2251elemtype");
+        ).resolveHandle("costsubtotalbeforecontingencies6e2eelemtype");
 
         /**
          * Gets the "BudgetEstimatedCostAmount" element

@@ -14,7 +14,7 @@ public interface FederalFundingPercentageShareValueDocument extends org.apache.x
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             FederalFundingPercentageShareValueDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2"
-    ).resolveHandle("federalfundingpercentagesharevalue08a9doctype");
+    ).resolveHandle("federalfundingpercentagesharevalue1e86doctype");
 
     /**
      * Gets the "FederalFundingPercentageShareValue" element

@@ -14,7 +14,7 @@ public interface FederalFundingShareValueDocument extends org.apache.xmlbeans.Xm
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             FederalFundingShareValueDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2"
-    ).resolveHandle("federalfundingsharevalue262fdoctype");
+    ).resolveHandle("federalfundingsharevaluef28cdoctype");
 
     /**
      * Gets the "FederalFundingShareValue" element

@@ -14,7 +14,7 @@ public interface SF424Mandatory12Document extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(SF424Mandatory12Document.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sf424mandatory1228a7doctype");
+            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sf424mandatory123d5cdoctype");
     
     /**
      * Gets the "SF424Mandatory12" element
@@ -44,7 +44,7 @@ public interface SF424Mandatory12Document extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(SF424Mandatory12.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sf424mandatory127bd9elemtype");
+                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sf424mandatory124ea9elemtype");
         
         /**
          * Gets the "TypeOfSubmission" element
@@ -1294,7 +1294,7 @@ public interface SF424Mandatory12Document extends XmlObject
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(TypeOfSubmission.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("typeofsubmission57a0elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("typeofsubmission14c2elemtype");
             
             /**
              * Returns the current value as an enum instance, which can be compared against the
@@ -1419,7 +1419,7 @@ public interface SF424Mandatory12Document extends XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(TypeOfSubmissionOtherDescription.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("typeofsubmissionotherdescription1334elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("typeofsubmissionotherdescription77aeelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1452,7 +1452,7 @@ public interface SF424Mandatory12Document extends XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(Frequency.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("frequency9331elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("frequency4a51elemtype");
             
             /**
              * Returns the current value as an enum instance, which can be compared against the
@@ -1562,7 +1562,7 @@ public interface SF424Mandatory12Document extends XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(FrequencyOtherDescription.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("frequencyotherdescription0cc5elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("frequencyotherdescriptionaf3delemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1592,7 +1592,7 @@ public interface SF424Mandatory12Document extends XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(ConsolidatedRequestExplanation.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("consolidatedrequestexplanation1418elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("consolidatedrequestexplanationef4aelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1622,7 +1622,7 @@ public interface SF424Mandatory12Document extends XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(Version.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("version9835elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("version21cdelemtype");
             
             /**
              * Returns the current value as an enum instance, which can be compared against the
@@ -1736,7 +1736,7 @@ public interface SF424Mandatory12Document extends XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(ApplicantID.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicantidf350elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicantid3f12elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1766,7 +1766,7 @@ public interface SF424Mandatory12Document extends XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(StateApplicationID.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("stateapplicationid1c03elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("stateapplicationid29bfelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1796,7 +1796,7 @@ public interface SF424Mandatory12Document extends XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(OtherTypeApplicant.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("othertypeapplicantbce5elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("othertypeapplicante31delemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1826,7 +1826,7 @@ public interface SF424Mandatory12Document extends XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(AdditionalApplicantTypeDescription.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("additionalapplicanttypedescriptionfdf6elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("additionalapplicanttypedescription432celemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1856,7 +1856,7 @@ public interface SF424Mandatory12Document extends XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(DescriptiveProjectTitle.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("descriptiveprojecttitlede82elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("descriptiveprojecttitlea820elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1886,7 +1886,7 @@ public interface SF424Mandatory12Document extends XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(AreasAffectedByFunding.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("areasaffectedbyfunding3671elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("areasaffectedbyfundingcf11elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1916,7 +1916,7 @@ public interface SF424Mandatory12Document extends XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(SubmissionUnderReview.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("submissionunderreviewfe29elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("submissionunderreviewc659elemtype");
             
             /**
              * Returns the current value as an enum instance, which can be compared against the
@@ -2026,7 +2026,7 @@ public interface SF424Mandatory12Document extends XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(DelinquentFederalDebtExplanation.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("delinquentfederaldebtexplanationedbdelemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("delinquentfederaldebtexplanation7545elemtype");
             
             /**
              * A factory class with static methods for creating instances

@@ -20,7 +20,7 @@ public interface SF424MandatoryDocument extends XmlObject
      * classpath, or class initialization fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SF424MandatoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sf424mandatory4d70doctype");
+        XmlBeans.typeSystemForClassLoader(SF424MandatoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sf424mandatorya73bdoctype");
     
     /**
      * Gets the "SF424Mandatory" element
@@ -50,7 +50,7 @@ public interface SF424MandatoryDocument extends XmlObject
          * loader.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(SF424Mandatory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sf424mandatoryabe7elemtype");
+            XmlBeans.typeSystemForClassLoader(SF424Mandatory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sf424mandatoryc509elemtype");
         
         /**
          * Gets the "TypeOfSubmission" element
@@ -1318,7 +1318,7 @@ public interface SF424MandatoryDocument extends XmlObject
              * exist in the same type system as the outer document.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(TypeOfSubmission.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("typeofsubmissionba2eelemtype");
+                XmlBeans.typeSystemForClassLoader(TypeOfSubmission.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("typeofsubmission51e2elemtype");
             
             /**
              * The constant is obtained by looking up the exact schema string in the Enum table.
@@ -1470,7 +1470,7 @@ public interface SF424MandatoryDocument extends XmlObject
              * enforced through this SchemaType when values are validated.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(TypeOfSubmissionOtherDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("typeofsubmissionotherdescription33c2elemtype");
+                XmlBeans.typeSystemForClassLoader(TypeOfSubmissionOtherDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("typeofsubmissionotherdescription55ceelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1516,7 +1516,7 @@ public interface SF424MandatoryDocument extends XmlObject
              * This resolves the enumeration string type for Frequency from the shared type system.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Frequency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("frequency073felemtype");
+                XmlBeans.typeSystemForClassLoader(Frequency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("frequency9eb1elemtype");
             
             /**
              * The constant is resolved by string lookup in the Enum table, so it is the same
@@ -1658,7 +1658,7 @@ public interface SF424MandatoryDocument extends XmlObject
              * xsetFrequencyOtherDescription.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(FrequencyOtherDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("frequencyotherdescription3ed3elemtype");
+                XmlBeans.typeSystemForClassLoader(FrequencyOtherDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("frequencyotherdescription249delemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1704,7 +1704,7 @@ public interface SF424MandatoryDocument extends XmlObject
              * shared type system.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ConsolidatedRequestExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("consolidatedrequestexplanation6aa6elemtype");
+                XmlBeans.typeSystemForClassLoader(ConsolidatedRequestExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("consolidatedrequestexplanationb26aelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1748,7 +1748,7 @@ public interface SF424MandatoryDocument extends XmlObject
              * This resolves the enumeration string type for Version.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Version.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("version7243elemtype");
+                XmlBeans.typeSystemForClassLoader(Version.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("versionc32delemtype");
             
             /**
              * The string must match the table row exactly. A typo would leave the constant null
@@ -1891,7 +1891,7 @@ public interface SF424MandatoryDocument extends XmlObject
              * This resolves the restricted string type for ApplicantID.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ApplicantID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicantid5ddeelemtype");
+                XmlBeans.typeSystemForClassLoader(ApplicantID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicantid7832elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1936,7 +1936,7 @@ public interface SF424MandatoryDocument extends XmlObject
              * This resolves the restricted string type for StateApplicationID.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(StateApplicationID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("stateapplicationidbb11elemtype");
+                XmlBeans.typeSystemForClassLoader(StateApplicationID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("stateapplicationid289felemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1981,7 +1981,7 @@ public interface SF424MandatoryDocument extends XmlObject
              * This resolves the restricted string type for OtherTypeApplicant.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(OtherTypeApplicant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("othertypeapplicant1ef3elemtype");
+                XmlBeans.typeSystemForClassLoader(OtherTypeApplicant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("othertypeapplicantc07delemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -2026,7 +2026,7 @@ public interface SF424MandatoryDocument extends XmlObject
              * This resolves the restricted string type for AdditionalApplicantTypeDescription.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(AdditionalApplicantTypeDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("additionalapplicanttypedescriptionb184elemtype");
+                XmlBeans.typeSystemForClassLoader(AdditionalApplicantTypeDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("additionalapplicanttypedescription17ccelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -2071,7 +2071,7 @@ public interface SF424MandatoryDocument extends XmlObject
              * This resolves the restricted string type for AreasAffectedByFunding.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(AreasAffectedByFunding.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("areasaffectedbyfunding8a7felemtype");
+                XmlBeans.typeSystemForClassLoader(AreasAffectedByFunding.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("areasaffectedbyfundingb371elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -2115,7 +2115,7 @@ public interface SF424MandatoryDocument extends XmlObject
              * This resolves the enumeration string type for SubmissionUnderReview.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(SubmissionUnderReview.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("submissionunderreview2637elemtype");
+                XmlBeans.typeSystemForClassLoader(SubmissionUnderReview.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("submissionunderreviewc0b9elemtype");
             
             /**
              * Resolved from the Enum table by exact string, so this constant and the value
@@ -2253,7 +2253,7 @@ public interface SF424MandatoryDocument extends XmlObject
              * This resolves the restricted string type for DelinquentFederalDebtExplanation.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(DelinquentFederalDebtExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("delinquentfederaldebtexplanationd3cbelemtype");
+                XmlBeans.typeSystemForClassLoader(DelinquentFederalDebtExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("delinquentfederaldebtexplanation10a5elemtype");
             
             /**
              * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface SF424Document extends org.apache.xmlbeans.XmlObject {
      * their handles from the same one.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF424Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sf424da64doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF424Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sf424aa27doctype");
     
    /**
     * Gets the "SF424" element */
@@ -40,7 +40,7 @@ public interface SF424Document extends org.apache.xmlbeans.XmlObject {
          * from the same type system as the document type above.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF424.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sf4249995elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF424.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sf4246118elemtype");
         
         /**
          * This field is limited to the three values declared in SubmissionType.Enum. get returns
@@ -483,7 +483,7 @@ public interface SF424Document extends org.apache.xmlbeans.XmlObject {
         interface SubmissionType extends org.apache.xmlbeans.XmlString
         {
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubmissionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("submissiontype3073elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubmissionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("submissiontypeb876elemtype");
             
             /**
              * enumValue returns the Enum for the element's current text, and set writes an Enum's
@@ -629,7 +629,7 @@ public interface SF424Document extends org.apache.xmlbeans.XmlObject {
         interface ApplicationType extends org.apache.xmlbeans.XmlString
         {
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicationtype055felemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicationtype0262elemtype");
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -735,7 +735,7 @@ public interface SF424Document extends org.apache.xmlbeans.XmlObject {
         interface RevisionType extends org.apache.xmlbeans.XmlString
         {
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RevisionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("revisiontype0044elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RevisionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("revisiontyped807elemtype");
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -871,7 +871,7 @@ public interface SF424Document extends org.apache.xmlbeans.XmlObject {
         interface RevisionOtherSpecify extends org.apache.xmlbeans.XmlString
         {
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RevisionOtherSpecify.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("revisionotherspecify1a2delemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RevisionOtherSpecify.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("revisionotherspecify1bb0elemtype");
             /**
              * A factory class with static methods for creating instances
              * of this type.
@@ -903,7 +903,7 @@ public interface SF424Document extends org.apache.xmlbeans.XmlObject {
         interface StateApplicationID extends org.apache.xmlbeans.XmlString
         {
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StateApplicationID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("stateapplicationidae3felemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StateApplicationID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("stateapplicationidf342elemtype");
             /**
              * A factory class with static methods for creating instances
              * of this type.
@@ -935,7 +935,7 @@ public interface SF424Document extends org.apache.xmlbeans.XmlObject {
         interface ApplicantTypeOtherSpecify extends org.apache.xmlbeans.XmlString
         {
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicantTypeOtherSpecify.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicanttypeotherspecifyc1bcelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicantTypeOtherSpecify.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicanttypeotherspecify1b7felemtype");
             /**
              * A factory class with static methods for creating instances
              * of this type.
@@ -967,7 +967,7 @@ public interface SF424Document extends org.apache.xmlbeans.XmlObject {
         interface AffectedAreas extends org.apache.xmlbeans.XmlString
         {
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AffectedAreas.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("affectedareasbd97elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AffectedAreas.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("affectedareas8c9aelemtype");
             /**
              * A factory class with static methods for creating instances
              * of this type.
@@ -999,7 +999,7 @@ public interface SF424Document extends org.apache.xmlbeans.XmlObject {
         interface StateReview extends org.apache.xmlbeans.XmlString
         {
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StateReview.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("statereviewe7a0elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StateReview.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("statereview5863elemtype");
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -1104,7 +1104,7 @@ public interface SF424Document extends org.apache.xmlbeans.XmlObject {
         interface DelinquentFederalDebtExplanation extends org.apache.xmlbeans.XmlString
         {
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DelinquentFederalDebtExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("delinquentfederaldebtexplanatione879elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DelinquentFederalDebtExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("delinquentfederaldebtexplanation86fcelemtype");
             /**
              * A factory class with static methods for creating instances
              * of this type.

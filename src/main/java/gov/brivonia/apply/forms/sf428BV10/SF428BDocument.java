@@ -10,7 +10,7 @@ public interface SF428BDocument extends org.apache.xmlbeans.XmlObject
      * lookup uses the same type system as the other types in this package, with its own handle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF428BDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sf428bb7bddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF428BDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sf428bdddadoctype");
     
     /**
      * Gets the SF428B element
@@ -39,7 +39,7 @@ public interface SF428BDocument extends org.apache.xmlbeans.XmlObject
          * of the document and of the element are therefore distinct XML objects.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF428B.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sf428b14e6elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF428B.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sf428b94c3elemtype");
         
         /**
          * Gets the "FederalGrantOrOtherIdentifyingNumber" element
@@ -314,7 +314,7 @@ public interface SF428BDocument extends org.apache.xmlbeans.XmlObject
              * interface.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FederallyOwnedPropertyGroup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("federallyownedpropertygroupec41elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FederallyOwnedPropertyGroup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("federallyownedpropertygroup015eelemtype");
             
             /**
              * Gets the "RequestTransferAward" element
@@ -477,7 +477,7 @@ public interface SF428BDocument extends org.apache.xmlbeans.XmlObject
              * system by its own handle.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcquiredEquipmentGroup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("acquiredequipmentgroup94a1elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcquiredEquipmentGroup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("acquiredequipmentgroup11beelemtype");
             
             /**
              * Gets the "RequestUnconditionalTransfer" element
@@ -580,7 +580,7 @@ public interface SF428BDocument extends org.apache.xmlbeans.XmlObject
              * them as required.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportableUnusedSuppliesGroup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("reportableunusedsuppliesgroupcb40elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportableUnusedSuppliesGroup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("reportableunusedsuppliesgroup1c9delemtype");
             
             /**
              * Gets the "AmountType" element
@@ -714,7 +714,7 @@ public interface SF428BDocument extends org.apache.xmlbeans.XmlObject
                  * below.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AmountType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("amounttypef8aeelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AmountType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("amounttypea68belemtype");
                 
                 /**
                  * Returns the current value as an enumeration object. A text value outside the
@@ -885,7 +885,7 @@ public interface SF428BDocument extends org.apache.xmlbeans.XmlObject
              * the file is required whenever Comments is present.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Comments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("comments9f96elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Comments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("comments3373elemtype");
             
             /**
              * Gets the "AttachedFile" element

@@ -18,7 +18,7 @@ public interface SF428CDocument extends XmlObject
     /** @see XmlBeans#typeSystemForClassLoader(ClassLoader, String) */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(SF428CDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-        .resolveHandle("sf428cff1ddoctype");
+        .resolveHandle("sf428c78fadoctype");
     
     /**
      * Gets the "SF428C" element
@@ -44,7 +44,7 @@ public interface SF428CDocument extends XmlObject
         /** @see XmlBeans#typeSystemForClassLoader(ClassLoader, String) */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SF428C.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-            .resolveHandle("sf428cf6a5elemtype");
+            .resolveHandle("sf428cae82elemtype");
         
         /**
          * Gets the "FederalGrantOrOtherIdentifyingNumber" element
@@ -225,7 +225,7 @@ public interface SF428CDocument extends XmlObject
             /** @see XmlBeans#typeSystemForClassLoader(ClassLoader, String) */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(FederallyOwnedPropertyGroup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                .resolveHandle("federallyownedpropertygroupce00elemtype");
+                .resolveHandle("federallyownedpropertygroup1b1delemtype");
             
             /**
              * Gets the "RequestInstructions" element
@@ -318,7 +318,7 @@ public interface SF428CDocument extends XmlObject
             /** @see XmlBeans#typeSystemForClassLoader(ClassLoader, String) */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(AcquiredEquipmentGroup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                .resolveHandle("acquiredequipmentgroup7660elemtype");
+                .resolveHandle("acquiredequipmentgroup2b7delemtype");
             
             /**
              * Gets the "RequestUnconditionalTransfer" element
@@ -406,7 +406,7 @@ public interface SF428CDocument extends XmlObject
             /** @see XmlBeans#typeSystemForClassLoader(ClassLoader, String) */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ReportDispositionGroup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                .resolveHandle("reportdispositiongroup77bdelemtype");
+                .resolveHandle("reportdispositiongroup499aelemtype");
             
             /**
              * Gets the "SaleorRetention" element
@@ -627,7 +627,7 @@ public interface SF428CDocument extends XmlObject
                 /** @see XmlBeans#typeSystemForClassLoader(ClassLoader, String) */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(SaleorRetention.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("saleorretentiona19delemtype");
+                    .resolveHandle("saleorretention7b7aelemtype");
                 
                 /**
                  * These constants are looked up from the table by their exact string, so the text
@@ -758,7 +758,7 @@ public interface SF428CDocument extends XmlObject
                 /** @see XmlBeans#typeSystemForClassLoader(ClassLoader, String) */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(AmountType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("amounttype6a0felemtype");
+                    .resolveHandle("amounttypeef6celemtype");
                 
                 /**
                  * The lookup strings include spaces and lower case exactly as in the table;
@@ -905,7 +905,7 @@ public interface SF428CDocument extends XmlObject
             /** @see XmlBeans#typeSystemForClassLoader(ClassLoader, String) */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Comments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                .resolveHandle("comments8155elemtype");
+                .resolveHandle("comments4d32elemtype");
             
             /**
              * Gets the "AttachedFile" element

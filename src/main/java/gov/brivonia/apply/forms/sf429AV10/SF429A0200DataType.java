@@ -13,7 +13,7 @@ public interface SF429A0200DataType extends org.apache.xmlbeans.XmlString {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(SF429A0200DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-            .resolveHandle("sf429a0200datatype7f88type");
+            .resolveHandle("sf429a0200datatype5130type");
 
     /**
      * Static factory for this type; every method passes the type above so results come back typed

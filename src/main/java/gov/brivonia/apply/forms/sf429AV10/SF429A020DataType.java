@@ -19,7 +19,7 @@ public interface SF429A020DataType extends org.apache.xmlbeans.XmlString {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(SF429A020DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-            .resolveHandle("sf429a020datatype7a24type");
+            .resolveHandle("sf429a020datatype4c98type");
 
     /**
      * Static factory; each method passes type so the result can be cast to this interface.

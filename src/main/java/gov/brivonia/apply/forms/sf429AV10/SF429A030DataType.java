@@ -19,7 +19,7 @@ public interface SF429A030DataType extends org.apache.xmlbeans.XmlString {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(SF429A030DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-            .resolveHandle("sf429a030datatype2ba5type");
+            .resolveHandle("sf429a030datatypecb37type");
 
     /**
      * Static factory; passing type keeps every cast to this interface valid.

@@ -19,7 +19,7 @@ public interface SF429A0500DataType extends org.apache.xmlbeans.XmlString {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(SF429A0500DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-            .resolveHandle("sf429a0500datatypefb65type");
+            .resolveHandle("sf429a0500datatype50f3type");
 
     /**
      * Static factory; type is passed everywhere so the casts to this interface hold.

@@ -12,7 +12,7 @@ public interface SF429B050DataType extends org.apache.xmlbeans.XmlString
      * classpath, class initialization fails, and every later use of this type fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF429B050DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sf429b050datatype7047type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF429B050DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sf429b050datatypef3f3type");
     
     /**
      * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface SF429B82DataType extends org.apache.xmlbeans.XmlDecimal
      * this decimal type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF429B82DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sf429b82datatypedc7etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF429B82DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sf429b82datatype6708type");
     
     /**
      * A factory class with static methods for creating instances

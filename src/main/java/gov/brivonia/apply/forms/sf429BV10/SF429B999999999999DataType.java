@@ -11,7 +11,7 @@ public interface SF429B999999999999DataType extends org.apache.xmlbeans.XmlInteg
      * interface's class loader. A missing resource or handle makes the interface unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF429B999999999999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sf429b999999999999datatypeb6d1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF429B999999999999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sf429b999999999999datatypebc0etype");
     
     /**
      * Gets the int value

@@ -19,7 +19,7 @@ public interface SF429BDocument extends XmlObject
    * this interface fails and every Factory method below becomes unusable.
    */
   public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(SF429BDocument.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sf429b5c5ddoctype");
+      XmlBeans.typeSystemForClassLoader(SF429BDocument.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sf429ba6badoctype");
 
   /**
    * Gets the "SF429B" element
@@ -49,7 +49,7 @@ public interface SF429BDocument extends XmlObject
      * schema breaks loading of this nested interface alone.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SF429B.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sf429b6b07elemtype");
+        XmlBeans.typeSystemForClassLoader(SF429B.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sf429bb2e4elemtype");
 
     /**
      * Gets the "AttachmentB" element
@@ -109,7 +109,7 @@ public interface SF429BDocument extends XmlObject
        * creating new instances.
        */
       public static final SchemaType type = (SchemaType)
-          XmlBeans.typeSystemForClassLoader(AttachmentB.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("attachmentbfce9elemtype");
+          XmlBeans.typeSystemForClassLoader(AttachmentB.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("attachmentbed6felemtype");
 
       /**
        * Gets the "FederalGrantOrOtherIdentifyingNumber" element
@@ -789,7 +789,7 @@ public interface SF429BDocument extends XmlObject
          * not.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(FederalGrantOrOtherIdentifyingNumber.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("federalgrantorotheridentifyingnumber199celemtype");
+            XmlBeans.typeSystemForClassLoader(FederalGrantOrOtherIdentifyingNumber.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("federalgrantorotheridentifyingnumber671celemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -845,7 +845,7 @@ public interface SF429BDocument extends XmlObject
          * one another even though their shapes are the same.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(EnvironmentalComplianceDescription.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("environmentalcompliancedescription46caelemtype");
+            XmlBeans.typeSystemForClassLoader(EnvironmentalComplianceDescription.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("environmentalcompliancedescriptiondfaeelemtype");
 
         /**
          * Gets the "AttachedFile" element
@@ -901,7 +901,7 @@ public interface SF429BDocument extends XmlObject
          * to the compiled schema if the element is renamed.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(NHPADescription.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("nhpadescription928celemtype");
+            XmlBeans.typeSystemForClassLoader(NHPADescription.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("nhpadescription0c2celemtype");
 
         /**
          * Gets the "AttachedFile" element
@@ -956,7 +956,7 @@ public interface SF429BDocument extends XmlObject
          * in this file.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Remarks.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("remarksa64aelemtype");
+            XmlBeans.typeSystemForClassLoader(Remarks.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("remarks702eelemtype");
 
         /**
          * Gets the "AttachedFile" element

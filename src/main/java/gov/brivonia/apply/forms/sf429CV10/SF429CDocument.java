@@ -21,7 +21,7 @@ public interface SF429CDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(SF429CDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sf429ca3bddoctype");
+            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sf429c7d5adoctype");
     
     /**
      * Gets the "SF-429-C" element
@@ -51,7 +51,7 @@ public interface SF429CDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SF429C.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sf429c4cc6elemtype");
+                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sf429c33a7elemtype");
         
         /**
          * Gets the "Attachment-C" element
@@ -111,7 +111,7 @@ public interface SF429CDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(AttachmentC.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("attachmentc7f29elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("attachmentc73fcelemtype");
             
             /**
              * Gets the "FederalGrantOrOtherIdentifyingNumber" element
@@ -827,7 +827,7 @@ public interface SF429CDocument extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(FederalGrantOrOtherIdentifyingNumber.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("federalgrantorotheridentifyingnumber9bdcelemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("federalgrantorotheridentifyingnumber2dafelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -882,7 +882,7 @@ public interface SF429CDocument extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ProposedUse.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("proposeduse4c7celemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("proposeduse3e4felemtype");
                 
                 /**
                  * Gets the "AttachedFile" element
@@ -940,7 +940,7 @@ public interface SF429CDocument extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(EnvironmentalComplianceDescription.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("environmentalcompliancedescriptionc90aelemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("environmentalcompliancedescription4cddelemtype");
                 
                 /**
                  * Gets the "AttachedFile" element
@@ -996,7 +996,7 @@ public interface SF429CDocument extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(NHPADescription.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("nhpadescription14ccelemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("nhpadescriptionb69felemtype");
                 
                 /**
                  * Gets the "AttachedFile" element
@@ -1052,7 +1052,7 @@ public interface SF429CDocument extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(EncumberedParties.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("encumberedparties6db5elemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("encumberedparties1688elemtype");
                 
                 /**
                  * Gets the "AttachedFile" element
@@ -1108,7 +1108,7 @@ public interface SF429CDocument extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(RequestReasons.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("requestreasons05cdelemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("requestreasons16a0elemtype");
                 
                 /**
                  * Gets the "AttachedFile" element
@@ -1164,7 +1164,7 @@ public interface SF429CDocument extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Remarks.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("remarks288aelemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("remarks2c5delemtype");
                 
                 /**
                  * Gets the "AttachedFile" element

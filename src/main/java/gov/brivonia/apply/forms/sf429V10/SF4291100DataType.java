@@ -11,7 +11,7 @@ public interface SF4291100DataType extends org.apache.xmlbeans.XmlString
      * this handle, so a missing schema resource breaks every method of the type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.sf429V10.SF4291100DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sf4291100datatype4328type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.sf429V10.SF4291100DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sf4291100datatype9008type");
     
     /**
      * A factory class with static methods for creating instances

@@ -30,7 +30,7 @@ public interface LobbyingActivitiesDisclosureDocument
             LobbyingActivitiesDisclosureDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
                              .resolveHandle(
-            "lobbyingactivitiesdisclosure72d9doctype");
+            "lobbyingactivitiesdisclosure7bdcdoctype");
 
     /**
      * Gets the "LobbyingActivitiesDisclosure" element
@@ -65,7 +65,7 @@ public interface LobbyingActivitiesDisclosureDocument
                 LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
                                  .resolveHandle(
-                "lobbyingactivitiesdisclosurea1bbelemtype");
+                "lobbyingactivitiesdisclosure7a3eelemtype");
 
         /**
          * Gets the "FederalActionType" element
@@ -368,7 +368,7 @@ public interface LobbyingActivitiesDisclosureDocument
                     LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure.FederalActionType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
                                      .resolveHandle(
-                    "federalactiontypef842elemtype");
+                    "federalactiontype4b05elemtype");
 
             /**
              * Returns the current value as its shared enum constant, so callers can compare it
@@ -551,7 +551,7 @@ public interface LobbyingActivitiesDisclosureDocument
                     LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure.FederalActionStatus.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
                                      .resolveHandle(
-                    "federalactionstatuscb4aelemtype");
+                    "federalactionstatus7c0delemtype");
 
             /**
              * Returns the current value as its shared enum constant, so callers can compare it
@@ -711,7 +711,7 @@ public interface LobbyingActivitiesDisclosureDocument
                     LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure.MaterialChangeSupplement.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
                                      .resolveHandle(
-                    "materialchangesupplementefafelemtype");
+                    "materialchangesupplement1b32elemtype");
 
             /**
              * Gets the "MaterialChangeYear" element
@@ -821,7 +821,7 @@ public interface LobbyingActivitiesDisclosureDocument
                         LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure.MaterialChangeSupplement.MaterialChangeQuarter.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
                                          .resolveHandle(
-                        "materialchangequarterecb0elemtype");
+                        "materialchangequarterdbf3elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -899,7 +899,7 @@ public interface LobbyingActivitiesDisclosureDocument
                 (SchemaType) XmlBeans.typeSystemForClassLoader(
                     LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure.ReportEntity.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                                     .resolveHandle("reportentityf768elemtype");
+                                     .resolveHandle("reportentity18abelemtype");
 
             /**
              * Gets the "ReportEntityIsPrime" element
@@ -1025,7 +1025,7 @@ public interface LobbyingActivitiesDisclosureDocument
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                         LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure.ReportEntity.Prime.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                                         .resolveHandle("prime11f3elemtype");
+                                         .resolveHandle("primebc76elemtype");
 
                 /**
                  * Gets the "ReportEntityType" attribute
@@ -1092,7 +1092,7 @@ public interface LobbyingActivitiesDisclosureDocument
                         LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure.ReportEntity.SubAwardee.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
                                          .resolveHandle(
-                        "subawardeebec1elemtype");
+                        "subawardee6dc4elemtype");
 
                 /**
                  * Gets the "ReportEntityType" attribute
@@ -1153,7 +1153,7 @@ public interface LobbyingActivitiesDisclosureDocument
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                         LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure.ReportEntity.Tier.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                                         .resolveHandle("tiere786elemtype");
+                                         .resolveHandle("tier7949elemtype");
 
                 /**
                  * Gets the "TierValue" element
@@ -1224,7 +1224,7 @@ public interface LobbyingActivitiesDisclosureDocument
                             LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure.ReportEntity.Tier.TierValue.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
                                              .resolveHandle(
-                            "tiervalue026belemtype");
+                            "tiervalue6eeeelemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -1322,7 +1322,7 @@ public interface LobbyingActivitiesDisclosureDocument
                     LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure.FederalAgencyDepartment.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
                                      .resolveHandle(
-                    "federalagencydepartmentef7belemtype");
+                    "federalagencydepartment57feelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1374,7 +1374,7 @@ public interface LobbyingActivitiesDisclosureDocument
                     LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure.FederalProgramName.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
                                      .resolveHandle(
-                    "federalprogramnamef2edelemtype");
+                    "federalprogramname46f0elemtype");
 
             /**
              * Gets the "FederalProgramName" element
@@ -1509,7 +1509,7 @@ public interface LobbyingActivitiesDisclosureDocument
                     LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure.LobbyingRegistrant.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
                                      .resolveHandle(
-                    "lobbyingregistrant9988elemtype");
+                    "lobbyingregistrantb2cbelemtype");
 
             /**
              * Gets the "OrganizationName" element
@@ -1609,7 +1609,7 @@ public interface LobbyingActivitiesDisclosureDocument
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                         LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure.LobbyingRegistrant.Address.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                                         .resolveHandle("address89c8elemtype");
+                                         .resolveHandle("address930belemtype");
 
                 /**
                  * Gets the "Street1" element
@@ -1809,7 +1809,7 @@ public interface LobbyingActivitiesDisclosureDocument
                     LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure.IndividualsPerformingServices.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
                                      .resolveHandle(
-                    "individualsperformingservicesf8d6elemtype");
+                    "individualsperformingservices7699elemtype");
 
             /**
              * Gets array of all "Individual" elements
@@ -1871,7 +1871,7 @@ public interface LobbyingActivitiesDisclosureDocument
                         LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure.IndividualsPerformingServices.Individual.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
                                          .resolveHandle(
-                        "individual65e1elemtype");
+                        "individualcce4elemtype");
 
                 /**
                  * Gets the "Name" element
@@ -1931,7 +1931,7 @@ public interface LobbyingActivitiesDisclosureDocument
                             LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure.IndividualsPerformingServices.Individual.Address.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
                                              .resolveHandle(
-                            "address9621elemtype");
+                            "addressed24elemtype");
 
                     /**
                      * Gets the "Street1" element
@@ -2153,7 +2153,7 @@ public interface LobbyingActivitiesDisclosureDocument
                 (SchemaType) XmlBeans.typeSystemForClassLoader(
                     LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure.SignatureBlock.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                                     .resolveHandle("signatureblock032aelemtype");
+                                     .resolveHandle("signatureblock3bedelemtype");
 
             /**
              * Gets the "Name" element

@@ -19,7 +19,7 @@ public interface FringeBenefitsDocument extends XmlObject
      * ship together.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FringeBenefitsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fringebenefitsf32ddoctype");
+        XmlBeans.typeSystemForClassLoader(FringeBenefitsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fringebenefitsa9cadoctype");
     
     /**
      * Gets the "FringeBenefits" element
@@ -48,7 +48,7 @@ public interface FringeBenefitsDocument extends XmlObject
          * type and its document always come from one schema compilation.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(FringeBenefits.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fringebenefitse726elemtype");
+            XmlBeans.typeSystemForClassLoader(FringeBenefits.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fringebenefits8383elemtype");
         
         /**
          * Gets array of all "FringeBenefit" elements
@@ -102,7 +102,7 @@ public interface FringeBenefitsDocument extends XmlObject
              * accessors, so each is treated as always present rather than optional.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(FringeBenefit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fringebenefit3b7aelemtype");
+                XmlBeans.typeSystemForClassLoader(FringeBenefit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fringebenefit12d7elemtype");
             
             /**
              * Gets the "PositionTitle" element
@@ -177,7 +177,7 @@ public interface FringeBenefitsDocument extends XmlObject
                  * only on validation, not on assignment.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("rate4d16elemtype");
+                    XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("rate2d73elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
