@@ -13,7 +13,7 @@ public interface EPA4700420Document extends org.apache.xmlbeans.XmlObject
      * of the type fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EPA4700420Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("epa47004204186doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EPA4700420Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("epa4700420225bdoctype");
     
     /**
      * Gets the "EPA4700420" element
@@ -43,7 +43,7 @@ public interface EPA4700420Document extends org.apache.xmlbeans.XmlObject
          * pair this element with a different schema set.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EPA4700420.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("epa47004206008elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EPA4700420.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("epa47004209ac6elemtype");
         
         /**
          * Gets the "ApplicantInfo" element
@@ -608,7 +608,7 @@ public interface EPA4700420Document extends org.apache.xmlbeans.XmlObject
              * EPA4700420 element.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicantInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicantinfo166celemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicantInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicantinfo8ce2elemtype");
             
             /**
              * Gets the "ApplicantName" element
@@ -706,7 +706,7 @@ public interface EPA4700420Document extends org.apache.xmlbeans.XmlObject
              * to those values, not to plain String setters.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CivilRightsLawSuits1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("civilrightslawsuits19189elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CivilRightsLawSuits1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("civilrightslawsuits1a865elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -741,7 +741,7 @@ public interface EPA4700420Document extends org.apache.xmlbeans.XmlObject
         public interface CivilRightsLawSuits2 extends org.apache.xmlbeans.XmlString
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CivilRightsLawSuits2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("civilrightslawsuits2fba8elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CivilRightsLawSuits2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("civilrightslawsuits2d326elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -775,7 +775,7 @@ public interface EPA4700420Document extends org.apache.xmlbeans.XmlObject
         public interface CivilRightsLawSuits3 extends org.apache.xmlbeans.XmlString
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CivilRightsLawSuits3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("civilrightslawsuits365c7elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CivilRightsLawSuits3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("civilrightslawsuits3fde7elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -809,7 +809,7 @@ public interface EPA4700420Document extends org.apache.xmlbeans.XmlObject
         public interface Construction2 extends org.apache.xmlbeans.XmlString
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Construction2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("construction253dbelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Construction2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("construction2fe53elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -843,7 +843,7 @@ public interface EPA4700420Document extends org.apache.xmlbeans.XmlObject
         public interface Policy2 extends org.apache.xmlbeans.XmlString
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Policy2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("policy2d3fcelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Policy2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("policy2f152elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -877,7 +877,7 @@ public interface EPA4700420Document extends org.apache.xmlbeans.XmlObject
         public interface Program extends org.apache.xmlbeans.XmlString
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Program.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("program8738elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Program.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("program2996elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -911,7 +911,7 @@ public interface EPA4700420Document extends org.apache.xmlbeans.XmlObject
         public interface ApplicantSignature extends org.apache.xmlbeans.XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicantSignature.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicantsignaturefbb6elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicantSignature.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicantsignaturea6d8elemtype");
             
             /**
              * Gets the "PersonTitle" element

@@ -23,7 +23,7 @@ public interface EPA4700421Document extends XmlObject {
 			.typeSystemForClassLoader(
 					EPA4700421Document.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-			.resolveHandle("epa4700421c045doctype");
+			.resolveHandle("epa470042194fcdoctype");
 	
 	/**
 	 * Gets the "EPA4700421" element
@@ -52,7 +52,7 @@ public interface EPA4700421Document extends XmlObject {
          * keep its own handle, or instances would be built with the wrong schema type.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.epa4700421V21.EPA4700421Document.EPA4700421.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("epa470042166e6elemtype");
+            XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.epa4700421V21.EPA4700421Document.EPA4700421.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("epa47004217d06elemtype");
         
         /**
          * ApplicantInfo is optional, unlike ApplicantSignature and FormVersion, which have no
@@ -603,7 +603,7 @@ public interface EPA4700421Document extends XmlObject {
              * system as the root.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.epa4700421V21.EPA4700421Document.EPA4700421.ApplicantInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicantinfo1d4aelemtype");
+                XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.epa4700421V21.EPA4700421Document.EPA4700421.ApplicantInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicantinfo6f22elemtype");
             
             /**
              * Gets the "ApplicantName" element
@@ -701,7 +701,7 @@ public interface EPA4700421Document extends XmlObject {
              * though all of them extend XmlString. This keeps their schema restrictions separate.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.epa4700421V21.EPA4700421Document.EPA4700421.CivilRightsLawSuits1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("civilrightslawsuits19867elemtype");
+                XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.epa4700421V21.EPA4700421Document.EPA4700421.CivilRightsLawSuits1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("civilrightslawsuits18aa5elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -749,7 +749,7 @@ public interface EPA4700421Document extends XmlObject {
              * Distinct handle from CivilRightsLawSuits1, so the two stay separate schema types.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.epa4700421V21.EPA4700421Document.EPA4700421.CivilRightsLawSuits2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("civilrightslawsuits20286elemtype");
+                XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.epa4700421V21.EPA4700421Document.EPA4700421.CivilRightsLawSuits2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("civilrightslawsuits2b566elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -796,7 +796,7 @@ public interface EPA4700421Document extends XmlObject {
              * Distinct handle for the third lawsuit string type.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.epa4700421V21.EPA4700421Document.EPA4700421.CivilRightsLawSuits3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("civilrightslawsuits36ca5elemtype");
+                XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.epa4700421V21.EPA4700421Document.EPA4700421.CivilRightsLawSuits3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("civilrightslawsuits3e027elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -842,7 +842,7 @@ public interface EPA4700421Document extends XmlObject {
              * Construction element.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.epa4700421V21.EPA4700421Document.EPA4700421.Construction2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("construction25ab9elemtype");
+                XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.epa4700421V21.EPA4700421Document.EPA4700421.Construction2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("construction2e093elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -887,7 +887,7 @@ public interface EPA4700421Document extends XmlObject {
              * The Policy2 string type; unlike Policy1, it is free text rather than a yes/no value.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.epa4700421V21.EPA4700421Document.EPA4700421.Policy2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("policy2dadaelemtype");
+                XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.epa4700421V21.EPA4700421Document.EPA4700421.Policy2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("policy2d392elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -932,7 +932,7 @@ public interface EPA4700421Document extends XmlObject {
              * The Program string type, resolved from the same type system.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.epa4700421V21.EPA4700421Document.EPA4700421.Program.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("program8e16elemtype");
+                XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.epa4700421V21.EPA4700421Document.EPA4700421.Program.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("program0bd6elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -979,7 +979,7 @@ public interface EPA4700421Document extends XmlObject {
              * validate().
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.epa4700421V21.EPA4700421Document.EPA4700421.ApplicantSignature.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicantsignature0294elemtype");
+                XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.epa4700421V21.EPA4700421Document.EPA4700421.ApplicantSignature.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicantsignature8918elemtype");
             
             /**
              * Gets the "AORSignature" element

@@ -24,7 +24,7 @@ public interface EPA47004Document extends XmlObject
      * loader. If they do not, loading the class fails and no accessor or factory works.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(EPA47004Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("epa47004ef0edoctype");
+            XmlBeans.typeSystemForClassLoader(EPA47004Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("epa47004b4dbdoctype");
 
     /**
      * Gets the "EPA47004" element
@@ -53,7 +53,7 @@ public interface EPA47004Document extends XmlObject
          * inside that one system, so changing the name here alone would split them across systems.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(EPA47004.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("epa47004bab4elemtype");
+                XmlBeans.typeSystemForClassLoader(EPA47004.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("epa470045e84elemtype");
 
         /**
          * Gets the "ApplicantInfo" element
@@ -307,7 +307,7 @@ public interface EPA47004Document extends XmlObject
              * child that is created through addNewApplicantCityState.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ApplicantInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicantinfoe718elemtype");
+                    XmlBeans.typeSystemForClassLoader(ApplicantInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicantinfo15a0elemtype");
 
             /**
              * Gets the "ApplicantName" element
@@ -387,7 +387,7 @@ public interface EPA47004Document extends XmlObject
              * child rather than a plain string.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(RecipientInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("recipientinfo55e1elemtype");
+                    XmlBeans.typeSystemForClassLoader(RecipientInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("recipientinfo29b7elemtype");
 
             /**
              * Gets the "RecipientName" element
@@ -458,7 +458,7 @@ public interface EPA47004Document extends XmlObject
              * Callers should check isSetEPAProjectNum first.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(EPAProjectNum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("epaprojectnuma665elemtype");
+                    XmlBeans.typeSystemForClassLoader(EPAProjectNum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("epaprojectnumb8b3elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -505,7 +505,7 @@ public interface EPA47004Document extends XmlObject
              * callers read or write it with schema typing instead of as a bare String.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ProjectDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("projectdescription1035elemtype");
+                    XmlBeans.typeSystemForClassLoader(ProjectDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("projectdescriptiond4e3elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -553,7 +553,7 @@ public interface EPA47004Document extends XmlObject
              * accessor set while the text may be absent.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(CivilRightsLawsuitsInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("civilrightslawsuitsinfo6f2celemtype");
+                    XmlBeans.typeSystemForClassLoader(CivilRightsLawsuitsInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("civilrightslawsuitsinfo3b0celemtype");
 
             /**
              * Gets the "CivilRightsLawsuitsQuestion" element
@@ -615,7 +615,7 @@ public interface EPA47004Document extends XmlObject
                  * enclosing types.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(CivilRightsLawsuits.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("civilrightslawsuits5532elemtype");
+                        XmlBeans.typeSystemForClassLoader(CivilRightsLawsuits.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("civilrightslawsuits7c46elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -690,7 +690,7 @@ public interface EPA47004Document extends XmlObject
              * review text that can be tested with isSet and removed with unset.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(CivilRightsComplianceReviewInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("civilrightscompliancereviewinfo455delemtype");
+                    XmlBeans.typeSystemForClassLoader(CivilRightsComplianceReviewInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("civilrightscompliancereviewinfo5abbelemtype");
 
             /**
              * Gets the "CivilRightsComplianceReviewQuestion" element
@@ -751,7 +751,7 @@ public interface EPA47004Document extends XmlObject
                  * String type for the compliance review text, resolved in the shared type system.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(CivilRightsComplianceReview.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("civilrightscompliancereview6fd4elemtype");
+                        XmlBeans.typeSystemForClassLoader(CivilRightsComplianceReview.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("civilrightscompliancereview8564elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -824,7 +824,7 @@ public interface EPA47004Document extends XmlObject
              * accessors.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(FederalFinancialAssistanceInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("federalfinancialassistanceinfo7326elemtype");
+                    XmlBeans.typeSystemForClassLoader(FederalFinancialAssistanceInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("federalfinancialassistanceinfocfd2elemtype");
 
             /**
              * Gets the "FederalFinancialAssistanceQuestion" element
@@ -885,7 +885,7 @@ public interface EPA47004Document extends XmlObject
                  * String type for the assistance text, resolved in the shared type system.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(FederalFinancialAssistance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("federalfinancialassistance50a6elemtype");
+                        XmlBeans.typeSystemForClassLoader(FederalFinancialAssistance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("federalfinancialassistance4252elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -956,7 +956,7 @@ public interface EPA47004Document extends XmlObject
              * with isSet and unset accessors.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ServiceNotOfferedReason.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("servicenotofferedreason27a7elemtype");
+                    XmlBeans.typeSystemForClassLoader(ServiceNotOfferedReason.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("servicenotofferedreason0731elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1003,7 +1003,7 @@ public interface EPA47004Document extends XmlObject
              * relation between totals and their minority parts is not enforced by these accessors.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(PopulationInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("populationinfo48bdelemtype");
+                    XmlBeans.typeSystemForClassLoader(PopulationInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("populationinfo6b5belemtype");
 
             /**
              * Gets the "ServiceAreaPopulation" element
@@ -1205,7 +1205,7 @@ public interface EPA47004Document extends XmlObject
              * can be tested with isSet or removed with unset.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(HandicapAccessibleInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("handicapaccessibleinfo979celemtype");
+                    XmlBeans.typeSystemForClassLoader(HandicapAccessibleInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("handicapaccessibleinfo449celemtype");
 
             /**
              * Gets the "HandicapAccessibleQuestion" element
@@ -1266,7 +1266,7 @@ public interface EPA47004Document extends XmlObject
                  * String type for the explanation text, resolved in the shared type system.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(NoHandicapAccessibleExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("nohandicapaccessibleexplanationfad2elemtype");
+                        XmlBeans.typeSystemForClassLoader(NoHandicapAccessibleExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("nohandicapaccessibleexplanationa2a6elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1337,7 +1337,7 @@ public interface EPA47004Document extends XmlObject
              * accessors, unlike the other free-text fields.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(FutureProjectScheduleExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("futureprojectscheduleexplanation2bacelemtype");
+                    XmlBeans.typeSystemForClassLoader(FutureProjectScheduleExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("futureprojectscheduleexplanationee8celemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1384,7 +1384,7 @@ public interface EPA47004Document extends XmlObject
              * Calendar through XmlDate.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(AORInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("aorinfocc56elemtype");
+                    XmlBeans.typeSystemForClassLoader(AORInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("aorinfo90a2elemtype");
 
             /**
              * Gets the "Signature" element

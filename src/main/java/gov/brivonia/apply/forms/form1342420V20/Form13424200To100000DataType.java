@@ -12,7 +12,7 @@ public interface Form13424200To100000DataType extends org.apache.xmlbeans.XmlDec
      * classpath; if they do not, initialization fails and every Factory call fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form13424200To100000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("form13424200to100000datatypeee9dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form13424200To100000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("form13424200to100000datatypef55dtype");
     
     /**
      * Static entry points that tie every new or parsed object to the schema type above, so callers

@@ -13,7 +13,7 @@ public interface Form1342420Document extends org.apache.xmlbeans.XmlObject
      * in that type system, every factory and parse call below has no type to work with.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form1342420Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("form1342420e93edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form1342420Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("form1342420bf11doctype");
     
     /**
      * Gets the "Form1342420" element
@@ -42,7 +42,7 @@ public interface Form1342420Document extends org.apache.xmlbeans.XmlObject
          * nested interface carries its own handle, and they all come from one type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form1342420.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("form134242098e5elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form1342420.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("form1342420b377elemtype");
         
         /**
          * Gets the "ApplicationType" element
@@ -257,7 +257,7 @@ public interface Form1342420Document extends org.apache.xmlbeans.XmlObject
              * them.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form1342420.ApplicationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicationtype1edbelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form1342420.ApplicationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicationtype5641elemtype");
             
             /**
              * For a value that is not in the enumeration, this returns null, so callers should
@@ -390,7 +390,7 @@ public interface Form1342420Document extends org.apache.xmlbeans.XmlObject
              * have no matching Enum constant.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form1342420.GrantPeriodNew.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("grantperiodnew7c84elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form1342420.GrantPeriodNew.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("grantperiodnew14b8elemtype");
             
             /**
              * Returns null when the stored text matches no table entry.
@@ -506,7 +506,7 @@ public interface Form1342420Document extends org.apache.xmlbeans.XmlObject
         public interface GrantPeriodContinuation extends org.apache.xmlbeans.XmlString
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form1342420.GrantPeriodContinuation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("grantperiodcontinuation0205elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form1342420.GrantPeriodContinuation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("grantperiodcontinuation4e57elemtype");
             
             /**
              * Returns null for text that is not one of the two listed values.
@@ -625,7 +625,7 @@ public interface Form1342420Document extends org.apache.xmlbeans.XmlObject
              * handle from the same type system.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicantInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicantinformation536belemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicantInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicantinformation23b1elemtype");
             
             /**
              * Gets the "SponsoringOrganization" element
@@ -780,7 +780,7 @@ public interface Form1342420Document extends org.apache.xmlbeans.XmlObject
                  * each other's place.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("name79c4elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("name7f78elemtype");
                 
                 /**
                  * Gets the "PrefixName" element
@@ -945,7 +945,7 @@ public interface Form1342420Document extends org.apache.xmlbeans.XmlObject
                  * clinic addresses.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicantMailingAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicantmailingaddress6874elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicantMailingAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicantmailingaddressb6c8elemtype");
                 
                 /**
                  * Gets the "Street1" element
@@ -1110,7 +1110,7 @@ public interface Form1342420Document extends org.apache.xmlbeans.XmlObject
              * and MailingAddress.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClinicInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("clinicinformatione255elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClinicInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("clinicinformation2807elemtype");
             
             /**
              * Gets the "ClinicName" element
@@ -1304,7 +1304,7 @@ public interface Form1342420Document extends org.apache.xmlbeans.XmlObject
                  * a distinct schema type.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StreetAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("streetaddress8212elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StreetAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("streetaddress12eaelemtype");
                 
                 /**
                  * Gets the "Street" element
@@ -1418,7 +1418,7 @@ public interface Form1342420Document extends org.apache.xmlbeans.XmlObject
                  * instances are not interchangeable.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MailingAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("mailingaddress02baelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MailingAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("mailingaddress7f42elemtype");
                 
                 /**
                  * Gets the "Street" element
@@ -1552,7 +1552,7 @@ public interface Form1342420Document extends org.apache.xmlbeans.XmlObject
              * their own, separate from the ones under QTE.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DirectorInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("directorinformation7d31elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DirectorInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("directorinformationccabelemtype");
             
             /**
              * Gets the "Name" element
@@ -1636,7 +1636,7 @@ public interface Form1342420Document extends org.apache.xmlbeans.XmlObject
                  * having the same fields.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("namea7b8elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("name5c04elemtype");
                 
                 /**
                  * Gets the "PrefixName" element
@@ -1800,7 +1800,7 @@ public interface Form1342420Document extends org.apache.xmlbeans.XmlObject
                  * unset methods.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LicensesCertifications.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("licensescertifications5318elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LicensesCertifications.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("licensescertificationsbca4elemtype");
                 
                 /**
                  * Gets the "Attorney" element
@@ -2004,7 +2004,7 @@ public interface Form1342420Document extends org.apache.xmlbeans.XmlObject
              * own.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QTE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("qteb0d3elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QTE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("qte8b49elemtype");
             
             /**
              * Gets the "Name" element
@@ -2087,7 +2087,7 @@ public interface Form1342420Document extends org.apache.xmlbeans.XmlObject
                  * The Name type under QTE, with its own handle.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("namec95aelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("nameeca2elemtype");
                 
                 /**
                  * Gets the "PrefixName" element
@@ -2251,7 +2251,7 @@ public interface Form1342420Document extends org.apache.xmlbeans.XmlObject
                  * type with the same fields.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LicensesCertifications.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("licensescertifications34baelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LicensesCertifications.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("licensescertifications8d42elemtype");
                 
                 /**
                  * Gets the "Attorney" element
@@ -2454,7 +2454,7 @@ public interface Form1342420Document extends org.apache.xmlbeans.XmlObject
              * The handle for QBA. It has no licenses element, only a name and contact fields.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QBA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("qba4ba1elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QBA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("qba5c3belemtype");
             
             /**
              * Gets the "Name" element
@@ -2522,7 +2522,7 @@ public interface Form1342420Document extends org.apache.xmlbeans.XmlObject
                  * The Name type under QBA, with its own handle.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("name6428elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("namebd94elemtype");
                 
                 /**
                  * Gets the "PrefixName" element
@@ -2706,7 +2706,7 @@ public interface Form1342420Document extends org.apache.xmlbeans.XmlObject
              * different type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaxComplianceOfficer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("taxcomplianceofficer33d1elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaxComplianceOfficer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("taxcomplianceofficer4a0belemtype");
             
             /**
              * Gets the "Name" element
@@ -2774,7 +2774,7 @@ public interface Form1342420Document extends org.apache.xmlbeans.XmlObject
                  * The Name type under TaxComplianceOfficer, with its own handle.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("name5a2aelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("namea5d2elemtype");
                 
                 /**
                  * Gets the "PrefixName" element

@@ -12,7 +12,7 @@ public interface Form1342420String01DataType extends org.apache.xmlbeans.XmlStri
      * initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form1342420String01DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("form1342420string01datatype40e4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form1342420String01DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("form1342420string01datatypeffabtype");
     
     /**
      * Helpers that bind creation and parsing to the type above, so the result can be cast to this

@@ -12,7 +12,7 @@ public interface Form1342420String1200DataType extends org.apache.xmlbeans.XmlSt
      * fail, and every later use fails as well.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form1342420String1200DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("form1342420string1200datatype15a6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form1342420String1200DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("form1342420string1200datatype074btype");
     
     /**
      * Static factory that fixes the schema type for every call, so the casts below hold for any

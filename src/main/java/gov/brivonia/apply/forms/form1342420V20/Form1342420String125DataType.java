@@ -12,7 +12,7 @@ public interface Form1342420String125DataType extends org.apache.xmlbeans.XmlStr
      * fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form1342420String125DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("form1342420string125datatypee927type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form1342420String125DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("form1342420string125datatypee844type");
     
     /**
      * Entry points that attach the type above to every instance they create or parse, so the casts

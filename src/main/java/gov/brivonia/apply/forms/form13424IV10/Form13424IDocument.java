@@ -20,7 +20,7 @@ public interface Form13424IDocument extends XmlObject
      * and shipped together.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Form13424IDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("form13424ifb09doctype");
+        XmlBeans.typeSystemForClassLoader(Form13424IDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("form13424ice9adoctype");
     
     /**
      * Gets the "Form13424I" element
@@ -50,7 +50,7 @@ public interface Form13424IDocument extends XmlObject
          * callers must pick the factory that matches the level they work at.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Form13424I.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("form13424i81adelemtype");
+            XmlBeans.typeSystemForClassLoader(Form13424I.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("form13424icf85elemtype");
         
         /**
          * Gets the "AcademicInstitution" element
@@ -155,7 +155,7 @@ public interface Form13424IDocument extends XmlObject
              * instead.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(TaxpayerInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("taxpayerinfoea19elemtype");
+                XmlBeans.typeSystemForClassLoader(TaxpayerInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("taxpayerinfoa999elemtype");
             
             /**
              * Gets the "TaxpayerName" element
@@ -317,7 +317,7 @@ public interface Form13424IDocument extends XmlObject
              * one already attached.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(AuthorizedPersonInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("authorizedpersoninfo2713elemtype");
+                XmlBeans.typeSystemForClassLoader(AuthorizedPersonInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("authorizedpersoninfoe55felemtype");
             
             /**
              * Gets the "NameAuthorized" element

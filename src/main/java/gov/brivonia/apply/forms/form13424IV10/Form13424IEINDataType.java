@@ -17,7 +17,7 @@ public interface Form13424IEINDataType extends org.apache.xmlbeans.XmlString
      * EIN may look like means changing the schema.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Form13424IEINDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("form13424ieindatatype7d0atype");
+        XmlBeans.typeSystemForClassLoader(Form13424IEINDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("form13424ieindatatype5814type");
     
     /**
      * A factory class with newInstance() methods to create instances

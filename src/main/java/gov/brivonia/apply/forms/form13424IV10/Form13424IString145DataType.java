@@ -17,7 +17,7 @@ public interface Form13424IString145DataType extends org.apache.xmlbeans.XmlStri
      * is declared with this type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Form13424IString145DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("form13424istring145datatypee2c4type");
+        XmlBeans.typeSystemForClassLoader(Form13424IString145DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("form13424istring145datatypefd0btype");
     
     /**
      * A factory class with newInstance() methods to create instances

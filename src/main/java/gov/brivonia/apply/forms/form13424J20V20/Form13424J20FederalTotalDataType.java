@@ -16,7 +16,7 @@ public interface Form13424J20FederalTotalDataType extends org.apache.xmlbeans.Xm
             .typeSystemForClassLoader(
                     gov.brivonia.apply.forms.form13424J20V20.Form13424J20FederalTotalDataType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                    "form13424j20federaltotaldatatype93fetype");
+                    "form13424j20federaltotaldatatypef016type");
 
     /**
      * Returns the element's value as a long. Unlike Construction, this element has no isSet

@@ -13,7 +13,7 @@ public interface Form13424J20MatchDataType extends org.apache.xmlbeans.XmlObject
             .typeSystemForClassLoader(
                     gov.brivonia.apply.forms.form13424J20V20.Form13424J20MatchDataType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                    "form13424j20matchdatatype7f66type");
+                    "form13424j20matchdatatype6f92type");
 
     /**
      * Returns the element's value as a long. This element has no isSet method, so the getter does

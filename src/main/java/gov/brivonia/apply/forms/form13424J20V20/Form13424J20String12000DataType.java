@@ -13,7 +13,7 @@ public interface Form13424J20String12000DataType extends org.apache.xmlbeans.Xml
             .typeSystemForClassLoader(
                     gov.brivonia.apply.forms.form13424J20V20.Form13424J20String12000DataType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                    "form13424j20string12000datatype5988type");
+                    "form13424j20string12000datatypec84btype");
 
     /**
      * A factory class with static methods for creating instances

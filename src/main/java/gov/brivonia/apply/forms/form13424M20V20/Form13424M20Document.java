@@ -34,7 +34,7 @@ public interface Form13424M20Document extends XmlObject {
      * Resolved once, when the interface is initialised, through this interface's class loader. The
      * schema type system therefore has to be visible to that loader.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Form13424M20Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("form13424m20897adoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Form13424M20Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("form13424m20969bdoctype");
 
     Form13424M20 getForm13424M20();
 
@@ -51,7 +51,7 @@ public interface Form13424M20Document extends XmlObject {
     Form13424M20 addNewForm13424M20();
 
     public interface Form13424M20 extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Form13424M20.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("form13424m206c76elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Form13424M20.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("form13424m20cd44elemtype");
 
         /**
          * Returns the text content as a plain String. The xget form below returns the typed value,
@@ -141,7 +141,7 @@ public interface Form13424M20Document extends XmlObject {
         void xsetFormVersion(FormVersionDataType formVersion);
 
         public interface Experience extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Experience.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("experience7190elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Experience.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("experiencef16aelemtype");
 
             String getExperienceOperating();
 
@@ -199,7 +199,7 @@ public interface Form13424M20Document extends XmlObject {
         }
 
         public interface FinancialResponsibility extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FinancialResponsibility.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("financialresponsibility11d3elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FinancialResponsibility.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("financialresponsibilityc687elemtype");
 
             String getAccountingProcedures();
 
@@ -307,7 +307,7 @@ public interface Form13424M20Document extends XmlObject {
             void xsetQualifications(Form13424M20String15000DataType qualifications);
 
             public interface FinancialStatements extends XmlString {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FinancialStatements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("financialstatementsf45aelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FinancialStatements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("financialstatements9de0elemtype");
                 /**
                  * These constants are resolved through forString against the Enum table. The
                  * literal has to match a table entry exactly, including case, or the constant
@@ -388,7 +388,7 @@ public interface Form13424M20Document extends XmlObject {
             }
 
             public interface OpinionProvided extends XmlString {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OpinionProvided.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("opinionprovidedb222elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OpinionProvided.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("opinionprovided5118elemtype");
                 /**
                  * The strings must match the table entries exactly, including spaces and case. A
                  * mismatch would leave this constant null without any error being raised.
@@ -484,7 +484,7 @@ public interface Form13424M20Document extends XmlObject {
         }
 
         public interface ProgramPerformancePlan extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProgramPerformancePlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("programperformanceplan2645elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProgramPerformancePlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("programperformanceplanee55elemtype");
 
             String getQTEQualifications();
 
@@ -577,7 +577,7 @@ public interface Form13424M20Document extends XmlObject {
         }
 
         public interface TaxpayerServices extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TaxpayerServices.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("taxpayerservices6232elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TaxpayerServices.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("taxpayerservices9308elemtype");
 
             String getTypeofServices();
 
@@ -650,7 +650,7 @@ public interface Form13424M20Document extends XmlObject {
         }
 
         public interface ClinicOperations extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClinicOperations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("clinicoperationse2c6elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClinicOperations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("clinicoperationsd0f4elemtype");
 
             String getPlansforTracking();
 
@@ -715,7 +715,7 @@ public interface Form13424M20Document extends XmlObject {
         }
 
         public interface Volunteers extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Volunteers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("volunteerse5f1elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Volunteers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("volunteers3829elemtype");
 
             String getApplicantProBono();
 
@@ -756,7 +756,7 @@ public interface Form13424M20Document extends XmlObject {
         }
 
         public interface Training extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Training.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("trainingd620elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Training.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("training8edaelemtype");
 
             String getTrainingProvided();
 
@@ -797,7 +797,7 @@ public interface Form13424M20Document extends XmlObject {
         }
 
         public interface ProgramMonitoring extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProgramMonitoring.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("programmonitoring293eelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProgramMonitoring.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("programmonitoring617celemtype");
 
             String getMonitoringStrategy();
 
@@ -830,7 +830,7 @@ public interface Form13424M20Document extends XmlObject {
         }
 
         public interface ProgramGoals extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProgramGoals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("programgoals491eelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProgramGoals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("programgoals5d9celemtype");
 
             /**
              * Each goal group is a separate child element. When building a document, call addNew
@@ -861,7 +861,7 @@ public interface Form13424M20Document extends XmlObject {
             ProgramGoals.TaxpayersReached addNewTaxpayersReached();
 
             public interface NewRepresentationCases extends XmlObject {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProgramGoals.NewRepresentationCases.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("newrepresentationcasesdb10elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProgramGoals.NewRepresentationCases.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("newrepresentationcases37eaelemtype");
 
                 /**
                  * FirstYear is required and has no isSet form. Second and third year are optional
@@ -931,7 +931,7 @@ public interface Form13424M20Document extends XmlObject {
             }
 
             public interface Consultations extends XmlObject {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProgramGoals.Consultations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("consultations45f4elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProgramGoals.Consultations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("consultations8586elemtype");
 
                 /**
                  * Has the same required first year and optional second and third years as
@@ -984,7 +984,7 @@ public interface Form13424M20Document extends XmlObject {
             }
 
             public interface EducationalActivity extends XmlObject {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProgramGoals.EducationalActivity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("educationalactivityb4ecelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProgramGoals.EducationalActivity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("educationalactivity7d8eelemtype");
 
                 /**
                  * Follows the same year layout: FirstYear is required, while second and third year
@@ -1037,7 +1037,7 @@ public interface Form13424M20Document extends XmlObject {
             }
 
             public interface TaxpayersReached extends XmlObject {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProgramGoals.TaxpayersReached.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("taxpayersreached0c03elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProgramGoals.TaxpayersReached.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("taxpayersreachede257elemtype");
 
                 /**
                  * Follows the same layout as the other goal counts, with a required FirstYear and
@@ -1104,7 +1104,7 @@ public interface Form13424M20Document extends XmlObject {
         }
 
         public interface CivilRights extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CivilRights.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("civilrights71c0elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CivilRights.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("civilrightsc73aelemtype");
 
             String getActiveLawsuits();
 

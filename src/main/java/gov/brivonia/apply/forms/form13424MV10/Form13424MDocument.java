@@ -14,7 +14,7 @@ public interface Form13424MDocument extends org.apache.xmlbeans.XmlObject
      * interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form13424MDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("form13424me501doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form13424MDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("form13424m991adoctype");
     
     /**
      * Gets the "Form13424M" element
@@ -44,7 +44,7 @@ public interface Form13424MDocument extends org.apache.xmlbeans.XmlObject
          * handles between nested types would bind accessors to the wrong content model.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form13424M.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("form13424m2a21elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form13424M.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("form13424m5881elemtype");
         
         /**
          * Gets the "ApplicantOrganization" element
@@ -250,7 +250,7 @@ public interface Form13424MDocument extends org.apache.xmlbeans.XmlObject
              * differs between the two.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Experience.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("experience863belemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Experience.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("experience1127elemtype");
             
             /**
              * Gets the "ExperienceOperating" element
@@ -373,7 +373,7 @@ public interface Form13424MDocument extends org.apache.xmlbeans.XmlObject
              * 15000-type strings with the plain-string and as-xml accessor pairs.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FinancialResponsibility.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("financialresponsibility32feelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FinancialResponsibility.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("financialresponsibility4004elemtype");
             
             /**
              * Gets the "AccountingProcedures" element
@@ -496,7 +496,7 @@ public interface Form13424MDocument extends org.apache.xmlbeans.XmlObject
              * enumeration, so their plain getters return an Enum, not a String.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgramPerformancePlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("programperformanceplane270elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgramPerformancePlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("programperformanceplanda52elemtype");
             
             /**
              * Gets the "QTEQualifications" element
@@ -718,7 +718,7 @@ public interface Form13424MDocument extends org.apache.xmlbeans.XmlObject
              * with plain and as-xml accessors.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Volunteers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("volunteersc41celemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Volunteers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("volunteers1326elemtype");
             
             /**
              * Gets the "ApplicantProBono" element
@@ -818,7 +818,7 @@ public interface Form13424MDocument extends org.apache.xmlbeans.XmlObject
              * Schema type of the Training section. All three fields are 15000-type strings.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Training.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("training42cbelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Training.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("training8297elemtype");
             
             /**
              * Gets the "TrainingProvided" element
@@ -918,7 +918,7 @@ public interface Form13424MDocument extends org.apache.xmlbeans.XmlObject
              * Schema type of the ClinicOperations section. It holds four 15000-type string fields.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClinicOperations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("clinicoperations9871elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClinicOperations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("clinicoperationse031elemtype");
             
             /**
              * Gets the "ClinicsPublicityPlan" element
@@ -1042,7 +1042,7 @@ public interface Form13424MDocument extends org.apache.xmlbeans.XmlObject
              * schema type is run. For example, 100000 fits an int but not the 0-to-99999 type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgramPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("programplan0c68elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgramPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("programplan915aelemtype");
             
             /**
              * Gets the "ControversyProgram" element
@@ -1362,7 +1362,7 @@ public interface Form13424MDocument extends org.apache.xmlbeans.XmlObject
              * Schema type of the ProgramMonitoring section. It has two 15000-type string fields.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgramMonitoring.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("programmonitoringd2e9elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgramMonitoring.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("programmonitoring76b9elemtype");
             
             /**
              * Gets the "MonitoringStrategy" element
@@ -1443,7 +1443,7 @@ public interface Form13424MDocument extends org.apache.xmlbeans.XmlObject
              * GeographicArea.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Geographic.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("geographic970eelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Geographic.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("geographic19f4elemtype");
             
             /**
              * Gets the "GeographicArea" element
@@ -1503,7 +1503,7 @@ public interface Form13424MDocument extends org.apache.xmlbeans.XmlObject
              * Schema type of the CivilRights section. It has three 15000-type string fields.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CivilRights.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("civilrights4e6belemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CivilRights.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("civilrights82f7elemtype");
             
             /**
              * Gets the "ActiveLawsuits" element

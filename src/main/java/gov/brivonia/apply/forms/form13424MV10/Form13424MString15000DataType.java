@@ -11,7 +11,7 @@ public interface Form13424MString15000DataType extends org.apache.xmlbeans.XmlSt
      * found there, loading the interface fails, and every factory method below fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form13424MString15000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("form13424mstring15000datatype6c6atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form13424MString15000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("form13424mstring15000datatype16ddtype");
     
     /**
      * Static factory methods for creating instances of this type:

@@ -10,7 +10,7 @@ public interface Form134240To100000DataType extends org.apache.xmlbeans.XmlDecim
      * type system or handle makes the interface, and every factory method below, unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form134240To100000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("form134240to100000datatypeb05ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form134240To100000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("form134240to100000datatype9c9ctype");
     
     /**
      * Static factory methods for creating instances of this type:

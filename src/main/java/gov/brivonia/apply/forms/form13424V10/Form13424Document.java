@@ -31,7 +31,7 @@ public interface Form13424Document extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Form13424Document.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("form13424ca7ddoctype");
+                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("form134247c0cdoctype");
 
     public Form13424Document.Form13424 getForm13424();
     public void setForm13424(Form13424Document.Form13424 form13424);
@@ -42,7 +42,7 @@ public interface Form13424Document extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Form13424Document.Form13424.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("form13424fdc8elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("form13424b270elemtype");
 
         /**
          * GrantPeriod has no isSet or unset method, so the form always requires it. Year, in
@@ -103,7 +103,7 @@ public interface Form13424Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Form13424Document.Form13424.GrantPeriod.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("grantperiod8b11elemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("grantperiodd807elemtype");
             
             public StringEnumAbstractBase enumValue();
             public void set(StringEnumAbstractBase e);
@@ -194,7 +194,7 @@ public interface Form13424Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Form13424Document.Form13424.Year.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("yeara5c1elemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("yeara757elemtype");
             
             public StringEnumAbstractBase enumValue();
             public void set(StringEnumAbstractBase e);
@@ -275,7 +275,7 @@ public interface Form13424Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Form13424Document.Form13424.GrantAmountRequested.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("grantamountrequested5dbeelemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("grantamountrequested7bbaelemtype");
             
             /**
              * All three amounts use the same bounded decimal type. xset rejects nothing by itself,
@@ -321,7 +321,7 @@ public interface Form13424Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Form13424Document.Form13424.ApplicantInformation.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicantinformationd14eelemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicantinformation562aelemtype");
             
             public String getSponsoringOrganization();
             public Form13424String160DataType xgetSponsoringOrganization();
@@ -373,7 +373,7 @@ public interface Form13424Document extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(Form13424Document.Form13424.ApplicantInformation.ApplicantMailingAddress.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicantmailingaddress6bd7elemtype");
+                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicantmailingaddressc681elemtype");
                 
                 public String getStreet1();
                 public StreetDataType xgetStreet1();
@@ -454,7 +454,7 @@ public interface Form13424Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Form13424Document.Form13424.ClinicInformation.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("clinicinformationef38elemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("clinicinformationd300elemtype");
             
             public String getClinicName();
             public Form13424String160DataType xgetClinicName();
@@ -515,7 +515,7 @@ public interface Form13424Document extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(Form13424Document.Form13424.ClinicInformation.StreetAddress.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("streetaddress8275elemtype");
+                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("streetaddress6423elemtype");
                 
                 public String getStreet();
                 public StreetDataType xgetStreet();
@@ -561,7 +561,7 @@ public interface Form13424Document extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(Form13424Document.Form13424.ClinicInformation.MailingAddress.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("mailingaddressbf1delemtype");
+                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("mailingaddressf27belemtype");
                 
                 public String getStreet();
                 public StreetDataType xgetStreet();
@@ -627,7 +627,7 @@ public interface Form13424Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Form13424Document.Form13424.DirectorInformation.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("directorinformationf414elemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("directorinformationc2a4elemtype");
             
             public HumanNameDataType getName();
             public void setName(HumanNameDataType name);
@@ -657,7 +657,7 @@ public interface Form13424Document extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(Form13424Document.Form13424.DirectorInformation.LicensesCertifications.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("licensescertifications2c7belemtype");
+                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("licensescertifications615delemtype");
                 
                 public YesNoDataType.Enum getAttorney();
                 public YesNoDataType xgetAttorney();
@@ -738,7 +738,7 @@ public interface Form13424Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Form13424Document.Form13424.QTE.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("qte0ab6elemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("qte4fc2elemtype");
             
             public HumanNameDataType getName();
             public void setName(HumanNameDataType name);
@@ -768,7 +768,7 @@ public interface Form13424Document extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(Form13424Document.Form13424.QTE.LicensesCertifications.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("licensescertificationsf11delemtype");
+                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("licensescertifications807belemtype");
                 
                 public YesNoDataType.Enum getAttorney();
                 public YesNoDataType xgetAttorney();
@@ -853,7 +853,7 @@ public interface Form13424Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Form13424Document.Form13424.QBA.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("qbaea84elemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("qba3e34elemtype");
             
             public HumanNameDataType getName();
             public void setName(HumanNameDataType name);

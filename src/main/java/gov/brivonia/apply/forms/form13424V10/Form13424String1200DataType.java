@@ -10,7 +10,7 @@ public interface Form13424String1200DataType extends org.apache.xmlbeans.XmlStri
      * type system or handle is absent, the interface fails to load and no factory method works.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form13424String1200DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("form13424string1200datatype9ce5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form13424String1200DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("form13424string1200datatypef346type");
     
     /**
      * Static factory methods for creating instances of this type:

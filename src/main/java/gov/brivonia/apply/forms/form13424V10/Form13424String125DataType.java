@@ -10,7 +10,7 @@ public interface Form13424String125DataType extends org.apache.xmlbeans.XmlStrin
      * system or handle is missing, loading fails and the factory becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form13424String125DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("form13424string125datatypeb6aetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form13424String125DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("form13424string125datatype1d43type");
     
     /**
      * Static factory methods for creating instances of this type:

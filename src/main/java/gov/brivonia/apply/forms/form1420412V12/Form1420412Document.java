@@ -15,7 +15,7 @@ public interface Form1420412Document extends org.apache.xmlbeans.XmlObject
      * the interface then fails with NoClassDefFoundError, and the lookup is not retried.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form1420412Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("form1420412a97fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form1420412Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("form14204123a1cdoctype");
     
     /**
      * Gets the "form-1420-4-12" element
@@ -48,7 +48,7 @@ public interface Form1420412Document extends org.apache.xmlbeans.XmlObject
          * remove it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form1420412.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("form14204125bc6elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form1420412.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("form1420412d7e3elemtype");
         
         /**
          * Gets the "ContactInformation" element
@@ -130,7 +130,7 @@ public interface Form1420412Document extends org.apache.xmlbeans.XmlObject
              * setters write the same element; the xset forms take the typed value.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContactInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("contactinformationab6eelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContactInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("contactinformationdd8belemtype");
             
             /**
              * Gets the "OrganizationName" element
@@ -297,7 +297,7 @@ public interface Form1420412Document extends org.apache.xmlbeans.XmlObject
                  * so any rule between them has to be checked elsewhere.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrganizationAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("organizationaddress1681elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrganizationAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("organizationaddresscfdeelemtype");
                 
                 /**
                  * Gets the "Street1" element
@@ -543,7 +543,7 @@ public interface Form1420412Document extends org.apache.xmlbeans.XmlObject
              * and the xget forms return the typed XML value.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdministrativeInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("administrativeinformation9830elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdministrativeInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("administrativeinformationa1cdelemtype");
             
             /**
              * Gets the "SAMRegistration" element
@@ -655,7 +655,7 @@ public interface Form1420412Document extends org.apache.xmlbeans.XmlObject
              * through getStandardForm424. Every item is a yes/no enumeration constant.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationChecklist.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicationchecklistc5b8elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationChecklist.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicationchecklist8d55elemtype");
             
             /**
              * Gets the "Form-1420-4" element

@@ -22,7 +22,7 @@ public interface Form14204Document extends XmlObject
 	 */
 	public static final SchemaType type = (SchemaType)
 			XmlBeans.typeSystemForClassLoader(Form14204Document.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("form14204979ddoctype");
+					"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("form14204b84edoctype");
 
 
 	/**
@@ -54,7 +54,7 @@ public interface Form14204Document extends XmlObject
 		 */
 		public static final SchemaType type = (SchemaType)
 				XmlBeans.typeSystemForClassLoader(Form14204.class.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("form142042ee9elemtype");
+						"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("form1420452b3elemtype");
 
 
 		/**
@@ -135,7 +135,7 @@ public interface Form14204Document extends XmlObject
 			 */
 			public static final SchemaType type = (SchemaType)
 					XmlBeans.typeSystemForClassLoader(ContactInformation.class.getClassLoader(),
-							"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("contactinformationba91elemtype");
+							"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("contactinformationb20belemtype");
 
 
 			/**
@@ -303,7 +303,7 @@ public interface Form14204Document extends XmlObject
 				 */
 				public static final SchemaType type = (SchemaType)
 						XmlBeans.typeSystemForClassLoader(OrganizationAddress.class.getClassLoader(),
-								"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("organizationaddressea24elemtype");
+								"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("organizationaddressc418elemtype");
 
 
 				/**
@@ -576,7 +576,7 @@ public interface Form14204Document extends XmlObject
 			 */
 			public static final SchemaType type = (SchemaType)
 					XmlBeans.typeSystemForClassLoader(AdministrativeInformation.class.getClassLoader(),
-							"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("administrativeinformation3a53elemtype");
+							"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("administrativeinformation3209elemtype");
 
 
 			/**
@@ -697,7 +697,7 @@ public interface Form14204Document extends XmlObject
 			 */
 			public static final SchemaType type = (SchemaType)
 					XmlBeans.typeSystemForClassLoader(ApplicationChecklist.class.getClassLoader(),
-							"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicationchecklist73dbelemtype");
+							"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicationchecklista781elemtype");
 
 
 			/**

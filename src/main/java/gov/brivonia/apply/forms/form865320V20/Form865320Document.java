@@ -13,7 +13,7 @@ public interface Form865320Document extends org.apache.xmlbeans.XmlObject {
 	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 		.typeSystemForClassLoader(Form865320Document.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-		.resolveHandle("form865320b474doctype");
+		.resolveHandle("form8653203b9bdoctype");
 
 	/**
 	 * A factory class with static methods for creating instances
@@ -285,7 +285,7 @@ public interface Form865320Document extends org.apache.xmlbeans.XmlObject {
 		org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(Form865320.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-			.resolveHandle("form865320432delemtype");
+			.resolveHandle("form865320c401elemtype");
 
 		/**
 	 * A factory class with static methods for creating instances
@@ -586,7 +586,7 @@ public interface Form865320Document extends org.apache.xmlbeans.XmlObject {
 		org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(ReimbursementExpenses.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-			.resolveHandle("reimbursementexpensesfe4eelemtype");
+			.resolveHandle("reimbursementexpensesdc00elemtype");
 
 		/**
 	 * A factory class with static methods for creating instances
@@ -729,7 +729,7 @@ public interface Form865320Document extends org.apache.xmlbeans.XmlObject {
 		org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(ToVolunteerTaxAssistors.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-			.resolveHandle("tovolunteertaxassistors3677elemtype");
+			.resolveHandle("tovolunteertaxassistors8ff7elemtype");
 
 		/**
 	 * A factory class with static methods for creating instances
@@ -834,7 +834,7 @@ public interface Form865320Document extends org.apache.xmlbeans.XmlObject {
 		org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(ToVolunteerInstructors.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-			.resolveHandle("tovolunteerinstructors224belemtype");
+			.resolveHandle("tovolunteerinstructors8aa3elemtype");
 
 		/**
 	 * A factory class with static methods for creating instances
@@ -938,7 +938,7 @@ public interface Form865320Document extends org.apache.xmlbeans.XmlObject {
 		org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(ToVolunteerTaxCoordinatorsAdministrators.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-			.resolveHandle("tovolunteertaxcoordinatorsadministrators024delemtype");
+			.resolveHandle("tovolunteertaxcoordinatorsadministratorsc8e1elemtype");
 
 		/**
 	 * A factory class with static methods for creating instances
@@ -1045,7 +1045,7 @@ public interface Form865320Document extends org.apache.xmlbeans.XmlObject {
 		org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(Total.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-			.resolveHandle("totalfebeelemtype");
+			.resolveHandle("total7990elemtype");
 
 		/**
 	 * A factory class with static methods for creating instances
@@ -1151,7 +1151,7 @@ public interface Form865320Document extends org.apache.xmlbeans.XmlObject {
 		org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(AdministrativeExpenses.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-			.resolveHandle("administrativeexpenses6ca8elemtype");
+			.resolveHandle("administrativeexpenses7ee6elemtype");
 
 		/**
 	 * A factory class with static methods for creating instances
@@ -1449,7 +1449,7 @@ public interface Form865320Document extends org.apache.xmlbeans.XmlObject {
 		org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(SalariesBenefits.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-			.resolveHandle("salariesbenefits5428elemtype");
+			.resolveHandle("salariesbenefits0766elemtype");
 
 		/**
 	 * A factory class with static methods for creating instances
@@ -1553,7 +1553,7 @@ public interface Form865320Document extends org.apache.xmlbeans.XmlObject {
 		org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(SuppliesForTCEProgram.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-			.resolveHandle("suppliesfortceprogram6a1eelemtype");
+			.resolveHandle("suppliesfortceprogram1a30elemtype");
 
 		/**
 	 * A factory class with static methods for creating instances
@@ -1625,7 +1625,7 @@ public interface Form865320Document extends org.apache.xmlbeans.XmlObject {
 		org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(RentUtilitiesCustodialServices.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-			.resolveHandle("rentutilitiescustodialservicesafbdelemtype");
+			.resolveHandle("rentutilitiescustodialservices5971elemtype");
 
 		/**
 	 * A factory class with static methods for creating instances
@@ -1699,7 +1699,7 @@ public interface Form865320Document extends org.apache.xmlbeans.XmlObject {
 		org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(Auditing.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-			.resolveHandle("auditing87cbelemtype");
+			.resolveHandle("auditing5523elemtype");
 
 		/**
 	 * A factory class with static methods for creating instances
@@ -1772,7 +1772,7 @@ public interface Form865320Document extends org.apache.xmlbeans.XmlObject {
 		org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(Travel.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-			.resolveHandle("travelb2feelemtype");
+			.resolveHandle("travel0d50elemtype");
 
 		/**
 	 * A factory class with static methods for creating instances
@@ -1844,7 +1844,7 @@ public interface Form865320Document extends org.apache.xmlbeans.XmlObject {
 		org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(ProgramPublicityDevelopment.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-			.resolveHandle("programpublicitydevelopmentc86eelemtype");
+			.resolveHandle("programpublicitydevelopment35e0elemtype");
 
 		/**
 	 * A factory class with static methods for creating instances
@@ -1918,7 +1918,7 @@ public interface Form865320Document extends org.apache.xmlbeans.XmlObject {
 		org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(InterpreterServices.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-			.resolveHandle("interpreterservices10ecelemtype");
+			.resolveHandle("interpreterservices5f22elemtype");
 
 		/**
 	 * A factory class with static methods for creating instances
@@ -1990,7 +1990,7 @@ public interface Form865320Document extends org.apache.xmlbeans.XmlObject {
 		org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(TelephoneInstallation.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-			.resolveHandle("telephoneinstallationbed2elemtype");
+			.resolveHandle("telephoneinstallatione7fcelemtype");
 
 		/**
 	 * A factory class with static methods for creating instances
@@ -2063,7 +2063,7 @@ public interface Form865320Document extends org.apache.xmlbeans.XmlObject {
 		org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(Other.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-			.resolveHandle("other3f04elemtype");
+			.resolveHandle("other5c0aelemtype");
 
 		/**
 	 * A factory class with static methods for creating instances
@@ -2137,7 +2137,7 @@ public interface Form865320Document extends org.apache.xmlbeans.XmlObject {
 		org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(OtherInformation.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-			.resolveHandle("otherinformationd975elemtype");
+			.resolveHandle("otherinformation2eb9elemtype");
 
 		/**
 	 * A factory class with static methods for creating instances
@@ -2260,7 +2260,7 @@ public interface Form865320Document extends org.apache.xmlbeans.XmlObject {
 		org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(IndividualFederalTaxReturns.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-			.resolveHandle("individualfederaltaxreturns91bdelemtype");
+			.resolveHandle("individualfederaltaxreturnsb771elemtype");
 
 		/**
 	 * A factory class with static methods for creating instances
@@ -2379,7 +2379,7 @@ public interface Form865320Document extends org.apache.xmlbeans.XmlObject {
 		org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(PaperFederalReturns.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-			.resolveHandle("paperfederalreturns971belemtype");
+			.resolveHandle("paperfederalreturnsdfd3elemtype");
 
 		/**
 	 * A factory class with static methods for creating instances
@@ -2481,7 +2481,7 @@ public interface Form865320Document extends org.apache.xmlbeans.XmlObject {
 		org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(ElectronicallyFiledFederalReturns.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-			.resolveHandle("electronicallyfiledfederalreturns3ae3elemtype");
+			.resolveHandle("electronicallyfiledfederalreturns6d0belemtype");
 
 		/**
 	 * A factory class with static methods for creating instances
@@ -2586,7 +2586,7 @@ public interface Form865320Document extends org.apache.xmlbeans.XmlObject {
 		org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(Total.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-			.resolveHandle("totalef4delemtype");
+			.resolveHandle("total7be1elemtype");
 
 		/**
 	 * A factory class with static methods for creating instances
@@ -2691,7 +2691,7 @@ public interface Form865320Document extends org.apache.xmlbeans.XmlObject {
 		org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(TaxPreparationSites.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-			.resolveHandle("taxpreparationsites5341elemtype");
+			.resolveHandle("taxpreparationsitese26delemtype");
 
 		/**
 	 * A factory class with static methods for creating instances

@@ -22,7 +22,7 @@ public interface Form8653Document extends XmlObject
      */
     SchemaType type =
         (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Form8653Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("form86537c7bdoctype");
+            XmlBeans.typeSystemForClassLoader(Form8653Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("form8653ee23doctype");
     
     /**
      * Gets the "Form8653" element
@@ -53,7 +53,7 @@ public interface Form8653Document extends XmlObject
          */
         SchemaType type =
             (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Form8653.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("form865312d8elemtype");
+                XmlBeans.typeSystemForClassLoader(Form8653.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("form865318bfelemtype");
         
         /**
          * Gets the "FiscalYear" element
@@ -273,7 +273,7 @@ public interface Form8653Document extends XmlObject
              */
             SchemaType type =
                 (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ReimbursementExpenses.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("reimbursementexpensesb779elemtype");
+                    XmlBeans.typeSystemForClassLoader(ReimbursementExpenses.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("reimbursementexpensesbd60elemtype");
             
             /**
              * Gets the "ToVolunteerTaxAssistors" element
@@ -348,7 +348,7 @@ public interface Form8653Document extends XmlObject
                  */
                 SchemaType type =
                     (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(ToVolunteerTaxAssistors.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("tovolunteertaxassistors2522elemtype");
+                        XmlBeans.typeSystemForClassLoader(ToVolunteerTaxAssistors.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("tovolunteertaxassistors2b09elemtype");
                 
                 /**
                  * Gets the "Number" element
@@ -427,7 +427,7 @@ public interface Form8653Document extends XmlObject
                  */
                 SchemaType type =
                     (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(ToVolunteerInstructors.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("tovolunteerinstructors2ef6elemtype");
+                        XmlBeans.typeSystemForClassLoader(ToVolunteerInstructors.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("tovolunteerinstructors34ddelemtype");
                 
                 /**
                  * Gets the "Number" element
@@ -501,7 +501,7 @@ public interface Form8653Document extends XmlObject
                  */
                 SchemaType type =
                     (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(ToVolunteerTaxCoordinatorsAdministrators.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("tovolunteertaxcoordinatorsadministrators81f8elemtype");
+                        XmlBeans.typeSystemForClassLoader(ToVolunteerTaxCoordinatorsAdministrators.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("tovolunteertaxcoordinatorsadministrators87dfelemtype");
                 
                 /**
                  * Gets the "Number" element
@@ -576,7 +576,7 @@ public interface Form8653Document extends XmlObject
                  */
                 SchemaType type =
                     (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Total.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("totaldfe9elemtype");
+                        XmlBeans.typeSystemForClassLoader(Total.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("totale5d0elemtype");
                 
                 /**
                  * Gets the "Number" element
@@ -676,7 +676,7 @@ public interface Form8653Document extends XmlObject
              */
             SchemaType type =
                 (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(AdministrativeExpenses.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("administrativeexpenses5cd3elemtype");
+                    XmlBeans.typeSystemForClassLoader(AdministrativeExpenses.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("administrativeexpenses62baelemtype");
             
             /**
              * Gets the "SalariesBenefits" element
@@ -846,7 +846,7 @@ public interface Form8653Document extends XmlObject
                  */
                 SchemaType type =
                     (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(SalariesBenefits.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("salariesbenefits8453elemtype");
+                        XmlBeans.typeSystemForClassLoader(SalariesBenefits.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("salariesbenefits8a3aelemtype");
                 
                 /**
                  * Gets the "Number" element
@@ -916,7 +916,7 @@ public interface Form8653Document extends XmlObject
             {
                 SchemaType type =
                     (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(SuppliesForTCEProgram.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("suppliesfortceprogram5b49elemtype");
+                        XmlBeans.typeSystemForClassLoader(SuppliesForTCEProgram.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("suppliesfortceprogram6130elemtype");
                 
                 /**
                  * Gets the "Number" element
@@ -986,7 +986,7 @@ public interface Form8653Document extends XmlObject
             {
                 SchemaType type =
                     (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(RentUtilitiesCustodialServices.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("rentutilitiescustodialservicesd768elemtype");
+                        XmlBeans.typeSystemForClassLoader(RentUtilitiesCustodialServices.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("rentutilitiescustodialservicesdd4felemtype");
                 
                 /**
                  * Gets the "Number" element
@@ -1056,7 +1056,7 @@ public interface Form8653Document extends XmlObject
             {
                 SchemaType type =
                     (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Auditing.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("auditingd476elemtype");
+                        XmlBeans.typeSystemForClassLoader(Auditing.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("auditingda5delemtype");
                 
                 /**
                  * Gets the "Number" element
@@ -1126,7 +1126,7 @@ public interface Form8653Document extends XmlObject
             {
                 SchemaType type =
                     (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("travelf429elemtype");
+                        XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("travelfa10elemtype");
                 
                 /**
                  * Gets the "Number" element
@@ -1196,7 +1196,7 @@ public interface Form8653Document extends XmlObject
             {
                 SchemaType type =
                     (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(DevelopmentofProgramPublicity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("developmentofprogrampublicity1ad2elemtype");
+                        XmlBeans.typeSystemForClassLoader(DevelopmentofProgramPublicity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("developmentofprogrampublicity20b9elemtype");
                 
                 /**
                  * Gets the "Number" element
@@ -1266,7 +1266,7 @@ public interface Form8653Document extends XmlObject
             {
                 SchemaType type =
                     (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(ReportProcessing.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("reportprocessingb1b6elemtype");
+                        XmlBeans.typeSystemForClassLoader(ReportProcessing.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("reportprocessingb79delemtype");
                 
                 /**
                  * Gets the "Number" element
@@ -1336,7 +1336,7 @@ public interface Form8653Document extends XmlObject
             {
                 SchemaType type =
                     (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(TelephoneInstallation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("telephoneinstallation1dfdelemtype");
+                        XmlBeans.typeSystemForClassLoader(TelephoneInstallation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("telephoneinstallation23e4elemtype");
                 
                 /**
                  * Gets the "Number" element
@@ -1406,7 +1406,7 @@ public interface Form8653Document extends XmlObject
             {
                 SchemaType type =
                     (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Postage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("postage183eelemtype");
+                        XmlBeans.typeSystemForClassLoader(Postage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("postage1e25elemtype");
                 
                 /**
                  * Gets the "Number" element
@@ -1506,7 +1506,7 @@ public interface Form8653Document extends XmlObject
              */
             SchemaType type =
                 (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(OtherInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otherinformationd520elemtype");
+                    XmlBeans.typeSystemForClassLoader(OtherInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otherinformationdb07elemtype");
             
             /**
              * Gets the "IndividualFederalTaxReturns" element
@@ -1572,7 +1572,7 @@ public interface Form8653Document extends XmlObject
                  */
                 SchemaType type =
                     (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(IndividualFederalTaxReturns.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("individualfederaltaxreturnsb968elemtype");
+                        XmlBeans.typeSystemForClassLoader(IndividualFederalTaxReturns.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("individualfederaltaxreturnsbf4felemtype");
                 
                 /**
                  * Gets the "PaperFederalReturns" element
@@ -1666,7 +1666,7 @@ public interface Form8653Document extends XmlObject
                  */
                 SchemaType type =
                     (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(TaxPreparationSites.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("taxpreparationsitesa0ecelemtype");
+                        XmlBeans.typeSystemForClassLoader(TaxPreparationSites.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("taxpreparationsitesa6d3elemtype");
                 
                 /**
                  * Gets the "EfileSites" element

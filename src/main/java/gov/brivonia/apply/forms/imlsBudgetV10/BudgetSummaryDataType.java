@@ -20,7 +20,7 @@ public interface BudgetSummaryDataType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(BudgetSummaryDataType.class.getClassLoader(), 
-                                          "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("budgetsummarydatatype9d7btype");
+                                          "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("budgetsummarydatatype737etype");
     
     /**
      * Gets the "TotalCosts" element
@@ -76,7 +76,7 @@ public interface BudgetSummaryDataType extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(TotalCosts.class.getClassLoader(), 
-                                              "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("totalcostsdf9delemtype");
+                                              "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("totalcostsb520elemtype");
         
         /**
          * Gets the "SalariesWages" element
@@ -257,7 +257,7 @@ public interface BudgetSummaryDataType extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(SalariesWages.class.getClassLoader(), 
-                                                  "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("salarieswages6dacelemtype");
+                                                  "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("salarieswagesfb6felemtype");
             
             /**
              * Gets the "sumBudSalWag1" element
@@ -364,7 +364,7 @@ public interface BudgetSummaryDataType extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(FringeBenefits.class.getClassLoader(), 
-                                                  "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fringebenefitse844elemtype");
+                                                  "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fringebenefits3007elemtype");
             
             /**
              * Gets the "sumBudFringe1" element
@@ -467,7 +467,7 @@ public interface BudgetSummaryDataType extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ConsultantFees.class.getClassLoader(), 
-                                                  "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("consultantfees4b21elemtype");
+                                                  "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("consultantfees4fa4elemtype");
             
             /**
              * Gets the "sumBudConsult1" element
@@ -569,7 +569,7 @@ public interface BudgetSummaryDataType extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(), 
-                                                  "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("travel8a73elemtype");
+                                                  "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("travel0276elemtype");
             
             /**
              * Gets the "sumBudTravel1" element
@@ -672,7 +672,7 @@ public interface BudgetSummaryDataType extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(SuppliesMaterials.class.getClassLoader(), 
-                                                  "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("suppliesmaterials5b48elemtype");
+                                                  "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("suppliesmaterialsf20belemtype");
             
             /**
              * Gets the "sumBudSuppl1" element
@@ -776,7 +776,7 @@ public interface BudgetSummaryDataType extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Services.class.getClassLoader(), 
-                                                  "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("servicese3b7elemtype");
+                                                  "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("services1abaelemtype");
             
             /**
              * Gets the "sumBudSvc1" element
@@ -879,7 +879,7 @@ public interface BudgetSummaryDataType extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(StudentSupport.class.getClassLoader(), 
-                                                  "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("studentsupportef6delemtype");
+                                                  "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("studentsupport10f0elemtype");
             
             /**
              * Gets the "sumBudStudSupp1" element
@@ -981,7 +981,7 @@ public interface BudgetSummaryDataType extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(OtherCosts.class.getClassLoader(), 
-                                                  "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("othercostsfe6felemtype");
+                                                  "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("othercosts6772elemtype");
             
             /**
              * Gets the "sumBudOtherCost1" element
@@ -1085,7 +1085,7 @@ public interface BudgetSummaryDataType extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(DirectCosts.class.getClassLoader(), 
-                                                  "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("directcosts0146elemtype");
+                                                  "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("directcosts1089elemtype");
             
             /**
              * Gets the "sumBudTotDirctCost1" element
@@ -1188,7 +1188,7 @@ public interface BudgetSummaryDataType extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(), 
-                                                  "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indirectcosts4581elemtype");
+                                                  "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indirectcosts3204elemtype");
             
             /**
              * Gets the "sumBudIndirectCost1" element
@@ -1292,7 +1292,7 @@ public interface BudgetSummaryDataType extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(TotalProjectCosts.class.getClassLoader(), 
-                                                  "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("totalprojectcostsa17aelemtype");
+                                                  "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("totalprojectcosts73bdelemtype");
             
             /**
              * Gets the "SumBudTotalDirandIndCost1" element
@@ -1424,7 +1424,7 @@ public interface BudgetSummaryDataType extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ProjectFunding.class.getClassLoader(), 
-                                              "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("projectfundingf51belemtype");
+                                              "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("projectfunding631eelemtype");
         
         /**
          * Gets the "ReqIMLS" element
@@ -1610,7 +1610,7 @@ public interface BudgetSummaryDataType extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(NameOtherFedAgencies.class.getClassLoader(), 
-                                                  "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("nameotherfedagencies725aelemtype");
+                                                  "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("nameotherfedagencies8c9delemtype");
             
             /**
              * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface ConsultItemDataType extends org.apache.xmlbeans.XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                    ConsultItemDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("consultitemdatatype897dtype");
+                    ConsultItemDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("consultitemdatatype6700type");
 
     /**
      * Gets the "ConsultNameType" element.
@@ -209,7 +209,7 @@ public interface ConsultItemDataType extends org.apache.xmlbeans.XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                        ConsultNameType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("consultnametype7ee0elemtype");
+                        ConsultNameType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("consultnametype8fa3elemtype");
 
         /**
          * Creates values of the nested name type. Instances are created standalone and are not
@@ -259,7 +259,7 @@ public interface ConsultItemDataType extends org.apache.xmlbeans.XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                        ConsultNoofDays.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("consultnoofdays79b6elemtype");
+                        ConsultNoofDays.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("consultnoofdays2cf9elemtype");
 
         /**
          * Narrows the schema's arbitrary-size non-negative integer to a Java int. A value above

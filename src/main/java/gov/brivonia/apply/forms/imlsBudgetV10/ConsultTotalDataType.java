@@ -14,7 +14,7 @@ public interface ConsultTotalDataType extends org.apache.xmlbeans.XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                    ConsultTotalDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("consulttotaldatatype7c52type");
+                    ConsultTotalDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("consulttotaldatatypef895type");
 
     /**
      * Gets the "ConsultSubtotalFunds" element.

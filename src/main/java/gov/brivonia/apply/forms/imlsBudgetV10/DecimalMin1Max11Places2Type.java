@@ -13,7 +13,7 @@ public interface DecimalMin1Max11Places2Type extends org.apache.xmlbeans.XmlDeci
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                    DecimalMin1Max11Places2Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("decimalmin1max11places2type3dd4type");
+                    DecimalMin1Max11Places2Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("decimalmin1max11places2type6197type");
 
     /**
      * A factory class with static methods for creating instances

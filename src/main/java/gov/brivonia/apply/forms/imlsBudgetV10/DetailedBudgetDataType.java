@@ -33,7 +33,7 @@ public interface DetailedBudgetDataType extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			DetailedBudgetDataType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-			.resolveHandle("detailedbudgetdatatype7495type");
+			.resolveHandle("detailedbudgetdatatypeec18type");
 
 	/**
 	 * Plain getters return Java values, while the x-prefixed forms return the live XML-typed
@@ -211,7 +211,7 @@ public interface DetailedBudgetDataType extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				Year.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-				.resolveHandle("year1c8eelemtype");
+				.resolveHandle("year79d1elemtype");
 
 		public static final class Factory {
 			/**
@@ -246,7 +246,7 @@ public interface DetailedBudgetDataType extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				SalaryWages.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-				.resolveHandle("salarywages8882elemtype");
+				.resolveHandle("salarywagesb8c5elemtype");
 
 		SalaryItemDataType[] getItemArray();
 
@@ -310,7 +310,7 @@ public interface DetailedBudgetDataType extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				FringeBenefits.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-				.resolveHandle("fringebenefitsffbcelemtype");
+				.resolveHandle("fringebenefits497felemtype");
 
 		FringeItemDataType[] getItemArray();
 
@@ -358,7 +358,7 @@ public interface DetailedBudgetDataType extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				ConsultantFees.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-				.resolveHandle("consultantfees0619elemtype");
+				.resolveHandle("consultantfees2c9celemtype");
 
 		ConsultItemDataType[] getItemArray();
 
@@ -406,7 +406,7 @@ public interface DetailedBudgetDataType extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				Travel.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-				.resolveHandle("travel306belemtype");
+				.resolveHandle("travel0a6eelemtype");
 
 		TravelItemDataType[] getItemArray();
 
@@ -455,7 +455,7 @@ public interface DetailedBudgetDataType extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				SuppliesMaterials.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-				.resolveHandle("suppliesmaterialsd8c0elemtype");
+				.resolveHandle("suppliesmaterialsf183elemtype");
 
 		SupplyItemDataType[] getItemArray();
 
@@ -504,7 +504,7 @@ public interface DetailedBudgetDataType extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				Services.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-				.resolveHandle("services4fafelemtype");
+				.resolveHandle("services68b2elemtype");
 
 		ServicesItemDataType[] getItemArray();
 
@@ -553,7 +553,7 @@ public interface DetailedBudgetDataType extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				StudentSupport.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-				.resolveHandle("studentsupportbc65elemtype");
+				.resolveHandle("studentsupport7fe8elemtype");
 
 		SupportItemDataType[] getItemArray();
 
@@ -602,7 +602,7 @@ public interface DetailedBudgetDataType extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				OtherCosts.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-				.resolveHandle("othercostsbe67elemtype");
+				.resolveHandle("othercosts096aelemtype");
 
 		OtherItemDataType[] getItemArray();
 

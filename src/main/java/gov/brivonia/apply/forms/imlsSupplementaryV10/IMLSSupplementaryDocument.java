@@ -38,7 +38,7 @@ public interface IMLSSupplementaryDocument extends XmlObject
      * again.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader( IMLSSupplementaryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "imlssupplementaryc53ddoctype" );
+            XmlBeans.typeSystemForClassLoader( IMLSSupplementaryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "imlssupplementarye7dadoctype" );
 
     /**
      * An XML IMLS_Supplementary element.
@@ -58,7 +58,7 @@ public interface IMLSSupplementaryDocument extends XmlObject
              * instances of exactly that element and not of the enclosing document.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader( ApplicantInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "applicantinformationac6celemtype" );
+                    XmlBeans.typeSystemForClassLoader( ApplicantInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "applicantinformationbf49elemtype" );
 
             /**
              * Gets the "InstitutionType" element
@@ -135,7 +135,7 @@ public interface IMLSSupplementaryDocument extends XmlObject
              * is validated.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader( Abstract.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "abstracte7c4elemtype" );
+                    XmlBeans.typeSystemForClassLoader( Abstract.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "abstract84a1elemtype" );
 
             /**
              * A factory class with static methods for creating instances
@@ -197,7 +197,7 @@ public interface IMLSSupplementaryDocument extends XmlObject
              * XML values, which carry the schema restrictions.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader( FundingRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "fundingrequest2e74elemtype" );
+                    XmlBeans.typeSystemForClassLoader( FundingRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "fundingrequestdf51elemtype" );
 
             /**
              * Gets the "IMLSFundsRequested" element
@@ -317,7 +317,7 @@ public interface IMLSSupplementaryDocument extends XmlObject
                  * reading it. A plain get on an absent element returns no value to read from.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        XmlBeans.typeSystemForClassLoader( IndirectCostInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "indirectcostinformation53d7elemtype" );
+                        XmlBeans.typeSystemForClassLoader( IndirectCostInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "indirectcostinformation37f4elemtype" );
 
                 /**
                  * Gets the "AgencyType" element
@@ -495,7 +495,7 @@ public interface IMLSSupplementaryDocument extends XmlObject
              * optional, and it has isSet and unset accessors there.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader( OrganizationalUnit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "organizationalunit38e4elemtype" );
+                    XmlBeans.typeSystemForClassLoader( OrganizationalUnit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "organizationalunit0dc1elemtype" );
 
             /**
              * Gets the "OrganizationName" element
@@ -602,7 +602,7 @@ public interface IMLSSupplementaryDocument extends XmlObject
              * are 0 to 2.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader( PopulationsServed.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "populationsservedd6cdelemtype" );
+                    XmlBeans.typeSystemForClassLoader( PopulationsServed.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "populationsservedd56aelemtype" );
 
             /**
              * Gets array of all "PopulationType" elements
@@ -716,7 +716,7 @@ public interface IMLSSupplementaryDocument extends XmlObject
          * declaration has no effect.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader( IMLSSupplementary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "imlssupplementary8ae6elemtype" );
+                XmlBeans.typeSystemForClassLoader( IMLSSupplementary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "imlssupplementarye743elemtype" );
 
         /**
          * Gets the "SameUnit" element

@@ -25,7 +25,7 @@ public interface NASAOtherProjectInformationDocument
      * or parses a whole document passes this handle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(NASAOtherProjectInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("nasaotherprojectinformationa6bddoctype");
+        XmlBeans.typeSystemForClassLoader(NASAOtherProjectInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("nasaotherprojectinformation9e9adoctype");
     
     /**
      * Gets the "NASA_OtherProjectInformation" element
@@ -55,7 +55,7 @@ public interface NASAOtherProjectInformationDocument
          * own handle, so an instance of one cannot stand in for another at the casts below.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(NASAOtherProjectInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("nasaotherprojectinformation0d9celemtype");
+            XmlBeans.typeSystemForClassLoader(NASAOtherProjectInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("nasaotherprojectinformationc9b9elemtype");
         
         /**
          * Gets the "NASACivilServicePersonnel" element
@@ -235,7 +235,7 @@ public interface NASAOtherProjectInformationDocument
              * answer and six optional fiscal-year/FTE pairs.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(NASACivilServicePersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("nasacivilservicepersonnel8485elemtype");
+                XmlBeans.typeSystemForClassLoader(NASACivilServicePersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("nasacivilservicepersonnel2a62elemtype");
             
             /**
              * Gets the "CivilServicePersonnel" element
@@ -421,7 +421,7 @@ public interface NASAOtherProjectInformationDocument
                  * are not interchangeable.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(FYFTE1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fyfte10f0eelemtype");
+                    XmlBeans.typeSystemForClassLoader(FYFTE1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fyfte19994elemtype");
                 
                 /**
                  * Gets the "FY1" element
@@ -497,7 +497,7 @@ public interface NASAOtherProjectInformationDocument
                      * facets on the value are enforced through the schema type, not by Java.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        XmlBeans.typeSystemForClassLoader(FTE1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fte118d8elemtype");
+                        XmlBeans.typeSystemForClassLoader(FTE1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fte1c38aelemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -565,7 +565,7 @@ public interface NASAOtherProjectInformationDocument
                  * Handle for the second pair. It mirrors FYFTE1 but is a separate schema type.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(FYFTE2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fyfte20fcfelemtype");
+                    XmlBeans.typeSystemForClassLoader(FYFTE2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fyfte26e15elemtype");
                 
                 /**
                  * Gets the "FY2" element
@@ -640,7 +640,7 @@ public interface NASAOtherProjectInformationDocument
                      * FTE1.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        XmlBeans.typeSystemForClassLoader(FTE2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fte261f8elemtype");
+                        XmlBeans.typeSystemForClassLoader(FTE2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fte27f4celemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -695,7 +695,7 @@ public interface NASAOtherProjectInformationDocument
                  * Handle for the third pair.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(FYFTE3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fyfte31090elemtype");
+                    XmlBeans.typeSystemForClassLoader(FYFTE3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fyfte34296elemtype");
                 
                 /**
                  * Gets the "FY3" element
@@ -769,7 +769,7 @@ public interface NASAOtherProjectInformationDocument
                      * Handle for the FTE3 value type.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        XmlBeans.typeSystemForClassLoader(FTE3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fte3ab18elemtype");
+                        XmlBeans.typeSystemForClassLoader(FTE3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fte33b0eelemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -820,7 +820,7 @@ public interface NASAOtherProjectInformationDocument
                  * Handle for the fourth pair.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(FYFTE4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fyfte41151elemtype");
+                    XmlBeans.typeSystemForClassLoader(FYFTE4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fyfte41717elemtype");
                 
                 /**
                  * Gets the "FY4" element
@@ -894,7 +894,7 @@ public interface NASAOtherProjectInformationDocument
                      * Handle for the FTE4 value type.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        XmlBeans.typeSystemForClassLoader(FTE4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fte4f438elemtype");
+                        XmlBeans.typeSystemForClassLoader(FTE4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fte4f6d0elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -945,7 +945,7 @@ public interface NASAOtherProjectInformationDocument
                  * Handle for the fifth pair.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(FYFTE5.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fyfte51212elemtype");
+                    XmlBeans.typeSystemForClassLoader(FYFTE5.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fyfte5eb98elemtype");
                 
                 /**
                  * Gets the "FY5" element
@@ -1019,7 +1019,7 @@ public interface NASAOtherProjectInformationDocument
                      * Handle for the FTE5 value type.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        XmlBeans.typeSystemForClassLoader(FTE5.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fte53d58elemtype");
+                        XmlBeans.typeSystemForClassLoader(FTE5.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fte5b292elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1071,7 +1071,7 @@ public interface NASAOtherProjectInformationDocument
                  * pair.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(FYFTE6.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fyfte612d3elemtype");
+                    XmlBeans.typeSystemForClassLoader(FYFTE6.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fyfte6c019elemtype");
                 
                 /**
                  * Gets the "FY6" element
@@ -1145,7 +1145,7 @@ public interface NASAOtherProjectInformationDocument
                      * Handle for the FTE6 value type.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        XmlBeans.typeSystemForClassLoader(FTE6.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fte68678elemtype");
+                        XmlBeans.typeSystemForClassLoader(FTE6.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fte66e54elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1218,7 +1218,7 @@ public interface NASAOtherProjectInformationDocument
              * present, and only the explanation string is optional.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(HistoricImpact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("historicimpact171delemtype");
+                XmlBeans.typeSystemForClassLoader(HistoricImpact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("historicimpact76faelemtype");
             
             /**
              * Gets the "HistoricImpactQ" element
@@ -1283,7 +1283,7 @@ public interface NASAOtherProjectInformationDocument
                  * pattern limits come from the schema type, not from the Java String setter.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(HistoricImpactEx.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("historicimpactex69c9elemtype");
+                    XmlBeans.typeSystemForClassLoader(HistoricImpactEx.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("historicimpactexcea6elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1340,7 +1340,7 @@ public interface NASAOtherProjectInformationDocument
              * can each be unset.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(InternationalParticipation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("internationalparticipation516belemtype");
+                XmlBeans.typeSystemForClassLoader(InternationalParticipation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("internationalparticipation55c8elemtype");
             
             /**
              * Gets the "InternationalParticipationQ" element
@@ -1556,7 +1556,7 @@ public interface NASAOtherProjectInformationDocument
                  * names depend on that spelling.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(InternationalParticipatioEx.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("internationalparticipatioex3851elemtype");
+                    XmlBeans.typeSystemForClassLoader(InternationalParticipatioEx.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("internationalparticipatioex1b2eelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances

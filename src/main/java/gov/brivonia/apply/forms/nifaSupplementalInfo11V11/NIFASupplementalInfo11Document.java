@@ -20,7 +20,7 @@ public interface NIFASupplementalInfo11Document extends XmlObject
      * factory below is unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(NIFASupplementalInfo11Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("nifasupplementalinfo113e1edoctype");
+        XmlBeans.typeSystemForClassLoader(NIFASupplementalInfo11Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("nifasupplementalinfo1187bbdoctype");
     
     /**
      * Gets the "NIFASupplementalInfo_1_1" element
@@ -50,7 +50,7 @@ public interface NIFASupplementalInfo11Document extends XmlObject
          * interchangeable.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(NIFASupplementalInfo11.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("nifasupplementalinfo11c77eelemtype");
+            XmlBeans.typeSystemForClassLoader(NIFASupplementalInfo11.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("nifasupplementalinfo11bff3elemtype");
         
         /**
          * Gets the "FundingOpportunity" element
@@ -250,7 +250,7 @@ public interface NIFASupplementalInfo11Document extends XmlObject
              * types' rules.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(FundingOpportunity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fundingopportunitye3d0elemtype");
+                XmlBeans.typeSystemForClassLoader(FundingOpportunity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fundingopportunityd545elemtype");
             
             /**
              * Gets the "FundingOpportunityTitle" element
@@ -334,7 +334,7 @@ public interface NIFASupplementalInfo11Document extends XmlObject
              * and the program code.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ProgramGroup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("programgroupf195elemtype");
+                XmlBeans.typeSystemForClassLoader(ProgramGroup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("programgroup8d8aelemtype");
             
             /**
              * Gets the "ProgramCodeName" element
@@ -387,7 +387,7 @@ public interface NIFASupplementalInfo11Document extends XmlObject
                  * validation; the plain String setter does not enforce them by itself.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ProgramCodeName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("programcodenameaf8delemtype");
+                    XmlBeans.typeSystemForClassLoader(ProgramCodeName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("programcodename0782elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -434,7 +434,7 @@ public interface NIFASupplementalInfo11Document extends XmlObject
                  * values can carry different schema restrictions even though both are strings.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ProgramCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("programcode9018elemtype");
+                    XmlBeans.typeSystemForClassLoader(ProgramCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("programcodee58delemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -506,7 +506,7 @@ public interface NIFASupplementalInfo11Document extends XmlObject
              * xsetApplicantTypeCode and on validation, not by setApplicantTypeCode.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ApplicantTypeCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicanttypecode5c33elemtype");
+                XmlBeans.typeSystemForClassLoader(ApplicantTypeCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicanttypecodef728elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -550,7 +550,7 @@ public interface NIFASupplementalInfo11Document extends XmlObject
              * apart from an empty string only by isSetAdditionalApplicantTypes.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(AdditionalApplicantTypes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("additionalapplicanttypes54d8elemtype");
+                XmlBeans.typeSystemForClassLoader(AdditionalApplicantTypes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("additionalapplicanttypes0a4delemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -599,7 +599,7 @@ public interface NIFASupplementalInfo11Document extends XmlObject
              * isSet methods to tell an unset flag from an answer.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(SupplementalApplicantType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("supplementalapplicanttypeaee2elemtype");
+                XmlBeans.typeSystemForClassLoader(SupplementalApplicantType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("supplementalapplicanttypef957elemtype");
             
             /**
              * Gets the "AlaskaNativeServingInstitution" element
@@ -999,7 +999,7 @@ public interface NIFASupplementalInfo11Document extends XmlObject
              * its own unset operation.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(HHSAccountInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("hhsaccountinfo1459elemtype");
+                XmlBeans.typeSystemForClassLoader(HHSAccountInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("hhsaccountinfo77b7elemtype");
             
             /**
              * Gets the "PMSAccount" element
@@ -1061,7 +1061,7 @@ public interface NIFASupplementalInfo11Document extends XmlObject
                  * validation, not by the plain String setter.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(PMSPIN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("pmspin58f4elemtype");
+                    XmlBeans.typeSystemForClassLoader(PMSPIN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("pmspin7e3celemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1132,7 +1132,7 @@ public interface NIFASupplementalInfo11Document extends XmlObject
              * xsetKeyWords and on validation only.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(KeyWords.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("keywords11c4elemtype");
+                XmlBeans.typeSystemForClassLoader(KeyWords.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("keywords1d39elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1178,7 +1178,7 @@ public interface NIFASupplementalInfo11Document extends XmlObject
              * optional attachment of the shared attachments type.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ConflictofInterestList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("conflictofinterestlistf9ebelemtype");
+                XmlBeans.typeSystemForClassLoader(ConflictofInterestList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("conflictofinterestlist30e0elemtype");
             
             /**
              * Gets the "AttachedFile" element

@@ -20,7 +20,7 @@ public interface NIFASupplementalInfo12Document extends XmlObject
      * this interface fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(NIFASupplementalInfo12Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("nifasupplementalinfo129affdoctype");
+        XmlBeans.typeSystemForClassLoader(NIFASupplementalInfo12Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("nifasupplementalinfo12c59cdoctype");
     
     /**
      * Gets the "NIFASupplementalInfo12" element
@@ -50,7 +50,7 @@ public interface NIFASupplementalInfo12Document extends XmlObject
          * its root element.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(NIFASupplementalInfo12.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("nifasupplementalinfo12b3beelemtype");
+            XmlBeans.typeSystemForClassLoader(NIFASupplementalInfo12.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("nifasupplementalinfo128eb7elemtype");
         
         /**
          * Gets the "FundingOpportunity" element
@@ -250,7 +250,7 @@ public interface NIFASupplementalInfo12Document extends XmlObject
              * interface fail.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(FundingOpportunity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fundingopportunityd010elemtype");
+                XmlBeans.typeSystemForClassLoader(FundingOpportunity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fundingopportunity8989elemtype");
             
             /**
              * Gets the "FundingOpportunityTitle" element
@@ -330,7 +330,7 @@ public interface NIFASupplementalInfo12Document extends XmlObject
              * class-loader requirement.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ProgramGroup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("programgroupddd5elemtype");
+                XmlBeans.typeSystemForClassLoader(ProgramGroup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("programgroup198eelemtype");
             
             /**
              * Gets the "ProgramCodeName" element
@@ -384,7 +384,7 @@ public interface NIFASupplementalInfo12Document extends XmlObject
                  * initialisation like its enclosing types.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ProgramCodeName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("programcodename9bcdelemtype");
+                    XmlBeans.typeSystemForClassLoader(ProgramCodeName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("programcodename6d86elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -426,7 +426,7 @@ public interface NIFASupplementalInfo12Document extends XmlObject
                  * like its enclosing types.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ProgramCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("programcode7c58elemtype");
+                    XmlBeans.typeSystemForClassLoader(ProgramCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("programcode6fd1elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -485,7 +485,7 @@ public interface NIFASupplementalInfo12Document extends XmlObject
              * getter and setter use java.lang.String instead.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ApplicantTypeCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicanttypecode4873elemtype");
+                XmlBeans.typeSystemForClassLoader(ApplicantTypeCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicanttypecode91acelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -523,7 +523,7 @@ public interface NIFASupplementalInfo12Document extends XmlObject
              * tracked separately through isSet and unset on the parent.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(AdditionalApplicantTypes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("additionalapplicanttypes4118elemtype");
+                XmlBeans.typeSystemForClassLoader(AdditionalApplicantTypes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("additionalapplicanttypes2491elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -561,7 +561,7 @@ public interface NIFASupplementalInfo12Document extends XmlObject
              * isSet and unset pair, so an absent flag differs from one set to a value.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(SupplementalApplicantType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("supplementalapplicanttype9b22elemtype");
+                XmlBeans.typeSystemForClassLoader(SupplementalApplicantType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("supplementalapplicanttypea31belemtype");
             
             /**
              * Gets the "AlaskaNativeServingInstitution" element
@@ -955,7 +955,7 @@ public interface NIFASupplementalInfo12Document extends XmlObject
              * is optional.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ASAPRecipientInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("asaprecipientinfo699celemtype");
+                XmlBeans.typeSystemForClassLoader(ASAPRecipientInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("asaprecipientinfod1a9elemtype");
             
             /**
              * Gets the "ASAPID" element
@@ -1019,7 +1019,7 @@ public interface NIFASupplementalInfo12Document extends XmlObject
                  * types.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(RecipientID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("recipientid62dcelemtype");
+                    XmlBeans.typeSystemForClassLoader(RecipientID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("recipientidaae9elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1076,7 +1076,7 @@ public interface NIFASupplementalInfo12Document extends XmlObject
              * Atomic string type behind the required KeyWords element.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(KeyWords.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("keywordsfe04elemtype");
+                XmlBeans.typeSystemForClassLoader(KeyWords.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("keywordsd87delemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1113,7 +1113,7 @@ public interface NIFASupplementalInfo12Document extends XmlObject
              * through isSetAttachedFile and unsetAttachedFile.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ConflictofInterestList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("conflictofinterestliste62belemtype");
+                XmlBeans.typeSystemForClassLoader(ConflictofInterestList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("conflictofinterestlist7564elemtype");
             
             /**
              * Gets the "AttachedFile" element

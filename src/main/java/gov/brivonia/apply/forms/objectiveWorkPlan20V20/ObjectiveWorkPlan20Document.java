@@ -7,7 +7,7 @@ import org.apache.xmlbeans.XmlObject;
  */
 public interface ObjectiveWorkPlan20Document extends XmlObject {
 
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjectiveWorkPlan20Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("objectiveworkplan20097cdoctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjectiveWorkPlan20Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("objectiveworkplan203a0bdoctype");
 
     /**
      * Gets the "ObjectiveWorkPlan20" element
@@ -31,7 +31,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
      */
     public interface ObjectiveWorkPlan20 extends XmlObject {
 
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjectiveWorkPlan20.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("objectiveworkplan20d639elemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjectiveWorkPlan20.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("objectiveworkplan20106eelemtype");
 
         /**
          * Gets the "ProjectTitle" element
@@ -780,7 +780,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
          */
         public interface BudgetYear extends org.apache.xmlbeans.XmlString {
 
-            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetYear.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("budgetyear301belemtype");
+            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetYear.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("budgetyearab50elemtype");
 
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -875,7 +875,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
          */
         public interface ProgramGoal extends org.apache.xmlbeans.XmlString {
 
-            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgramGoal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("programgoal0d96elemtype");
+            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgramGoal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("programgoal7e4belemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -902,7 +902,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
          */
         public interface Objective extends org.apache.xmlbeans.XmlString {
 
-            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Objective.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("objective7c54elemtype");
+            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Objective.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("objectivefc09elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -929,7 +929,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
          */
         public interface ExpectedResults extends org.apache.xmlbeans.XmlString {
 
-            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExpectedResults.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("expectedresultseb0felemtype");
+            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExpectedResults.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("expectedresults0044elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -956,7 +956,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
          */
         public interface Group1 extends org.apache.xmlbeans.XmlObject {
 
-            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Group1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("group1f9abelemtype");
+            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Group1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("group1bce0elemtype");
 
             /**
              * Gets the "Activities" element
@@ -1065,7 +1065,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
              */
             public interface Activities extends org.apache.xmlbeans.XmlString {
 
-                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Activities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("activities9814elemtype");
+                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Activities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("activitiesf7c9elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1092,7 +1092,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
              */
             public interface Position extends org.apache.xmlbeans.XmlString {
 
-                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Position.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("position9c50elemtype");
+                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Position.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("position7a05elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1119,7 +1119,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
              */
             public interface NonSalaryPersonnelHours extends org.apache.xmlbeans.XmlInt {
 
-                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NonSalaryPersonnelHours.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("nonsalarypersonnelhoursc232elemtype");
+                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NonSalaryPersonnelHours.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("nonsalarypersonnelhours3552elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1161,7 +1161,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
          */
         public interface EvaluationCriteria extends org.apache.xmlbeans.XmlString {
 
-            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EvaluationCriteria.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("evaluationcriteria42a2elemtype");
+            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EvaluationCriteria.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("evaluationcriteria1957elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1188,7 +1188,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
          */
         public interface ObjectiveWorkPlanAtt extends org.apache.xmlbeans.XmlObject {
 
-            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjectiveWorkPlanAtt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("objectiveworkplanattca98elemtype");
+            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjectiveWorkPlanAtt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("objectiveworkplanattca84elemtype");
 
             /**
              * Gets the "ProjectTitle" element
@@ -1367,7 +1367,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
              */
             public interface BudgetYear extends org.apache.xmlbeans.XmlString {
 
-                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetYear.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("budgetyear1e7aelemtype");
+                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetYear.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("budgetyear1162elemtype");
 
                 org.apache.xmlbeans.StringEnumAbstractBase enumValue();
                 void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -1462,7 +1462,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
              */
             public interface ProgramGoal extends org.apache.xmlbeans.XmlString {
 
-                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgramGoal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("programgoalfaf5elemtype");
+                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgramGoal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("programgoal1407elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1489,7 +1489,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
              */
             public interface Objective extends org.apache.xmlbeans.XmlString {
 
-                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Objective.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("objective8fb3elemtype");
+                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Objective.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("objective0089elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1516,7 +1516,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
              */
             public interface ExpectedResults extends org.apache.xmlbeans.XmlString {
 
-                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExpectedResults.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("expectedresults3d6eelemtype");
+                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExpectedResults.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("expectedresults69eeelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1543,7 +1543,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
              */
             public interface Group1 extends org.apache.xmlbeans.XmlObject {
 
-                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Group1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("group1380aelemtype");
+                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Group1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("group13dd2elemtype");
 
                 /**
                  * Gets the "Activities" element
@@ -1652,7 +1652,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
                  */
                 public interface Activities extends org.apache.xmlbeans.XmlString {
 
-                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Activities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("activities6b73elemtype");
+                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Activities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("activitiesccc9elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -1679,7 +1679,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
                  */
                 public interface Position extends org.apache.xmlbeans.XmlString {
 
-                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Position.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("position7bafelemtype");
+                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Position.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("position870delemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -1706,7 +1706,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
                  */
                 public interface NonSalaryPersonnelHours extends org.apache.xmlbeans.XmlInt {
 
-                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NonSalaryPersonnelHours.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("nonsalarypersonnelhours9b91elemtype");
+                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NonSalaryPersonnelHours.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("nonsalarypersonnelhours6520elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -1748,7 +1748,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
              */
             public interface EvaluationCriteria extends org.apache.xmlbeans.XmlString {
 
-                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EvaluationCriteria.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("evaluationcriteriacc01elemtype");
+                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EvaluationCriteria.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("evaluationcriteriacb7belemtype");
 
                 /**
                  * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface ObjectiveWorkPlanDocument extends XmlObject
      * through this interface's class loader. The handle strings and the system name must therefore
      * stay matched with the schema binaries shipped on that loader's classpath.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ObjectiveWorkPlanDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("objectiveworkplan5384doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ObjectiveWorkPlanDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("objectiveworkplan2ac7doctype");
     
     /**
      * Gets the "ObjectiveWorkPlan" element
@@ -40,7 +40,7 @@ public interface ObjectiveWorkPlanDocument extends XmlObject
      */
     public interface ObjectiveWorkPlan extends XmlObject
     {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ObjectiveWorkPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("objectiveworkplan45e5elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ObjectiveWorkPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("objectiveworkplan08e8elemtype");
         
         /**
          * Gets the "ProjectTitle" element
@@ -795,7 +795,7 @@ public interface ObjectiveWorkPlanDocument extends XmlObject
              * labels, so a value from one cannot be passed to the other's setter without
              * converting it by string or int.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(BudgetYear.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("budgetyeare2c7elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(BudgetYear.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("budgetyearf54aelemtype");
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -932,7 +932,7 @@ public interface ObjectiveWorkPlanDocument extends XmlObject
              * This is an atomic string restriction. Its facets live only in the compiled schema,
              * so length or pattern limits are enforced on validation, not by setProgramGoal.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ProgramGoal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("programgoale0c2elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ProgramGoal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("programgoal6085elemtype");
             
             
             /**
@@ -962,7 +962,7 @@ public interface ObjectiveWorkPlanDocument extends XmlObject
          */
         public interface Objective extends org.apache.xmlbeans.XmlString
         {
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Objective.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("objectivefc80elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Objective.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("objective84c3elemtype");
             
             
             /**
@@ -992,7 +992,7 @@ public interface ObjectiveWorkPlanDocument extends XmlObject
          */
         public interface ExpectedResults extends org.apache.xmlbeans.XmlString
         {
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ExpectedResults.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("expectedresults6bbbelemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ExpectedResults.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("expectedresults113eelemtype");
             
             
             /**
@@ -1027,7 +1027,7 @@ public interface ObjectiveWorkPlanDocument extends XmlObject
              * setGroup1Array(int, ...), insertNewGroup1 and removeGroup1 run from zero to
              * sizeOfGroup1Array, and the methods are expected to fail outside that range.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Group1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("group18457elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Group1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("group172daelemtype");
             
             /**
              * Gets the "Activities" element
@@ -1136,7 +1136,7 @@ public interface ObjectiveWorkPlanDocument extends XmlObject
              */
             public interface Activities extends org.apache.xmlbeans.XmlString
             {
-                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Activities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("activitiesb840elemtype");
+                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Activities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("activities5083elemtype");
                 
                 
                 /**
@@ -1166,7 +1166,7 @@ public interface ObjectiveWorkPlanDocument extends XmlObject
              */
             public interface Position extends org.apache.xmlbeans.XmlString
             {
-                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Position.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("position367celemtype");
+                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Position.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("position2fbfelemtype");
                 
                 
                 /**
@@ -1201,7 +1201,7 @@ public interface ObjectiveWorkPlanDocument extends XmlObject
                  * that is absent or empty cannot be told apart through getNonSalaryPersonnelHours,
                  * so use xgetNonSalaryPersonnelHours when that matters.
                  */
-                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(NonSalaryPersonnelHours.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("nonsalarypersonnelhours9f5eelemtype");
+                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(NonSalaryPersonnelHours.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("nonsalarypersonnelhoursa8ccelemtype");
                 
                 
                 /**
@@ -1252,7 +1252,7 @@ public interface ObjectiveWorkPlanDocument extends XmlObject
          */
         public interface EvaluationCriteria extends org.apache.xmlbeans.XmlString
         {
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(EvaluationCriteria.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("evaluationcriteria47ceelemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(EvaluationCriteria.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("evaluationcriteria3491elemtype");
             
             
             /**
@@ -1287,7 +1287,7 @@ public interface ObjectiveWorkPlanDocument extends XmlObject
              * FormVersion. Every nested type here has its own schema handle and is not
              * interchangeable with the like-named type in ObjectiveWorkPlan.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ObjectiveWorkPlanAtt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("objectiveworkplanatt90c4elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ObjectiveWorkPlanAtt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("objectiveworkplanatt8b7eelemtype");
             
             /**
              * Gets the "ProjectTitle" element
@@ -1470,7 +1470,7 @@ public interface ObjectiveWorkPlanDocument extends XmlObject
                  * This is the same rule as the outer BudgetYear, but a distinct type. Keep both
                  * tables in step if the allowed years change.
                  */
-                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(BudgetYear.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("budgetyear27a6elemtype");
+                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(BudgetYear.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("budgetyeard0dcelemtype");
                 
                 org.apache.xmlbeans.StringEnumAbstractBase enumValue();
                 void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -1575,7 +1575,7 @@ public interface ObjectiveWorkPlanDocument extends XmlObject
              */
             public interface ProgramGoal extends org.apache.xmlbeans.XmlString
             {
-                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ProgramGoal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("programgoala4a1elemtype");
+                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ProgramGoal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("programgoalf341elemtype");
                 
                 
                 /**
@@ -1605,7 +1605,7 @@ public interface ObjectiveWorkPlanDocument extends XmlObject
              */
             public interface Objective extends org.apache.xmlbeans.XmlString
             {
-                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Objective.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("objectivee65felemtype");
+                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Objective.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("objectivee943elemtype");
                 
                 
                 /**
@@ -1635,7 +1635,7 @@ public interface ObjectiveWorkPlanDocument extends XmlObject
              */
             public interface ExpectedResults extends org.apache.xmlbeans.XmlString
             {
-                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ExpectedResults.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("expectedresults149aelemtype");
+                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ExpectedResults.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("expectedresults8268elemtype");
                 
                 
                 /**
@@ -1669,7 +1669,7 @@ public interface ObjectiveWorkPlanDocument extends XmlObject
                  * This nested Group1 is a separate type from ObjectiveWorkPlan.Group1 with its own
                  * handle. Copy values field by field rather than passing one as the other.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Group1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("group11936elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Group1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("group1114celemtype");
                 
                 /**
                  * Gets the "Activities" element
@@ -1778,7 +1778,7 @@ public interface ObjectiveWorkPlanDocument extends XmlObject
                  */
                 public interface Activities extends org.apache.xmlbeans.XmlString
                 {
-                    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Activities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("activities621felemtype");
+                    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Activities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("activitiese583elemtype");
                     
                     
                     /**
@@ -1808,7 +1808,7 @@ public interface ObjectiveWorkPlanDocument extends XmlObject
                  */
                 public interface Position extends org.apache.xmlbeans.XmlString
                 {
-                    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Position.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("positionec5belemtype");
+                    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Position.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("positiona2c7elemtype");
                     
                     
                     /**
@@ -1838,7 +1838,7 @@ public interface ObjectiveWorkPlanDocument extends XmlObject
                  */
                 public interface NonSalaryPersonnelHours extends org.apache.xmlbeans.XmlInt
                 {
-                    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(NonSalaryPersonnelHours.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("nonsalarypersonnelhours4f3delemtype");
+                    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(NonSalaryPersonnelHours.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("nonsalarypersonnelhours4b1aelemtype");
                     
                     
                     /**
@@ -1885,7 +1885,7 @@ public interface ObjectiveWorkPlanDocument extends XmlObject
              */
             public interface EvaluationCriteria extends org.apache.xmlbeans.XmlString
             {
-                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(EvaluationCriteria.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("evaluationcriteriaa7adelemtype");
+                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(EvaluationCriteria.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("evaluationcriteria51b5elemtype");
                 
                 
                 /**

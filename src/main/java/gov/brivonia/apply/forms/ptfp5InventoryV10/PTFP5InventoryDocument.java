@@ -19,7 +19,7 @@ public interface PTFP5InventoryDocument extends XmlObject
      * system and nothing here checks them.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PTFP5InventoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("ptfp5inventory11a1doctype");
+        XmlBeans.typeSystemForClassLoader(PTFP5InventoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("ptfp5inventory2080doctype");
     
     /**
      * Gets the "PTFP5-Inventory" element
@@ -49,7 +49,7 @@ public interface PTFP5InventoryDocument extends XmlObject
          * instance cannot stand in where a whole PTFP5InventoryDocument is expected.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(PTFP5Inventory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("ptfp5inventory9011elemtype");
+            XmlBeans.typeSystemForClassLoader(PTFP5Inventory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("ptfp5inventoryf6beelemtype");
         
         /**
          * Gets the "EQUIPMENTNA" element
@@ -244,7 +244,7 @@ public interface PTFP5InventoryDocument extends XmlObject
              * wrapper.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(APPLICANT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicant1703elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(APPLICANT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicant8930elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -291,7 +291,7 @@ public interface PTFP5InventoryDocument extends XmlObject
              * LOCATION has its own restricted string type, handled the same way as APPLICANT.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LOCATION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("location4ca0elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LOCATION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("locationcb8delemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -336,7 +336,7 @@ public interface PTFP5InventoryDocument extends XmlObject
              * A detail left with any of them empty will not validate.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PTFPInventoryDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("ptfpinventorydetail1439elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PTFPInventoryDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("ptfpinventorydetail70b1elemtype");
             
             /**
              * Gets the "ITEM" element
@@ -449,7 +449,7 @@ public interface PTFP5InventoryDocument extends XmlObject
                  * ITEM is a restricted string type, so its limits apply to the typed wrapper.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ITEM.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("item71a8elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ITEM.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("item68e2elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -493,7 +493,7 @@ public interface PTFP5InventoryDocument extends XmlObject
                  * wrapper.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MANUFACTURER.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("manufacturer65e6elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MANUFACTURER.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("manufacturer23e4elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -536,7 +536,7 @@ public interface PTFP5InventoryDocument extends XmlObject
                  * MODEL is a restricted string type, so its limits apply to the typed wrapper.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MODEL.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("model40eeelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MODEL.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("model0bdcelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -580,7 +580,7 @@ public interface PTFP5InventoryDocument extends XmlObject
                  * XmlInt even though the int accessors hide that difference.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QUANTITY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("quantityb520elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QUANTITY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("quantityd26aelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances

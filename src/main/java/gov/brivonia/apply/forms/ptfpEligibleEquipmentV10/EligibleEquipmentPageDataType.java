@@ -20,7 +20,7 @@ public interface EligibleEquipmentPageDataType extends org.apache.xmlbeans.XmlOb
      * together with that metadata.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EligibleEquipmentPageDataType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("eligibleequipmentpagedatatype645ftype");
+        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("eligibleequipmentpagedatatypee13ctype");
     
     /**
      * Gets the "location" element
@@ -109,7 +109,7 @@ public interface EligibleEquipmentPageDataType extends org.apache.xmlbeans.XmlOb
          * xgetLocation returns and that xsetLocation expects.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Location.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("locationb590elemtype");
+            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("locationb60delemtype");
         
         public static final class Factory
         {
@@ -154,7 +154,7 @@ public interface EligibleEquipmentPageDataType extends org.apache.xmlbeans.XmlOb
          * each optional, so isSet and unset exist for every one of them.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EquipmentCategory.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("equipmentcategory7157elemtype");
+            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("equipmentcategory9034elemtype");
         
         /**
          * Gets the "Dissemination" element
@@ -339,7 +339,7 @@ public interface EligibleEquipmentPageDataType extends org.apache.xmlbeans.XmlOb
          * or unset.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EquipmentRequestSection.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("equipmentrequestsection7b2felemtype");
+            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("equipmentrequestsection840celemtype");
         
         /**
          * Gets array of all "EquipmentRequest" elements
@@ -494,7 +494,7 @@ public interface EligibleEquipmentPageDataType extends org.apache.xmlbeans.XmlOb
              * local type.
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SubtotalEquipment.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("subtotalequipment9b65elemtype");
+                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("subtotalequipment6ec2elemtype");
             
             /**
              * Gets the value as a long
@@ -553,7 +553,7 @@ public interface EligibleEquipmentPageDataType extends org.apache.xmlbeans.XmlOb
              * or intValue unchanged. Use the XmlInteger view if wider values may appear.
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ContractorInstallation.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("contractorinstallationc3baelemtype");
+                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("contractorinstallationd5d7elemtype");
             
             /**
              * Gets the value as an int
@@ -606,7 +606,7 @@ public interface EligibleEquipmentPageDataType extends org.apache.xmlbeans.XmlOb
              * plain accessors. The subtotal and total elements beside it use long.
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StaffInstallation.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("staffinstallation53b5elemtype");
+                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("staffinstallation5312elemtype");
             
             /**
              * Gets the value as an int
@@ -655,7 +655,7 @@ public interface EligibleEquipmentPageDataType extends org.apache.xmlbeans.XmlOb
              * staff, are int. Code that sums them into this field works in the wider type.
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SubtotalInstallation.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("subtotalinstallation0449elemtype");
+                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("subtotalinstallation2ea6elemtype");
             
             /**
              * Gets the value as a long
@@ -703,7 +703,7 @@ public interface EligibleEquipmentPageDataType extends org.apache.xmlbeans.XmlOb
              * The category total is carried as long, like the subtotals of this section.
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TotalCategory.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("totalcategory06ddelemtype");
+                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("totalcategorydc3aelemtype");
             
             /**
              * Gets the value as a long
@@ -768,7 +768,7 @@ public interface EligibleEquipmentPageDataType extends org.apache.xmlbeans.XmlOb
          * section's layout, but every nested numeric type here is its own schema type.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EquipmentPurchasedSection.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("equipmentpurchasedsectionbb3belemtype");
+            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("equipmentpurchasedsectionf118elemtype");
         
         /**
          * Gets array of all "EquipmentPurchased" elements
@@ -924,7 +924,7 @@ public interface EligibleEquipmentPageDataType extends org.apache.xmlbeans.XmlOb
              * xset call.
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SubtotalEquipment.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("subtotalequipmenta5f1elemtype");
+                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("subtotalequipment064eelemtype");
             
             /**
              * Gets the value as a long
@@ -978,7 +978,7 @@ public interface EligibleEquipmentPageDataType extends org.apache.xmlbeans.XmlOb
              * purchased section.
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ContractorInstallation.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("contractorinstallation0d06elemtype");
+                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("contractorinstallationfc23elemtype");
             
             /**
              * Gets the value as an int
@@ -1027,7 +1027,7 @@ public interface EligibleEquipmentPageDataType extends org.apache.xmlbeans.XmlOb
              * section declares its own local element type.
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StaffInstallation.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("staffinstallation8a41elemtype");
+                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("staffinstallation169eelemtype");
             
             /**
              * Gets the value as an int
@@ -1076,7 +1076,7 @@ public interface EligibleEquipmentPageDataType extends org.apache.xmlbeans.XmlOb
              * and setter use long here, while the staff and contractor figures use int.
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SubtotalInstallation.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("subtotalinstallation65d5elemtype");
+                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("subtotalinstallation5d32elemtype");
             
             /**
              * Gets the value as a long
@@ -1125,7 +1125,7 @@ public interface EligibleEquipmentPageDataType extends org.apache.xmlbeans.XmlOb
              * on the purchased section exchange its value as a long.
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TotalCategory.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("totalcategory1369elemtype");
+                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("totalcategoryf5c6elemtype");
             
             /**
              * Gets the value as a long

@@ -36,7 +36,7 @@ public interface SBIRSTTRInformation11Document extends XmlObject {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                     SBIRSTTRInformation11Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                    "sbirsttrinformation1162bcdoctype");
+                    "sbirsttrinformation1154c5doctype");
 
     /**
      * Gets the "SBIRSTTRInformation11" element
@@ -71,7 +71,7 @@ public interface SBIRSTTRInformation11Document extends XmlObject {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(
                         SBIRSTTRInformation11.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                        "sbirsttrinformation11d939elemtype");
+                        "sbirsttrinformation11dfc4elemtype");
 
         /**
          * Gets the "ProgramType" element
@@ -703,7 +703,7 @@ public interface SBIRSTTRInformation11Document extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             ProgramType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                            "programtypedf4felemtype");
+                            "programtype5bdaelemtype");
             /**
              * These lookups trigger Enum's static initializer, which builds the table before the
              * first lookup returns. A constant is non-null only while its string matches a table
@@ -850,7 +850,7 @@ public interface SBIRSTTRInformation11Document extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             SBIRSTTRType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                            "sbirsttrtypea28celemtype");
+                            "sbirsttrtypeac17elemtype");
             /**
              * The XML text contains a space or a hyphen ("Phase I", "Fast-Track"). forString needs
              * these exact strings, not the constant names.
@@ -981,7 +981,7 @@ public interface SBIRSTTRInformation11Document extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             NumberOfEmployees.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                            "numberofemployees7b28elemtype");
+                            "numberofemployeese0b3elemtype");
 
             /**
              * Gets the value as an int
@@ -1037,7 +1037,7 @@ public interface SBIRSTTRInformation11Document extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             SubcontractorNames.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                            "subcontractornamesd64aelemtype");
+                            "subcontractornames7dd5elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1072,7 +1072,7 @@ public interface SBIRSTTRInformation11Document extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             EquivalentProposalRecipients.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                            "equivalentproposalrecipientsa5a7elemtype");
+                            "equivalentproposalrecipientsfa32elemtype");
 
             /**
              * A factory class with static methods for creating instances

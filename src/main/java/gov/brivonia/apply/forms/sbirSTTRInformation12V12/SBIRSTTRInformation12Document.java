@@ -19,7 +19,7 @@ public interface SBIRSTTRInformation12Document extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(SBIRSTTRInformation12Document.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sbirsttrinformation12aafbdoctype");
+                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sbirsttrinformation128af4doctype");
     
     /**
      * Gets the "SBIRSTTRInformation-1.2" element
@@ -52,7 +52,7 @@ public interface SBIRSTTRInformation12Document extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(SBIRSTTRInformation12.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sbirsttrinformation12fc97elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sbirsttrinformation12282belemtype");
         
         /**
          * Gets the "Agency" element
@@ -723,7 +723,7 @@ public interface SBIRSTTRInformation12Document extends XmlObject
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(Agency.class.getClassLoader(), 
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("agency7c76elemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("agency6f8aelemtype");
             
             /**
              * Returns the current value as one of the shared Enum instances, so results can be
@@ -880,7 +880,7 @@ public interface SBIRSTTRInformation12Document extends XmlObject
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(OtherAgency.class.getClassLoader(), 
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otheragency67b6elemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otheragencyfacaelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -929,7 +929,7 @@ public interface SBIRSTTRInformation12Document extends XmlObject
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(SBCControlID.class.getClassLoader(), 
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sbccontrolid5a37elemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sbccontrolid55cbelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -977,7 +977,7 @@ public interface SBIRSTTRInformation12Document extends XmlObject
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(ProgramType.class.getClassLoader(), 
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("programtype02adelemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("programtypea941elemtype");
             
             /**
              * Returns the current value as one of the shared Enum instances, so it compares with
@@ -1120,7 +1120,7 @@ public interface SBIRSTTRInformation12Document extends XmlObject
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(ApplicationType.class.getClassLoader(), 
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicationtype8d61elemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicationtypeadf5elemtype");
             
             /**
              * Returns the current value as one of the seven shared Enum instances.
@@ -1277,7 +1277,7 @@ public interface SBIRSTTRInformation12Document extends XmlObject
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(PhaseILetterofIntentNumber.class.getClassLoader(), 
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phaseiletterofintentnumber37ebelemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phaseiletterofintentnumber2d7felemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1324,7 +1324,7 @@ public interface SBIRSTTRInformation12Document extends XmlObject
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(AgencyTopicSubtopic.class.getClassLoader(), 
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("agencytopicsubtopic7832elemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("agencytopicsubtopic3b2aelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1373,7 +1373,7 @@ public interface SBIRSTTRInformation12Document extends XmlObject
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(NumberOfEmployees.class.getClassLoader(), 
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("numberofemployees9e86elemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("numberofemployees199aelemtype");
             
             /**
              * Gets the int value
@@ -1441,7 +1441,7 @@ public interface SBIRSTTRInformation12Document extends XmlObject
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(SubcontractorNames.class.getClassLoader(), 
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("subcontractornamesf9a8elemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("subcontractornames55bcelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1488,7 +1488,7 @@ public interface SBIRSTTRInformation12Document extends XmlObject
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(EquivalentProposalRecipients.class.getClassLoader(), 
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("equivalentproposalrecipientsc905elemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("equivalentproposalrecipients5b99elemtype");
             
             /**
              * A factory class with static methods for creating instances

@@ -19,7 +19,7 @@ public interface SBIRSTTRInformationDocument extends XmlObject
    * class loader; if that type system resource is not on the same class path, class initialization
    * fails and every later use of this interface fails with it.
    */
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SBIRSTTRInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sbirsttrinformation6703doctype");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SBIRSTTRInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sbirsttrinformationc084doctype");
   
   /**
    * Gets the "SBIRSTTRInformation" element
@@ -46,7 +46,7 @@ public interface SBIRSTTRInformationDocument extends XmlObject
      * Uses the same type system name as the document type, so both must be loaded from one class
      * loader for the handle to resolve.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SBIRSTTRInformationDocument.SBIRSTTRInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sbirsttrinformation5364elemtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SBIRSTTRInformationDocument.SBIRSTTRInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sbirsttrinformation51e3elemtype");
     
     /**
      * Gets the "ProgramType" element
@@ -493,7 +493,7 @@ public interface SBIRSTTRInformationDocument extends XmlObject
        * The handle name must match the compiled type system exactly; a mismatch fails at class
        * initialization, not at first parse.
        */
-      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.sbirSTTRInformationV10.SBIRSTTRInformationDocument.SBIRSTTRInformation.ProgramType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("programtype4a7aelemtype");
+      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.sbirSTTRInformationV10.SBIRSTTRInformationDocument.SBIRSTTRInformation.ProgramType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("programtype1679elemtype");
       
       /**
        * Returns the value as one of the shared Enum instances, so the result can be compared with
@@ -626,7 +626,7 @@ public interface SBIRSTTRInformationDocument extends XmlObject
        * The handle name must match the compiled type system exactly; a mismatch fails at class
        * initialization, not at first parse.
        */
-      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.sbirSTTRInformationV10.SBIRSTTRInformationDocument.SBIRSTTRInformation.SBIRSTTRType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sbirsttrtype4137elemtype");
+      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.sbirSTTRInformationV10.SBIRSTTRInformationDocument.SBIRSTTRInformation.SBIRSTTRType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sbirsttrtype9876elemtype");
       
       /**
        * Returns the value as one of the shared Enum instances, so the result can be compared with
@@ -753,7 +753,7 @@ public interface SBIRSTTRInformationDocument extends XmlObject
        * The handle name must match the compiled type system exactly; a mismatch fails at class
        * initialization, not at first parse.
        */
-      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.sbirSTTRInformationV10.SBIRSTTRInformationDocument.SBIRSTTRInformation.SubcontractorNames.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("subcontractornamesa1f5elemtype");
+      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.sbirSTTRInformationV10.SBIRSTTRInformationDocument.SBIRSTTRInformation.SubcontractorNames.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("subcontractornames10b4elemtype");
       
       /**
        * A factory class with static methods for creating instances
@@ -788,7 +788,7 @@ public interface SBIRSTTRInformationDocument extends XmlObject
        * The handle name must match the compiled type system exactly; a mismatch fails at class
        * initialization, not at first parse.
        */
-      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.sbirSTTRInformationV10.SBIRSTTRInformationDocument.SBIRSTTRInformation.EquivalentProposalRecipients.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("equivalentproposalrecipientsd4d2elemtype");
+      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.sbirSTTRInformationV10.SBIRSTTRInformationDocument.SBIRSTTRInformation.EquivalentProposalRecipients.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("equivalentproposalrecipients56d1elemtype");
       
       /**
        * A factory class with static methods for creating instances
