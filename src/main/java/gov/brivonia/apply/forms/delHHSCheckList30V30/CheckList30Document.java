@@ -27,7 +27,7 @@ public interface CheckList30Document extends XmlObject {
 			.typeSystemForClassLoader(
 					CheckList30Document.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-			.resolveHandle("checklist3010d5doctype");
+			.resolveHandle("checklist305260doctype");
 
 	/**
 	 * Gets the "CheckList30" element
@@ -59,7 +59,7 @@ public interface CheckList30Document extends XmlObject {
 				.typeSystemForClassLoader(
 						CheckList30.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-				.resolveHandle("checklist30733eelemtype");
+				.resolveHandle("checklist306451elemtype");
 
 		/**
 		 * Gets the "ApplType" element
@@ -184,7 +184,7 @@ public interface CheckList30Document extends XmlObject {
 					.typeSystemForClassLoader(
 							ApplType.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-					.resolveHandle("appltypef95delemtype");
+					.resolveHandle("appltypee630elemtype");
 
 			/**
 			 * This returns the current value as the base enum type. Cast it to ApplType.Enum to
@@ -375,7 +375,7 @@ public interface CheckList30Document extends XmlObject {
 					.typeSystemForClassLoader(
 							BusinessOfficial.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-					.resolveHandle("businessofficial4597elemtype");
+					.resolveHandle("businessofficialf8eaelemtype");
 
 			/**
 			 * Gets the "Name" element
@@ -671,7 +671,7 @@ public interface CheckList30Document extends XmlObject {
 						.typeSystemForClassLoader(
 								BOZipPostalCode.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-						.resolveHandle("bozippostalcodef20felemtype");
+						.resolveHandle("bozippostalcode6362elemtype");
 
 				/**
 				 * A factory class with static methods for creating instances
@@ -726,7 +726,7 @@ public interface CheckList30Document extends XmlObject {
 						.typeSystemForClassLoader(
 								BOZipPostalCodeplus4.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-						.resolveHandle("bozippostalcodeplus44c81elemtype");
+						.resolveHandle("bozippostalcodeplus4b254elemtype");
 
 				/**
 				 * A factory class with static methods for creating instances
@@ -803,7 +803,7 @@ public interface CheckList30Document extends XmlObject {
 					.typeSystemForClassLoader(
 							ProjectDirector.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-					.resolveHandle("projectdirector7a4delemtype");
+					.resolveHandle("projectdirectore320elemtype");
 
 			/**
 			 * Gets the "Name" element
@@ -1097,7 +1097,7 @@ public interface CheckList30Document extends XmlObject {
 						.typeSystemForClassLoader(
 								PDZipPostalCode.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-						.resolveHandle("pdzippostalcode877celemtype");
+						.resolveHandle("pdzippostalcode700felemtype");
 
 				/**
 				 * A factory class with static methods for creating instances
@@ -1147,7 +1147,7 @@ public interface CheckList30Document extends XmlObject {
 						.typeSystemForClassLoader(
 								PDZipPostalCodeplus4.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-						.resolveHandle("pdzippostalcodeplus415dcelemtype");
+						.resolveHandle("pdzippostalcodeplus4166felemtype");
 
 				/**
 				 * A factory class with static methods for creating instances
@@ -1223,7 +1223,7 @@ public interface CheckList30Document extends XmlObject {
 					.typeSystemForClassLoader(
 							NonProfitClaim.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-					.resolveHandle("nonprofitclaimd717elemtype");
+					.resolveHandle("nonprofitclaimea6aelemtype");
 
 			/**
 			 * Gets the "NewlyFiled" element
@@ -1265,7 +1265,7 @@ public interface CheckList30Document extends XmlObject {
 						.typeSystemForClassLoader(
 								NewlyFiled.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-						.resolveHandle("newlyfiledb04eelemtype");
+						.resolveHandle("newlyfileda561elemtype");
 
 				/**
 				 * Gets the "CheckReferenceIRSList" element

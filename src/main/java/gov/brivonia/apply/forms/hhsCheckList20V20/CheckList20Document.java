@@ -42,7 +42,7 @@ public interface CheckList20Document extends XmlObject {
      * compiled schema resources on the classpath, or the class fails to initialise. Every Factory
      * method below creates or parses against this type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CheckList20Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("checklist208c82doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CheckList20Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("checklist20116bdoctype");
 
     /**
      * Gets the "CheckList20" element
@@ -68,7 +68,7 @@ public interface CheckList20Document extends XmlObject {
          * as the document. Factory methods for the bare element use this type, not the document
          * type.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CheckList20Document.CheckList20.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("checklist20d68celemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CheckList20Document.CheckList20.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("checklist20109belemtype");
 
         /**
          * Gets the "ApplType" element
@@ -575,7 +575,7 @@ public interface CheckList20Document extends XmlObject {
              * The restricted string type for ApplType. Only the four enumerated strings below are
              * valid against it.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CheckList20Document.CheckList20.ApplType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("appltype442belemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CheckList20Document.CheckList20.ApplType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("appltype59faelemtype");
             /**
              * These are resolved through Enum.forString against the table. Each one is therefore
              * the same instance that a lookup of that string returns.
@@ -705,7 +705,7 @@ public interface CheckList20Document extends XmlObject {
              * come from XmlDate, and the getters and setters below handle the CheckStatus. There
              * is no isSet or unset for CheckStatus, so a valid instance needs it set.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CheckList20Document.CheckList20.CivilRightAssuranceSignDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("civilrightassurancesigndateb8b1elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CheckList20Document.CheckList20.CivilRightAssuranceSignDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("civilrightassurancesigndate3800elemtype");
 
             /**
              * This returns null when no CheckStatus has been set. A value read from XML is one of
@@ -746,7 +746,7 @@ public interface CheckList20Document extends XmlObject {
              * This has the same shape as CivilRightAssuranceSignDate: an XmlDate value plus a
              * CheckStatus that has no isSet or unset accessor.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CheckList20Document.CheckList20.HandicappedAssuranceSignDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("handicappedassurancesigndate762felemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CheckList20Document.CheckList20.HandicappedAssuranceSignDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("handicappedassurancesigndate3cfeelemtype");
 
             YesNoDataType.Enum getCheckStatus();
 
@@ -783,7 +783,7 @@ public interface CheckList20Document extends XmlObject {
              * This has the same shape as CivilRightAssuranceSignDate: an XmlDate value plus a
              * CheckStatus that has no isSet or unset accessor.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CheckList20Document.CheckList20.SexAssuranceSignDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sexassurancesigndateb4feelemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CheckList20Document.CheckList20.SexAssuranceSignDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("sexassurancesigndatee38delemtype");
 
             YesNoDataType.Enum getCheckStatus();
 
@@ -820,7 +820,7 @@ public interface CheckList20Document extends XmlObject {
              * This has the same shape as CivilRightAssuranceSignDate: an XmlDate value plus a
              * CheckStatus that has no isSet or unset accessor.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CheckList20Document.CheckList20.AgeAssuranceSignDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("ageassurancesigndateeed7elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CheckList20Document.CheckList20.AgeAssuranceSignDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("ageassurancesigndatebfa6elemtype");
 
             YesNoDataType.Enum getCheckStatus();
 
@@ -858,7 +858,7 @@ public interface CheckList20Document extends XmlObject {
              * accessors, so it is the only optional field here. The name is a nested
              * HumanNameDataType; fill it through addNewName or replace it with setName.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CheckList20Document.CheckList20.BusinessOfficial.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("businessofficialbd65elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CheckList20Document.CheckList20.BusinessOfficial.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("businessofficiald9b4elemtype");
 
             HumanNameDataType getName();
 
@@ -993,7 +993,7 @@ public interface CheckList20Document extends XmlObject {
              * Contact block for the project director, mirroring BusinessOfficial with a PD prefix.
              * PDStreet2 is its only optional field.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CheckList20Document.CheckList20.ProjectDirector.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("projectdirectorbd1belemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CheckList20Document.CheckList20.ProjectDirector.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("projectdirector4eeaelemtype");
 
             HumanNameDataType getName();
 
@@ -1116,7 +1116,7 @@ public interface CheckList20Document extends XmlObject {
              * Both NewlyFiled and PreviouslyFiled have isSet and unset accessors. Either one may
              * therefore be absent, and callers should check isSet before reading.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CheckList20Document.CheckList20.NonProfitClaim.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("nonprofitclaim0ee5elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CheckList20Document.CheckList20.NonProfitClaim.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("nonprofitclaim8b34elemtype");
 
             CheckList20Document.CheckList20.NonProfitClaim.NewlyFiled getNewlyFiled();
 
@@ -1152,7 +1152,7 @@ public interface CheckList20Document extends XmlObject {
                  * Every check in this block has isSet and unset accessors. An absent check is
                  * different from one set to the "no" value of YesNoDataType.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CheckList20Document.CheckList20.NonProfitClaim.NewlyFiled.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("newlyfiled1b9celemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CheckList20Document.CheckList20.NonProfitClaim.NewlyFiled.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("newlyfiled59abelemtype");
 
                 YesNoDataType.Enum getCheckReferenceIRSList();
 
@@ -1241,7 +1241,7 @@ public interface CheckList20Document extends XmlObject {
                  * AgencyName and PreviouslyFiledDate have no isSet accessor, so a valid
                  * PreviouslyFiled needs both fields set.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CheckList20Document.CheckList20.NonProfitClaim.PreviouslyFiled.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("previouslyfiled3d35elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CheckList20Document.CheckList20.NonProfitClaim.PreviouslyFiled.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("previouslyfiled0d84elemtype");
 
                 String getAgencyName();
 

@@ -22,7 +22,7 @@ public interface CheckList21Document extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CheckList21Document.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-            .resolveHandle("checklist21e3c1doctype");
+            .resolveHandle("checklist21c904doctype");
 
     /**
      * Gets the "CheckList_2_1" element
@@ -53,7 +53,7 @@ public interface CheckList21Document extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CheckList21.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                .resolveHandle("checklist218e6aelemtype");
+                .resolveHandle("checklist216d6delemtype");
 
         /**
          * Gets the "APPL_TYPE" element
@@ -563,7 +563,7 @@ public interface CheckList21Document extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApplType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("appltypefc09elemtype");
+                    .resolveHandle("appltypeef4celemtype");
 
             /**
              * This returns the typed enum value of the current content, or null if the text is not
@@ -723,7 +723,7 @@ public interface CheckList21Document extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CivilRightAssuranceSignDate.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("civilrightassurancesigndate708felemtype");
+                    .resolveHandle("civilrightassurancesigndate5a52elemtype");
 
             /**
              * Gets the "checkStatus" attribute
@@ -779,7 +779,7 @@ public interface CheckList21Document extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HandicappedAssuranceSignDate.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("handicappedassurancesigndate2e0delemtype");
+                    .resolveHandle("handicappedassurancesigndateb050elemtype");
 
             /**
              * Gets the "checkStatus" attribute
@@ -835,7 +835,7 @@ public interface CheckList21Document extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SexAssuranceSignDate.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("sexassurancesigndate6cdcelemtype");
+                    .resolveHandle("sexassurancesigndate775felemtype");
 
             /**
              * Gets the "checkStatus" attribute
@@ -891,7 +891,7 @@ public interface CheckList21Document extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AgeAssuranceSignDate.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("ageassurancesigndatea6b5elemtype");
+                    .resolveHandle("ageassurancesigndate9ef8elemtype");
 
             /**
              * Gets the "checkStatus" attribute
@@ -947,7 +947,7 @@ public interface CheckList21Document extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BusinessOfficial.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("businessofficial7543elemtype");
+                    .resolveHandle("businessofficial0206elemtype");
 
             /**
              * Gets the "Name" element
@@ -1228,7 +1228,7 @@ public interface CheckList21Document extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BOZipPostalCode.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("bozippostalcode1dbbelemtype");
+                        .resolveHandle("bozippostalcode6c7eelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1267,7 +1267,7 @@ public interface CheckList21Document extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BOZipPostalCodeplus4.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("bozippostalcodeplus4812delemtype");
+                        .resolveHandle("bozippostalcodeplus4bb70elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1327,7 +1327,7 @@ public interface CheckList21Document extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProjectDirector.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("projectdirector74f9elemtype");
+                    .resolveHandle("projectdirectorec3celemtype");
 
             /**
              * Gets the "Name" element
@@ -1606,7 +1606,7 @@ public interface CheckList21Document extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PDZipPostalCode.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("pdzippostalcode71a8elemtype");
+                        .resolveHandle("pdzippostalcode792belemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1646,7 +1646,7 @@ public interface CheckList21Document extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PDZipPostalCodeplus4.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("pdzippostalcodeplus43008elemtype");
+                        .resolveHandle("pdzippostalcodeplus41f8belemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1707,7 +1707,7 @@ public interface CheckList21Document extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NonProfitClaim.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("nonprofitclaimc6c3elemtype");
+                    .resolveHandle("nonprofitclaimf386elemtype");
 
             /**
              * Gets the "NewlyFiled" element
@@ -1772,7 +1772,7 @@ public interface CheckList21Document extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NewlyFiled.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("newlyfiledd37aelemtype");
+                        .resolveHandle("newlyfiledae7delemtype");
 
                 /**
                  * Gets the "checkReferenceIRSList" element
@@ -1958,7 +1958,7 @@ public interface CheckList21Document extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PreviouslyFiled.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("previouslyfiledf513elemtype");
+                        .resolveHandle("previouslyfiledcdd6elemtype");
 
                 /**
                  * Gets the "AgencyName" element

@@ -39,7 +39,7 @@ public interface CheckListDocument extends XmlObject {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CheckListDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-            "checklist2a0adoctype");
+            "checklistdb8ddoctype");
 
     gov.brivonia.apply.forms.hhsCheckListV11.CheckListDocument.CheckList getCheckList();
 
@@ -60,7 +60,7 @@ public interface CheckListDocument extends XmlObject {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CheckList.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                "checklist7b38elemtype");
+                "checklist993belemtype");
 
         /**
          * An enum getter returns the parsed value, or null when the text is not one of the four
@@ -312,7 +312,7 @@ public interface CheckListDocument extends XmlObject {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ApplicationType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                .resolveHandle("applicationtype1302elemtype");
+                .resolveHandle("applicationtype6685elemtype");
             /**
              * forString runs while the interface initializes, so each constant is the same object
              * the table holds. That is why comparing an Enum with == against these constants is
@@ -426,7 +426,7 @@ public interface CheckListDocument extends XmlObject {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(CivilRightAssuranceSignDate.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                .resolveHandle("civilrightassurancesigndateacddelemtype");
+                .resolveHandle("civilrightassurancesigndatef5a0elemtype");
 
             YesNoDataType.Enum getCheckStatus();
 
@@ -454,7 +454,7 @@ public interface CheckListDocument extends XmlObject {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(HandicappedAssuranceSignDate.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                .resolveHandle("handicappedassurancesigndate375belemtype");
+                .resolveHandle("handicappedassurancesigndated89eelemtype");
 
             YesNoDataType.Enum getCheckStatus();
 
@@ -482,7 +482,7 @@ public interface CheckListDocument extends XmlObject {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(SexAssuranceSignDate.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                .resolveHandle("sexassurancesigndatef4aaelemtype");
+                .resolveHandle("sexassurancesigndate7e2delemtype");
 
             YesNoDataType.Enum getCheckStatus();
 
@@ -510,7 +510,7 @@ public interface CheckListDocument extends XmlObject {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(AgeAssuranceSignDate.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                .resolveHandle("ageassurancesigndate6c03elemtype");
+                .resolveHandle("ageassurancesigndate8346elemtype");
 
             YesNoDataType.Enum getCheckStatus();
 
@@ -542,7 +542,7 @@ public interface CheckListDocument extends XmlObject {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ContactPerson.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                .resolveHandle("contactperson9e77elemtype");
+                .resolveHandle("contactpersone8baelemtype");
 
             String getOrganizationName();
 
@@ -576,7 +576,7 @@ public interface CheckListDocument extends XmlObject {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ApplicantOrganizationID.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("applicantorganizationid487belemtype");
+                    .resolveHandle("applicantorganizationid21beelemtype");
 
                 public static final class Factory {
                     /**
@@ -623,7 +623,7 @@ public interface CheckListDocument extends XmlObject {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ProjectDirector.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                .resolveHandle("projectdirector8047elemtype");
+                .resolveHandle("projectdirector968aelemtype");
 
             String getOrganizationName();
 
@@ -683,7 +683,7 @@ public interface CheckListDocument extends XmlObject {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(NonProfitClaim.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                .resolveHandle("nonprofitclaimb111elemtype");
+                .resolveHandle("nonprofitclaimbcd4elemtype");
 
             NewlyFiled getNewlyFiled();
 
@@ -713,7 +713,7 @@ public interface CheckListDocument extends XmlObject {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(NewlyFiled.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("newlyfiledd848elemtype");
+                    .resolveHandle("newlyfiledf24belemtype");
 
                 YesNoDataType.Enum getCheckReferenceIRSList();
 
@@ -797,7 +797,7 @@ public interface CheckListDocument extends XmlObject {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(PreviouslyFiled.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("previouslyfiledd761elemtype");
+                    .resolveHandle("previouslyfiled8f24elemtype");
 
                 String getAgencyName();
 

@@ -21,7 +21,7 @@ public interface HRSANAT11Document extends XmlObject
      * the compiled schema is missing from the classpath, loading this interface fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(HRSANAT11Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("hrsanat11ea5edoctype");
+        XmlBeans.typeSystemForClassLoader(HRSANAT11Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("hrsanat111474doctype");
     
     /**
      * Gets the "HRSANAT11" element
@@ -50,7 +50,7 @@ public interface HRSANAT11Document extends XmlObject
          * system as the document type.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(HRSANAT11.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("hrsanat11fb84elemtype");
+            XmlBeans.typeSystemForClassLoader(HRSANAT11.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("hrsanat112d29elemtype");
         
         /**
          * Gets the "FY" element
@@ -134,7 +134,7 @@ public interface HRSANAT11Document extends XmlObject
              * type system as its enclosing element.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(FY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fy20b3elemtype");
+                XmlBeans.typeSystemForClassLoader(FY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fy41d8elemtype");
             
             /**
              * This returns the current value as the shared enum constant. Callers cast it to
@@ -305,7 +305,7 @@ public interface HRSANAT11Document extends XmlObject
              * separate total type.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Table1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("table17223elemtype");
+                XmlBeans.typeSystemForClassLoader(Table1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("table1cb48elemtype");
             
             /**
              * Gets the "Masters" element
@@ -385,7 +385,7 @@ public interface HRSANAT11Document extends XmlObject
              * HRSANAT11PercentageDataType.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Table2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("table25464elemtype");
+                XmlBeans.typeSystemForClassLoader(Table2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("table2f609elemtype");
             
             /**
              * Gets the "CommunityHealthCenters" element

@@ -18,7 +18,7 @@ public interface HRSANAT11PercentageDataType extends XmlDecimal
      * Both must come from the same class loader for the handle to resolve.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(HRSANAT11PercentageDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("hrsanat11percentagedatatypec218type");
+        XmlBeans.typeSystemForClassLoader(HRSANAT11PercentageDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("hrsanat11percentagedatatype9fe2type");
     
     /**
      * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface HRSANFLP111To6DataType extends XmlInt
      * document is read as this restricted int rather than as a plain int.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HRSANFLP111To6DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("hrsanflp111to6datatypea5c8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HRSANFLP111To6DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("hrsanflp111to6datatype3022type");
     
     /**
      * A factory class with static methods for creating instances

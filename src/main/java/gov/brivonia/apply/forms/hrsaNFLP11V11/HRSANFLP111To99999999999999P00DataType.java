@@ -13,7 +13,7 @@ public interface HRSANFLP111To99999999999999P00DataType extends XmlDecimal
      * before any factory method can be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HRSANFLP111To99999999999999P00DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("hrsanflp111to99999999999999p00datatype3fa2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HRSANFLP111To99999999999999P00DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("hrsanflp111to99999999999999p00datatypea9a8type");
     
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface HRSANFLP111To999999DataType extends XmlInt
      * changed handle name breaks every one of them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HRSANFLP111To999999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("hrsanflp111to999999datatypef8bctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HRSANFLP111To999999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("hrsanflp111to999999datatype0cfatype");
     
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface HRSASDSDocument extends org.apache.xmlbeans.XmlObject
      * handle text must match the compiled schema exactly, or the interface cannot be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HRSASDSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("hrsasds75fddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HRSASDSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("hrsasds3817doctype");
     
     /**
      * Gets the "HRSASDS" element
@@ -42,7 +42,7 @@ public interface HRSASDSDocument extends org.apache.xmlbeans.XmlObject
          * by the same class loader so that their schema types are compatible.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HRSASDS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("hrsasds6346elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HRSASDS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("hrsasdsb2cdelemtype");
         
         /**
          * Gets the "FY" element
@@ -211,7 +211,7 @@ public interface HRSASDSDocument extends org.apache.xmlbeans.XmlObject
              * resolved once, when this nested interface is first touched.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fy96f5elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fye67celemtype");
             
             /**
              * This returns the current value as the shared enum object, so callers can compare it
@@ -364,7 +364,7 @@ public interface HRSASDSDocument extends org.apache.xmlbeans.XmlObject
              * resolved on first use.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Discipline.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("disciplineca72elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Discipline.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("discipline19f9elemtype");
             
             /**
              * This returns the value as its shared enum object, which can be compared with ==.
@@ -638,7 +638,7 @@ public interface HRSASDSDocument extends org.apache.xmlbeans.XmlObject
              * parent.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PointOfContact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("pointofcontactef5belemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PointOfContact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("pointofcontact3ee2elemtype");
             
             /**
              * Gets the "Title" element
@@ -859,7 +859,7 @@ public interface HRSASDSDocument extends org.apache.xmlbeans.XmlObject
              * and the total.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StudentsRaceEthnicity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("studentsraceethnicity9708elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StudentsRaceEthnicity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("studentsraceethnicitye68felemtype");
             
             /**
              * Gets the "HispanicLatinoEthnicity" element
@@ -1009,7 +1009,7 @@ public interface HRSASDSDocument extends org.apache.xmlbeans.XmlObject
              * This complex element groups tables D through N. Each table has its own nested type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgramInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("programinformationf50aelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgramInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("programinformation4491elemtype");
             
             /**
              * Gets the "TableD" element
@@ -1188,7 +1188,7 @@ public interface HRSASDSDocument extends org.apache.xmlbeans.XmlObject
                  * total and a disadvantaged count.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TableD.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("tabled33d8elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TableD.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("tabled835felemtype");
                 
                 /**
                  * Gets the "FirstYear" element
@@ -1353,7 +1353,7 @@ public interface HRSASDSDocument extends org.apache.xmlbeans.XmlObject
                  * fits in a Java int, whose largest value is 2147483647.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TableE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("tablee4ab7elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TableE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("tablee9a3eelemtype");
                 
                 /**
                  * Gets the "FulltimeGraduates" element
@@ -1474,7 +1474,7 @@ public interface HRSASDSDocument extends org.apache.xmlbeans.XmlObject
                  * MedicallyUnderservedCommunities is always present.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TableF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("tablef6196elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TableF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("tablefb11delemtype");
                 
                 /**
                  * Gets the "PrimaryCare" element
@@ -1555,7 +1555,7 @@ public interface HRSASDSDocument extends org.apache.xmlbeans.XmlObject
                  * document is validated.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TableG.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("tableg7875elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TableG.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("tablegc7fcelemtype");
                 
                 /**
                  * Gets the "TuitionCost" element
@@ -1614,7 +1614,7 @@ public interface HRSASDSDocument extends org.apache.xmlbeans.XmlObject
                  * In TableH, ProgramLength is restricted to the texts "1" through "6".
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TableH.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("tableh8f54elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TableH.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("tablehdedbelemtype");
                 
                 /**
                  * Gets the "ProgramLength" element
@@ -1648,7 +1648,7 @@ public interface HRSASDSDocument extends org.apache.xmlbeans.XmlObject
                      * 3 is stored as the text "3".
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgramLength.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("programlength382aelemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgramLength.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("programlength87b1elemtype");
                     
                     /**
                      * This returns the shared enum object for the current text.
@@ -1826,7 +1826,7 @@ public interface HRSASDSDocument extends org.apache.xmlbeans.XmlObject
                  * an expiration date. An optional OtherName holds free text.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TableI.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("tableia633elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TableI.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("tableif5baelemtype");
                 
                 /**
                  * Gets the "AccreditingBody" element
@@ -1910,7 +1910,7 @@ public interface HRSASDSDocument extends org.apache.xmlbeans.XmlObject
                      * "Other".
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccreditingBody.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("accreditingbody5128elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccreditingBody.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("accreditingbodya0afelemtype");
                     
                     /**
                      * This returns the shared enum object, which can be compared with ==.
@@ -2225,7 +2225,7 @@ public interface HRSASDSDocument extends org.apache.xmlbeans.XmlObject
                  * is above the int maximum of 2147483647. With an int it would overflow.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TableJ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("tablejbd12elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TableJ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("tablej0c99elemtype");
                 
                 /**
                  * Gets the "RequestedAwardAmount" element
@@ -2285,7 +2285,7 @@ public interface HRSASDSDocument extends org.apache.xmlbeans.XmlObject
                  * fit this type.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TableK.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("tablekd3f1elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TableK.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("tablek2378elemtype");
                 
                 /**
                  * Gets the "StudentsSupported" element
@@ -2345,7 +2345,7 @@ public interface HRSASDSDocument extends org.apache.xmlbeans.XmlObject
                  * type, and two nested groups of yes/no flags.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TableL.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("tablelead0elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TableL.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("tablel3a57elemtype");
                 
                 /**
                  * Gets the "Hardship" element
@@ -2429,7 +2429,7 @@ public interface HRSASDSDocument extends org.apache.xmlbeans.XmlObject
                      * from its isSet method.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Method.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("methodc26delemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Method.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("method11f4elemtype");
                     
                     /**
                      * Gets the "Directly" element
@@ -2648,7 +2648,7 @@ public interface HRSASDSDocument extends org.apache.xmlbeans.XmlObject
                      * All three FundUse flags are optional yes/no elements.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FundUse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("funduse6f9eelemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FundUse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fundusebf25elemtype");
                     
                     /**
                      * Gets the "Tuition" element
@@ -2803,7 +2803,7 @@ public interface HRSASDSDocument extends org.apache.xmlbeans.XmlObject
                  * TableM holds one required yes/no answer.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TableM.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("tablem01afelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TableM.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("tablem5136elemtype");
                 
                 /**
                  * Gets the "CommunityCollege" element
@@ -2862,7 +2862,7 @@ public interface HRSASDSDocument extends org.apache.xmlbeans.XmlObject
                  * TableN holds one required yes/no answer.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TableN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("tablen188eelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TableN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("tablen6815elemtype");
                 
                 /**
                  * Gets the "RecruitmentEligibility" element
@@ -2947,7 +2947,7 @@ public interface HRSASDSDocument extends org.apache.xmlbeans.XmlObject
              * RecruitmentInformation groups the high-school and college recruitment answers.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecruitmentInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("recruitmentinformation30f2elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecruitmentInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("recruitmentinformation8079elemtype");
             
             /**
              * Gets the "HighSchoolRecruitment" element
@@ -2991,7 +2991,7 @@ public interface HRSASDSDocument extends org.apache.xmlbeans.XmlObject
                  * SpecificallyTargeting.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HighSchoolRecruitment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("highschoolrecruitment8360elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HighSchoolRecruitment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("highschoolrecruitmentd2e7elemtype");
                 
                 /**
                  * Gets the "General" element
@@ -3036,7 +3036,7 @@ public interface HRSASDSDocument extends org.apache.xmlbeans.XmlObject
                      * it.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(General.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("general21acelemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(General.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("general7133elemtype");
                     
                     /**
                      * Gets the "CollegeFairs" element
@@ -3226,7 +3226,7 @@ public interface HRSASDSDocument extends org.apache.xmlbeans.XmlObject
                      * one of the same name.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpecificallyTargeting.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("specificallytargeting098delemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpecificallyTargeting.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("specificallytargeting5914elemtype");
                     
                     /**
                      * Gets the "CollegeFairs" element
@@ -3502,7 +3502,7 @@ public interface HRSASDSDocument extends org.apache.xmlbeans.XmlObject
                  * of optional yes/no answers, an Other flag with OtherSpecify text, and NA.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CollegeRecruitment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("collegerecruitment0a11elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CollegeRecruitment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("collegerecruitment5998elemtype");
                 
                 /**
                  * Gets the "General" element
@@ -3576,7 +3576,7 @@ public interface HRSASDSDocument extends org.apache.xmlbeans.XmlObject
                      * type.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(General.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("generalef45elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(General.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("general3eccelemtype");
                     
                     /**
                      * Gets the "Recruitment" element
@@ -3766,7 +3766,7 @@ public interface HRSASDSDocument extends org.apache.xmlbeans.XmlObject
                      * the high-school one.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpecificallyTargeting.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("specificallytargetingfb04elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpecificallyTargeting.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("specificallytargeting4a8belemtype");
                     
                     /**
                      * Gets the "CollegeFairs" element
@@ -4015,7 +4015,7 @@ public interface HRSASDSDocument extends org.apache.xmlbeans.XmlObject
                      * Every element in ApplicationServices is optional.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationServices.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicationservices102belemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationServices.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicationservices5fb2elemtype");
                     
                     /**
                      * Gets the "OnlinePrograms" element
@@ -4174,7 +4174,7 @@ public interface HRSASDSDocument extends org.apache.xmlbeans.XmlObject
                      * Every element in OpenHouses is optional.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OpenHouses.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("openhouses630aelemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OpenHouses.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("openhousesb291elemtype");
                     
                     /**
                      * Gets the "Booths" element
@@ -4407,7 +4407,7 @@ public interface HRSASDSDocument extends org.apache.xmlbeans.XmlObject
              * flags plus Other, OtherSpecify and NA.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetentionInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("retentioninformation00b0elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetentionInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("retentioninformation5037elemtype");
             
             /**
              * Gets the "PeerMentorProgram" element
@@ -4540,7 +4540,7 @@ public interface HRSASDSDocument extends org.apache.xmlbeans.XmlObject
                  * In PeerMentorProgram, all flags are optional and are absent until they are set.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PeerMentorProgram.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("peermentorprograma1c3elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PeerMentorProgram.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("peermentorprogramf14aelemtype");
                 
                 /**
                  * Gets the "Open" element
@@ -4760,7 +4760,7 @@ public interface HRSASDSDocument extends org.apache.xmlbeans.XmlObject
                  * PeerSupport is not included.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndividualStaffAdvisor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("individualstaffadvisora99belemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndividualStaffAdvisor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("individualstaffadvisorf922elemtype");
                 
                 /**
                  * Gets the "Open" element
@@ -4949,7 +4949,7 @@ public interface HRSASDSDocument extends org.apache.xmlbeans.XmlObject
                  * All SpecializedOrientation flags are optional.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpecializedOrientation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("specializedorientationb70delemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpecializedOrientation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("specializedorientation0694elemtype");
                 
                 /**
                  * Gets the "TeamBuildingActivities" element
@@ -5198,7 +5198,7 @@ public interface HRSASDSDocument extends org.apache.xmlbeans.XmlObject
                  * All CollegeSkillsDevelopment flags are optional.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CollegeSkillsDevelopment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("collegeskillsdevelopment8ef2elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CollegeSkillsDevelopment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("collegeskillsdevelopmentde79elemtype");
                 
                 /**
                  * Gets the "SummerSessionsSkills" element
@@ -5417,7 +5417,7 @@ public interface HRSASDSDocument extends org.apache.xmlbeans.XmlObject
                  * All EarlyIdentification flags are optional.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EarlyIdentification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("earlyidentification0a53elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EarlyIdentification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("earlyidentification59daelemtype");
                 
                 /**
                  * Gets the "IdentifyStudents" element
@@ -5666,7 +5666,7 @@ public interface HRSASDSDocument extends org.apache.xmlbeans.XmlObject
                  * All Tutoring flags are optional.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Tutoring.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("tutoring6c08elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Tutoring.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("tutoringbb8felemtype");
                 
                 /**
                  * Gets the "ProvideFacultyTutors" element
@@ -5885,7 +5885,7 @@ public interface HRSASDSDocument extends org.apache.xmlbeans.XmlObject
                  * All ChildCareSupport flags are optional.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChildCareSupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("childcaresupport7cf2elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChildCareSupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("childcaresupportcc79elemtype");
                 
                 /**
                  * Gets the "Free" element
@@ -6074,7 +6074,7 @@ public interface HRSASDSDocument extends org.apache.xmlbeans.XmlObject
                  * All ProfessionalOpportunities flags are optional.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProfessionalOpportunities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("professionalopportunities0b5aelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProfessionalOpportunities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("professionalopportunities5ae1elemtype");
                 
                 /**
                  * Gets the "ShadowingHealthProfessional" element

@@ -20,7 +20,7 @@ public interface HRSATHCGMEYear2DataType extends XmlObject
      * unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(HRSATHCGMEYear2DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("hrsathcgmeyear2datatype031atype");
+        XmlBeans.typeSystemForClassLoader(HRSATHCGMEYear2DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("hrsathcgmeyear2datatype7794type");
     
     /**
      * A factory class with static methods for creating instances
@@ -381,7 +381,7 @@ public interface HRSATHCGMEYear2DataType extends XmlObject
          * Anonymous element type, resolved from the same compiled type system as the outer type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(FundingYear.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fundingyear1340elemtype");
+            XmlBeans.typeSystemForClassLoader(FundingYear.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fundingyearcaaeelemtype");
         
         /**
          * Returns the current value as its enumeration constant rather than as a raw string.

@@ -14,7 +14,7 @@ public interface HUD52651111To99DataType extends org.apache.xmlbeans.XmlInt
      * compiled type system, or class initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(HUD52651111To99DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("hud52651111to99datatype04bctype");
+        XmlBeans.typeSystemForClassLoader(HUD52651111To99DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("hud52651111to99datatyped40dtype");
     
     /**
      * A factory class with static methods for creating instances

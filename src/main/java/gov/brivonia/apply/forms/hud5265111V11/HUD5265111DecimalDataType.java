@@ -14,7 +14,7 @@ public interface HUD5265111DecimalDataType extends org.apache.xmlbeans.XmlDecima
      * above.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(HUD5265111DecimalDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("hud5265111decimaldatatype4e22type");
+        XmlBeans.typeSystemForClassLoader(HUD5265111DecimalDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("hud5265111decimaldatatype9b52type");
     
     /**
      * A factory class with static methods for creating instances

@@ -23,7 +23,7 @@ public interface HUD5265111Document extends XmlObject {
     static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(HUD5265111Document.class.getClassLoader(),
                                                                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                                       .resolveHandle("hud5265111ab88doctype");
+                                       .resolveHandle("hud52651117fbbdoctype");
 
     /**
      * Gets the &quot;HUD_5265-1&quot; element.
@@ -52,7 +52,7 @@ public interface HUD5265111Document extends XmlObject {
         static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(HUD5265111.class.getClassLoader(),
                                                                                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                                           .resolveHandle("hud5265111082belemtype");
+                                           .resolveHandle("hud52651119da1elemtype");
 
         /**
          * Gets the &quot;StateRegionalPHA&quot; element.
@@ -223,7 +223,7 @@ public interface HUD5265111Document extends XmlObject {
             static final org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(LeadPHA.class.getClassLoader(),
                                                                                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                                               .resolveHandle("leadphafc92elemtype");
+                                               .resolveHandle("leadphabf1aelemtype");
 
             /**
              * Gets the &quot;PHA_Legal_Name&quot; element.
@@ -369,7 +369,7 @@ public interface HUD5265111Document extends XmlObject {
             static final org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(JointApplicantPHA.class.getClassLoader(),
                                                                                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                                               .resolveHandle("jointapplicantphaf2ceelemtype");
+                                               .resolveHandle("jointapplicantpha145eelemtype");
 
             /**
              * Gets the &quot;PHA_Legal_Name&quot; element.
@@ -459,7 +459,7 @@ public interface HUD5265111Document extends XmlObject {
             static final org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(AdministeringFSSPrograms.class.getClassLoader(),
                                                                                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                                               .resolveHandle("administeringfssprogramsa0f4elemtype");
+                                               .resolveHandle("administeringfssprograms64f8elemtype");
 
             /**
              * Gets array of all &quot;Previously_Funded_Positions&quot; elements.
@@ -615,7 +615,7 @@ public interface HUD5265111Document extends XmlObject {
                 static final org.apache.xmlbeans.SchemaType type =
                     (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(PreviouslyFundedPositions.class.getClassLoader(),
                                                                                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                                                   .resolveHandle("previouslyfundedpositions7982elemtype");
+                                                   .resolveHandle("previouslyfundedpositionsf02aelemtype");
 
                 /**
                  * Gets the &quot;Salary_Requested&quot; element.
@@ -742,7 +742,7 @@ public interface HUD5265111Document extends XmlObject {
                 static final org.apache.xmlbeans.SchemaType type =
                     (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(NewPositions.class.getClassLoader(),
                                                                                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                                                   .resolveHandle("newpositions7f5aelemtype");
+                                                   .resolveHandle("newpositions4d52elemtype");
 
                 /**
                  * Gets the &quot;Salary_Requested&quot; element.
@@ -902,7 +902,7 @@ public interface HUD5265111Document extends XmlObject {
             static final org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(SalaryComparability.class.getClassLoader(),
                                                                                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                                               .resolveHandle("salarycomparabilityd15felemtype");
+                                               .resolveHandle("salarycomparability06edelemtype");
 
             /**
              * Gets the &quot;Requesting_NonSupervisory&quot; element.
@@ -1038,7 +1038,7 @@ public interface HUD5265111Document extends XmlObject {
                 static final org.apache.xmlbeans.SchemaType type =
                     (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(NonSupervisory.class.getClassLoader(),
                                                                                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                                                   .resolveHandle("nonsupervisory699felemtype");
+                                                   .resolveHandle("nonsupervisory36adelemtype");
 
                 /**
                  * Gets the &quot;Occupation_Title&quot; element.
@@ -1239,7 +1239,7 @@ public interface HUD5265111Document extends XmlObject {
                 static final org.apache.xmlbeans.SchemaType type =
                     (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Supervisory.class.getClassLoader(),
                                                                                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                                                   .resolveHandle("supervisory9062elemtype");
+                                                   .resolveHandle("supervisoryd54aelemtype");
 
                 /**
                  * Gets the &quot;Occupation_Title&quot; element.

@@ -11,7 +11,7 @@ public interface HUD5276811Document extends XmlObject
      * handle string must match the entry in that type system exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUD5276811Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("hud527681139fadoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUD5276811Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("hud5276811b61bdoctype");
     
     /**
      * Gets the "HUD5276811" element
@@ -40,7 +40,7 @@ public interface HUD5276811Document extends XmlObject
          * nested types here stay consistent with one compiled schema.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUD5276811.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("hud5276811a316elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUD5276811.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("hud5276811ef3aelemtype");
         
         /**
          * Gets the "ApplicantType" element
@@ -620,7 +620,7 @@ public interface HUD5276811Document extends XmlObject
              * and will not pass schema validation.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Applicant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicantb788elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Applicant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicant1708elemtype");
             
             /**
              * Gets the "LegalName" element
@@ -740,7 +740,7 @@ public interface HUD5276811Document extends XmlObject
              * zero-based index. This type describes one entry of that list.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JointApplicant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("jointapplicant9942elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JointApplicant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("jointapplicant528eelemtype");
             
             /**
              * Gets the "LegalName" element
@@ -821,7 +821,7 @@ public interface HUD5276811Document extends XmlObject
              * three are expected.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Certification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("certification4cd0elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Certification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("certification62c0elemtype");
             
             /**
              * Gets the "ApplicantLegalName" element
@@ -923,7 +923,7 @@ public interface HUD5276811Document extends XmlObject
              * derives them from those arrays; callers must keep them consistent themselves.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceCoordinatorInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("servicecoordinatorinformation2d79elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceCoordinatorInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("servicecoordinatorinformationfe37elemtype");
             
             /**
              * Gets array of all "SCPositions" elements
@@ -1077,7 +1077,7 @@ public interface HUD5276811Document extends XmlObject
                  * required AreasofNeed and a Years list.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SCPositions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("scpositionsa9d3elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SCPositions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("scpositions531delemtype");
                 
                 /**
                  * Gets array of all "Projects" elements
@@ -1187,7 +1187,7 @@ public interface HUD5276811Document extends XmlObject
                      * only caught on validation.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Projects.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("projects1dddelemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Projects.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("projectsf653elemtype");
                     
                     /**
                      * Gets the "Project" element
@@ -1269,7 +1269,7 @@ public interface HUD5276811Document extends XmlObject
                      * YesNoDataType.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AreasofNeed.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("areasofneed7594elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AreasofNeed.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("areasofneedce7celemtype");
                     
                     /**
                      * Gets the "Education" element
@@ -1520,7 +1520,7 @@ public interface HUD5276811Document extends XmlObject
                      * totals on ServiceCoordinatorInformation, which use the total type.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Years.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("years5771elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Years.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("years9b3felemtype");
                     
                     /**
                      * Gets the "Year" element
@@ -1693,7 +1693,7 @@ public interface HUD5276811Document extends XmlObject
              * only give a TotalAmount of 52000 if the caller sets it.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SalaryComparability.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("salarycomparability6c4aelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SalaryComparability.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("salarycomparability5886elemtype");
             
             /**
              * Gets the "Occupation" element
@@ -1888,7 +1888,7 @@ public interface HUD5276811Document extends XmlObject
              * are not derived from the MatchValue entries by this interface.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Match.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("match2f25elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Match.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("match460belemtype");
             
             /**
              * Gets the "ResidentsNeeds" element
@@ -2008,7 +2008,7 @@ public interface HUD5276811Document extends XmlObject
              * a title, both without isSet methods.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MatchCertification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("matchcertificatione185elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MatchCertification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("matchcertification7fabelemtype");
             
             /**
              * Gets the "Signature" element
@@ -2088,7 +2088,7 @@ public interface HUD5276811Document extends XmlObject
              * but empty RenewalApplicants is therefore representable.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RenewalApplicants.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("renewalapplicantsbe21elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RenewalApplicants.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("renewalapplicants5a8felemtype");
             
             /**
              * Gets the "NarrativeStatement" element
@@ -2129,7 +2129,7 @@ public interface HUD5276811Document extends XmlObject
                  * required once the statement exists.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NarrativeStatement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("narrativestatement79e8elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NarrativeStatement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("narrativestatement40a8elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -2211,7 +2211,7 @@ public interface HUD5276811Document extends XmlObject
              * XML.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NewApplicants.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("newapplicantsfef9elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NewApplicants.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("newapplicantsdcb7elemtype");
             
             /**
              * Gets the "NarrativeStatement" element
@@ -2275,7 +2275,7 @@ public interface HUD5276811Document extends XmlObject
                  * is required once this element exists.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NarrativeStatement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("narrativestatementb640elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NarrativeStatement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("narrativestatementb750elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -2329,7 +2329,7 @@ public interface HUD5276811Document extends XmlObject
                  * A single required AttFile once NonprofitStaus is present.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NonprofitStaus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("nonprofitstausb170elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NonprofitStaus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("nonprofitstausf220elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -2409,7 +2409,7 @@ public interface HUD5276811Document extends XmlObject
              * An optional section holding an optional LetterofSupport.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NonProfit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("nonprofit12f9elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NonProfit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("nonprofit48b7elemtype");
             
             /**
              * Gets the "LetterofSupport" element
@@ -2448,7 +2448,7 @@ public interface HUD5276811Document extends XmlObject
                  * just one AttFile, which is required once the letter exists.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LetterofSupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("letterofsupportaadbelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LetterofSupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("letterofsupporteb15elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -2527,7 +2527,7 @@ public interface HUD5276811Document extends XmlObject
              * JointApplicant list on HUD5276811. Setting one does not affect the other.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JointApplicants.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("jointapplicants5fcfelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JointApplicants.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("jointapplicants20a1elemtype");
             
             /**
              * Gets the "LetterofSupport" element
@@ -2566,7 +2566,7 @@ public interface HUD5276811Document extends XmlObject
                  * letter exists.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LetterofSupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("letterofsupport0631elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LetterofSupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("letterofsupport047felemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -2645,7 +2645,7 @@ public interface HUD5276811Document extends XmlObject
              * An optional section holding an optional PartnershipAgreement.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHASTroubled.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phastroubledc343elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHASTroubled.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phastroubledf7adelemtype");
             
             /**
              * Gets the "PartnershipAgreement" element
@@ -2684,7 +2684,7 @@ public interface HUD5276811Document extends XmlObject
                  * required once it exists.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PartnershipAgreement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("partnershipagreement2f65elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PartnershipAgreement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("partnershipagreement0dcbelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -2762,7 +2762,7 @@ public interface HUD5276811Document extends XmlObject
              * An optional section holding an optional PartnershipAgreement of its own type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResidentAssociations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("residentassociations3898elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResidentAssociations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("residentassociationsa7f8elemtype");
             
             /**
              * Gets the "PartnershipAgreement" element
@@ -2801,7 +2801,7 @@ public interface HUD5276811Document extends XmlObject
                  * exists.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PartnershipAgreement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("partnershipagreement62baelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PartnershipAgreement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("partnershipagreementc016elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -2881,7 +2881,7 @@ public interface HUD5276811Document extends XmlObject
              * An optional section holding an optional NarrativeStatement.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TribesDesignatedHighRisk.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("tribesdesignatedhighrisk4034elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TribesDesignatedHighRisk.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("tribesdesignatedhighriskb7dcelemtype");
             
             /**
              * Gets the "NarrativeStatement" element
@@ -2920,7 +2920,7 @@ public interface HUD5276811Document extends XmlObject
                  * other two. AttFile is required once it exists.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NarrativeStatement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("narrativestatement068delemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NarrativeStatement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("narrativestatement73a3elemtype");
                 
                 /**
                  * Gets the "AttFile" element

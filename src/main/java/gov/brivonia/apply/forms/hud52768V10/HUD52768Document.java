@@ -19,7 +19,7 @@ public interface HUD52768Document extends XmlObject
      * handle or the system name without recompiling the schema makes the static initializer fail.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(HUD52768Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("hud52768aac1doctype");
+        XmlBeans.typeSystemForClassLoader(HUD52768Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("hud52768c944doctype");
 
     /**
      * Gets the "HUD_52768" element
@@ -50,7 +50,7 @@ public interface HUD52768Document extends XmlObject
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HUD52768.class.getClassLoader(),
                                                                                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                                                                    .resolveHandle("hud527682c41elemtype");
+                                                                    .resolveHandle("hud52768eac4elemtype");
 
         /**
          * Gets the "ApplicantType" element
@@ -582,7 +582,7 @@ public interface HUD52768Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Applicant.class.getClassLoader(),
                                                                                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                                                                        .resolveHandle("applicantdbb3elemtype");
+                                                                        .resolveHandle("applicant85b6elemtype");
 
             /**
              * Gets the "LegalName" element
@@ -706,7 +706,7 @@ public interface HUD52768Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(JointApplicant.class.getClassLoader(),
                                                                                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                                                                        .resolveHandle("jointapplicant046delemtype");
+                                                                        .resolveHandle("jointapplicant67f0elemtype");
 
             /**
              * Gets the "LegalName" element
@@ -793,7 +793,7 @@ public interface HUD52768Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Certification.class.getClassLoader(),
                                                                                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                                                                        .resolveHandle("certification1cfbelemtype");
+                                                                        .resolveHandle("certification94feelemtype");
 
             /**
              * Gets the "ApplicantLegalName" element
@@ -897,7 +897,7 @@ public interface HUD52768Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ServiceCoordinatorInformation.class.getClassLoader(),
                                                                                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                                                                        .resolveHandle("servicecoordinatorinformationf324elemtype");
+                                                                        .resolveHandle("servicecoordinatorinformation84e7elemtype");
 
             /**
              * Gets array of all "SCPositions" elements
@@ -1054,7 +1054,7 @@ public interface HUD52768Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SCPositions.class.getClassLoader(),
                                                                                                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                                                                            .resolveHandle("scpositionsa67eelemtype");
+                                                                            .resolveHandle("scpositionsc9c1elemtype");
 
                 /**
                  * Gets array of all "Projects" elements
@@ -1174,7 +1174,7 @@ public interface HUD52768Document extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Projects.class.getClassLoader(),
                                                                                                          "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                                                                                 .resolveHandle("projects5988elemtype");
+                                                                                 .resolveHandle("projectse24belemtype");
 
                     /**
                      * Gets the "Project" element
@@ -1258,7 +1258,7 @@ public interface HUD52768Document extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Years.class.getClassLoader(),
                                                                                                          "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                                                                                 .resolveHandle("years511celemtype");
+                                                                                 .resolveHandle("years44dfelemtype");
 
                     /**
                      * Gets the "Year" element
@@ -1442,7 +1442,7 @@ public interface HUD52768Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SalaryComparability.class.getClassLoader(),
                                                                                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                                                                        .resolveHandle("salarycomparability2375elemtype");
+                                                                        .resolveHandle("salarycomparabilitye4f8elemtype");
 
             /**
              * Gets the "Occupation" element
@@ -1641,7 +1641,7 @@ public interface HUD52768Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Match.class.getClassLoader(),
                                                                                                  "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                                                                         .resolveHandle("match16d0elemtype");
+                                                                         .resolveHandle("match6d93elemtype");
 
             /**
              * Gets the "ResidentsNeeds" element
@@ -1765,7 +1765,7 @@ public interface HUD52768Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MatchCertification.class.getClassLoader(),
                                                                                                  "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                                                                         .resolveHandle("matchcertification5930elemtype");
+                                                                         .resolveHandle("matchcertification97f3elemtype");
 
             /**
              * Gets the "Signature" element
@@ -1848,7 +1848,7 @@ public interface HUD52768Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NewApplicants.class.getClassLoader(),
                                                                                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                                                                        .resolveHandle("newapplicants04a4elemtype");
+                                                                        .resolveHandle("newapplicants3667elemtype");
 
             /**
              * Gets the "NarrativeStatement" element
@@ -1913,7 +1913,7 @@ public interface HUD52768Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NarrativeStatement.class.getClassLoader(),
                                                                                                      "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                                                                             .resolveHandle("narrativestatement2e6belemtype");
+                                                                             .resolveHandle("narrativestatement0a6eelemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1972,7 +1972,7 @@ public interface HUD52768Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NonprofitStaus.class.getClassLoader(),
                                                                                                      "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                                                                             .resolveHandle("nonprofitstaus719belemtype");
+                                                                             .resolveHandle("nonprofitstaus419eelemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -2060,7 +2060,7 @@ public interface HUD52768Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NonProfit.class.getClassLoader(),
                                                                                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                                                                        .resolveHandle("nonprofit18a4elemtype");
+                                                                        .resolveHandle("nonprofit4a67elemtype");
 
             /**
              * Gets the "LetterofSupport" element
@@ -2099,7 +2099,7 @@ public interface HUD52768Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LetterofSupport.class.getClassLoader(),
                                                                                                      "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                                                                             .resolveHandle("letterofsupportf386elemtype");
+                                                                             .resolveHandle("letterofsupportf4c9elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -2187,7 +2187,7 @@ public interface HUD52768Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHASTroubled.class.getClassLoader(),
                                                                                                  "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                                                                         .resolveHandle("phastroubled67eeelemtype");
+                                                                         .resolveHandle("phastroubledef31elemtype");
 
             /**
              * Gets the "PartnershipAgreement" element
@@ -2227,7 +2227,7 @@ public interface HUD52768Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PartnershipAgreement.class.getClassLoader(),
                                                                                                      "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                                                                             .resolveHandle("partnershipagreement7710elemtype");
+                                                                             .resolveHandle("partnershipagreementbdd3elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -2315,7 +2315,7 @@ public interface HUD52768Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResidentAssociations.class.getClassLoader(),
                                                                                                  "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                                                                         .resolveHandle("residentassociations74c3elemtype");
+                                                                         .resolveHandle("residentassociations1ac6elemtype");
 
             /**
              * Gets the "PartnershipAgreement" element
@@ -2354,7 +2354,7 @@ public interface HUD52768Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PartnershipAgreement.class.getClassLoader(),
                                                                                                      "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                                                                             .resolveHandle("partnershipagreement41e5elemtype");
+                                                                             .resolveHandle("partnershipagreement2768elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -2443,7 +2443,7 @@ public interface HUD52768Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TribesDesignatedHighRisk.class.getClassLoader(),
                                                                                                  "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                                                                         .resolveHandle("tribesdesignatedhighrisk065felemtype");
+                                                                         .resolveHandle("tribesdesignatedhighriskb562elemtype");
 
             /**
              * Gets the "NarrativeStatement" element
@@ -2483,7 +2483,7 @@ public interface HUD52768Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NarrativeStatement.class.getClassLoader(),
                                                                                                      "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                                                                             .resolveHandle("narrativestatementca38elemtype");
+                                                                             .resolveHandle("narrativestatemente6fbelemtype");
 
                 /**
                  * Gets the "AttFile" element

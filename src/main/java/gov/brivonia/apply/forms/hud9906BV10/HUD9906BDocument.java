@@ -18,7 +18,7 @@ public interface HUD9906BDocument extends XmlObject
      * use of the interface fails with it.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( gov.brivonia.apply.forms.hud9906BV10.HUD9906BDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle("hud9906b9e01doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( gov.brivonia.apply.forms.hud9906BV10.HUD9906BDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle("hud9906bc99adoctype");
 
     /**
      * The "HUD-9906-B" element type.
@@ -31,7 +31,7 @@ public interface HUD9906BDocument extends XmlObject
          * resolving.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( gov.brivonia.apply.forms.hud9906BV10.HUD9906BDocument.HUD9906B.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle("hud9906b9921elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( gov.brivonia.apply.forms.hud9906BV10.HUD9906BDocument.HUD9906B.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle("hud9906b130delemtype");
 
         /**
          * The "typeofapplicant" element type.
@@ -43,7 +43,7 @@ public interface HUD9906BDocument extends XmlObject
              * therefore load together and cannot be mixed across separately compiled schemas.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( gov.brivonia.apply.forms.hud9906BV10.HUD9906BDocument.HUD9906B.TypeofApplicant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle("typeofapplicant8784elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( gov.brivonia.apply.forms.hud9906BV10.HUD9906BDocument.HUD9906B.TypeofApplicant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle("typeofapplicant4aaaelemtype");
 
             /**
              * This is an enum type.
@@ -208,7 +208,7 @@ public interface HUD9906BDocument extends XmlObject
              * from another schema's classes is not interchangeable with this one.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( gov.brivonia.apply.forms.hud9906BV10.HUD9906BDocument.HUD9906B.ChartB.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle("chartb9e41elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( gov.brivonia.apply.forms.hud9906BV10.HUD9906BDocument.HUD9906B.ChartB.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle("chartb41edelemtype");
 
             /**
              * Gets the "OrganizationName" element

@@ -113,7 +113,7 @@ public interface HUD9906BEntryDataType extends XmlObject
      * type system as the form document, or class initialization fails.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( gov.brivonia.apply.forms.hud9906BV10.HUD9906BEntryDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle("hud9906bentrydatatyped61atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( gov.brivonia.apply.forms.hud9906BV10.HUD9906BEntryDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle("hud9906bentrydatatype05b8type");
     
     /**
      * Gets the "Indicator" element

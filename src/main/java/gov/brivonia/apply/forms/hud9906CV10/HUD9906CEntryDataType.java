@@ -17,7 +17,7 @@ public interface HUD9906CEntryDataType extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
                     HUD9906CEntryDataType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-            .resolveHandle("hud9906centrydatatype7a18type");
+            .resolveHandle("hud9906centrydatatype8fa2type");
 
     /**
      * Gets the "Indicator" element

@@ -15,7 +15,7 @@ public interface HUD9906COtherEntryDataType extends org.apache.xmlbeans.XmlObjec
             .typeSystemForClassLoader(
                     HUD9906COtherEntryDataType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-            .resolveHandle("hud9906cotherentrydatatype5102type");
+            .resolveHandle("hud9906cotherentrydatatypecdb0type");
 
     /**
      * Gets the "Specify" element

@@ -14,7 +14,7 @@ public interface HUD9906CString170DataType extends org.apache.xmlbeans.XmlString
             .typeSystemForClassLoader(
                     HUD9906CString170DataType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-            .resolveHandle("hud9906cstring170datatype00cctype");
+            .resolveHandle("hud9906cstring170datatypefc89type");
 
     /**
      * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public interface HUD9906GActivitiesDataType extends XmlObject
      * the compiled schema resources on that loader's path. If they do not, initialization fails
      * and every later use of this interface fails with it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HUD9906GActivitiesDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("hud9906gactivitiesdatatype6d30type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HUD9906GActivitiesDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("hud9906gactivitiesdatatypeba9btype");
     
     /**
      * Gets the "FY2016" element

@@ -16,7 +16,7 @@ public interface HUD9906GDocument extends XmlObject
      * same type system name as the other types in this package, and all of them must resolve from
      * the same resources.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HUD9906GDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("hud9906g9d37doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HUD9906GDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("hud9906gebfadoctype");
     
     /**
      * Gets the "HUD9906G" element
@@ -45,7 +45,7 @@ public interface HUD9906GDocument extends XmlObject
          * child elements when they are serialized: TypeofApplicant, OrganizationName, ChartG1,
          * ChartG2, FormVersion.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HUD9906G.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("hud9906g0bf2elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HUD9906G.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("hud9906g90b4elemtype");
         
         /**
          * Gets the "TypeofApplicant" element
@@ -169,7 +169,7 @@ public interface HUD9906GDocument extends XmlObject
              * below. Any other text can still be present in a parsed document, but it fails
              * validation and has no Enum match.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TypeofApplicant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("typeofapplicantfa55elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TypeofApplicant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("typeofapplicantc9f1elemtype");
             
             /**
              * Returns the current value as an enum entry; text that is not one of the listed
@@ -321,7 +321,7 @@ public interface HUD9906GDocument extends XmlObject
              * Type for the first chart. All five of its children share the FY2016/FY2017
              * activities type, so the same Yes/No pairs repeat under each heading.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChartG1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("chartg15efeelemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChartG1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("chartg1ac28elemtype");
             
             /**
              * Gets the "Documentation" element
@@ -488,7 +488,7 @@ public interface HUD9906GDocument extends XmlObject
              * activities type. Its QualityControl has a different type from the one in ChartG1,
              * even though the element names match.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChartG2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("chartg2bf9delemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChartG2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("chartg23ba9elemtype");
             
             /**
              * Gets the "NumberSubgrantees" element

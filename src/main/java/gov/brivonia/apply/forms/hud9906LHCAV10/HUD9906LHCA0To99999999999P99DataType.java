@@ -18,7 +18,7 @@ public interface HUD9906LHCA0To99999999999P99DataType extends XmlDecimal
      * Factory call fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(HUD9906LHCA0To99999999999P99DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("hud9906lhca0to99999999999p99datatype40f1type");
+        XmlBeans.typeSystemForClassLoader(HUD9906LHCA0To99999999999P99DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("hud9906lhca0to99999999999p99datatype4f64type");
     
     /**
      * Static entry points that always bind to the schema type above, so callers get this subtype

@@ -17,7 +17,7 @@ public interface HUD9906LHCA0To999999999P99DataType extends XmlDecimal
      * would bind this interface to another schema type and the Factory casts would fail.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(HUD9906LHCA0To999999999P99DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("hud9906lhca0to999999999p99datatype07d1type");
+        XmlBeans.typeSystemForClassLoader(HUD9906LHCA0To999999999P99DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("hud9906lhca0to999999999p99datatype0f44type");
     
     /**
      * Static creators fixed to this schema type, mirroring the other Factory classes in this

@@ -16,7 +16,7 @@ public interface HUD9906LHCA0To999DataType extends XmlInt
      * handle makes class initialisation fail.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(HUD9906LHCA0To999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("hud9906lhca0to999datatype5f83type");
+        XmlBeans.typeSystemForClassLoader(HUD9906LHCA0To999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("hud9906lhca0to999datatype485ctype");
     
     /**
      * Static creators always bound to this schema type so results carry this subtype.

@@ -41,7 +41,7 @@ public interface HUDFaxTransmittalDocument extends org.apache.xmlbeans.XmlObject
       .typeSystemForClassLoader(
           HUDFaxTransmittalDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-      .resolveHandle("hudfaxtransmittalff5edoctype");
+      .resolveHandle("hudfaxtransmittal9b5bdoctype");
 
   /**
    * Gets the "HUDFaxTransmittal" element
@@ -73,7 +73,7 @@ public interface HUDFaxTransmittalDocument extends org.apache.xmlbeans.XmlObject
         .typeSystemForClassLoader(
             HUDFaxTransmittal.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-        .resolveHandle("hudfaxtransmittalcee8elemtype");
+        .resolveHandle("hudfaxtransmittal6d86elemtype");
 
     /**
      * Gets the "NameOfDocument" element
@@ -335,7 +335,7 @@ public interface HUDFaxTransmittalDocument extends org.apache.xmlbeans.XmlObject
           .typeSystemForClassLoader(
               NameOfDocument.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-          .resolveHandle("nameofdocumentaea1elemtype");
+          .resolveHandle("nameofdocument32adelemtype");
 
       /**
        * A factory class with static methods for creating instances
@@ -381,7 +381,7 @@ public interface HUDFaxTransmittalDocument extends org.apache.xmlbeans.XmlObject
           .typeSystemForClassLoader(
               ProgramComponent.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-          .resolveHandle("programcomponent627delemtype");
+          .resolveHandle("programcomponent9351elemtype");
 
       /**
        * A factory class with static methods for creating instances
@@ -423,7 +423,7 @@ public interface HUDFaxTransmittalDocument extends org.apache.xmlbeans.XmlObject
           .typeSystemForClassLoader(
               Transmittal.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-          .resolveHandle("transmittal4a23elemtype");
+          .resolveHandle("transmittal1eebelemtype");
 
       /**
        * Returns the stored value as the shared enum singleton, which callers can test with ==
@@ -579,7 +579,7 @@ public interface HUDFaxTransmittalDocument extends org.apache.xmlbeans.XmlObject
           .typeSystemForClassLoader(
               NumPages.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-          .resolveHandle("numpages0382elemtype");
+          .resolveHandle("numpages3dacelemtype");
 
       /**
        * A factory class with static methods for creating instances
@@ -620,7 +620,7 @@ public interface HUDFaxTransmittalDocument extends org.apache.xmlbeans.XmlObject
           .typeSystemForClassLoader(
               PrimeInstanceID.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-          .resolveHandle("primeinstanceid3f83elemtype");
+          .resolveHandle("primeinstanceidfd8belemtype");
 
       /**
        * A factory class with static methods for creating instances
@@ -661,7 +661,7 @@ public interface HUDFaxTransmittalDocument extends org.apache.xmlbeans.XmlObject
           .typeSystemForClassLoader(
               SubInstanceID.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-          .resolveHandle("subinstanceidf404elemtype");
+          .resolveHandle("subinstanceid34eaelemtype");
 
       /**
        * A factory class with static methods for creating instances

@@ -22,7 +22,7 @@ public interface HUDActivityDataType extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(HUDActivityDataType.class.getClassLoader(), 
         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-        .resolveHandle("hudactivitydatatype6a31type");
+        .resolveHandle("hudactivitydatatypef68ftype");
     
     /**
      * Gets the "AllCounselingActivities" element
@@ -240,7 +240,7 @@ public interface HUDActivityDataType extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(AllCounselingActivities.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-            .resolveHandle("allcounselingactivities3098elemtype");
+            .resolveHandle("allcounselingactivitiesfd08elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -287,7 +287,7 @@ public interface HUDActivityDataType extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(HUDGrantActivities.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-            .resolveHandle("hudgrantactivities341felemtype");
+            .resolveHandle("hudgrantactivities6a61elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -22,7 +22,7 @@ public interface ItemDataType extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ItemDataType.class.getClassLoader(), 
         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-        .resolveHandle("itemdatatype5810type");
+        .resolveHandle("itemdatatypec490type");
     
     /**
      * Gets the "HUDGrantNum" element
@@ -292,7 +292,7 @@ public interface ItemDataType extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(HUDGrantNum.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-            .resolveHandle("hudgrantnumc903elemtype");
+            .resolveHandle("hudgrantnum71fdelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -340,7 +340,7 @@ public interface ItemDataType extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ClientNum.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-            .resolveHandle("clientnum5269elemtype");
+            .resolveHandle("clientnum1557elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface HUDLeadFactor3Document extends XmlObject
      * compiled type system reachable from this interface's class loader. The handle must exist in
      * that system, or every factory below fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HUDLeadFactor3Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("hudleadfactor3b76adoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HUDLeadFactor3Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("hudleadfactor3689bdoctype");
 
     /**
      * Returns the single root element that this document wraps.
@@ -43,7 +43,7 @@ public interface HUDLeadFactor3Document extends XmlObject
          * Resolved from the same type system name as the document type. Both constants must change
          * together if the schema is recompiled.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HUDLeadFactor3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("hudleadfactor3303eelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HUDLeadFactor3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("hudleadfactor335aeelemtype");
 
         /**
          * Plain getters return the Java value of the element's text. The x-getters return the
@@ -787,7 +787,7 @@ public interface HUDLeadFactor3Document extends XmlObject
              * The handle string identifies this element's anonymous type within the compiled
              * system. It must match exactly.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IdentificationPerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("identificationperformaction6f29elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IdentificationPerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("identificationperformactioned63elemtype");
 
             public static final class Factory
             {
@@ -821,7 +821,7 @@ public interface HUDLeadFactor3Document extends XmlObject
              * Resolved from the same type system as its sibling types. A mismatched handle fails
              * when this interface is first used.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndentificationUnitNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indentificationunitnmbr358delemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndentificationUnitNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indentificationunitnmbrca7felemtype");
 
             public static final class Factory
             {
@@ -844,7 +844,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         
         public static interface IndentificationOwnerOccupyNmbr extends XmlInt
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndentificationOwnerOccupyNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indentificationowneroccupynmbr0ce3elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndentificationOwnerOccupyNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indentificationowneroccupynmbrb069elemtype");
 
             public static final class Factory
             {
@@ -863,7 +863,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         
         public static interface IndentificationRenterOccupyNmbr extends XmlInt
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndentificationRenterOccupyNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indentificationrenteroccupynmbrbf5celemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndentificationRenterOccupyNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indentificationrenteroccupynmbr4ad0elemtype");
 
             public static final class Factory
             {
@@ -882,7 +882,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         
         public static interface IndentificationVacantNmbr extends XmlInt
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndentificationVacantNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indentificationvacantnmbre2e2elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndentificationVacantNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indentificationvacantnmbr9e8aelemtype");
 
             public static final class Factory
             {
@@ -905,7 +905,7 @@ public interface HUDLeadFactor3Document extends XmlObject
          */
         public static interface IndentificationEstimateTime extends XmlString
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndentificationEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indentificationestimatetimef62belemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndentificationEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indentificationestimatetime7e21elemtype");
 
             public static final class Factory
             {
@@ -924,7 +924,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         
         public static interface IntakePerformAction extends XmlString
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IntakePerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("intakeperformaction94e7elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IntakePerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("intakeperformaction17e5elemtype");
 
             public static final class Factory
             {
@@ -943,7 +943,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         
         public static interface IntakeUnitNmbr extends XmlInt
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IntakeUnitNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("intakeunitnmbr21e3elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IntakeUnitNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("intakeunitnmbrfb69elemtype");
 
             public static final class Factory
             {
@@ -962,7 +962,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         
         public static interface IntakeOwnerOccupyNmbr extends XmlInt
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IntakeOwnerOccupyNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("intakeowneroccupynmbrb3cdelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IntakeOwnerOccupyNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("intakeowneroccupynmbr843felemtype");
 
             public static final class Factory
             {
@@ -981,7 +981,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         
         public static interface IntakeRenterOccupyNmbr extends XmlInt
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IntakeRenterOccupyNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("intakerenteroccupynmbrf5b2elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IntakeRenterOccupyNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("intakerenteroccupynmbrf1baelemtype");
 
             public static final class Factory
             {
@@ -1000,7 +1000,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         
         public static interface IntakeVacantNmbr extends XmlInt
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IntakeVacantNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("intakevacantnmbr11b8elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IntakeVacantNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("intakevacantnmbr3cf4elemtype");
 
             public static final class Factory
             {
@@ -1019,7 +1019,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         
         public static interface IntakeEstimateTime extends XmlString
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IntakeEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("intakeestimatetimec781elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IntakeEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("intakeestimatetime2a0belemtype");
 
             public static final class Factory
             {
@@ -1038,7 +1038,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         
         public static interface FinancePerformAction extends XmlString
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FinancePerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("financeperformaction1825elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FinancePerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("financeperformaction34e7elemtype");
 
             public static final class Factory
             {
@@ -1057,7 +1057,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         
         public static interface FinanceUnitNmbr extends XmlInt
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FinanceUnitNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("financeunitnmbr0fe5elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FinanceUnitNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("financeunitnmbr4527elemtype");
 
             public static final class Factory
             {
@@ -1076,7 +1076,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         
         public static interface FinanceOwnerOccupyNmbr extends XmlInt
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FinanceOwnerOccupyNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("financeowneroccupynmbr5f8belemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FinanceOwnerOccupyNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("financeowneroccupynmbr68c1elemtype");
 
             public static final class Factory
             {
@@ -1095,7 +1095,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         
         public static interface FinanceRenterOccupyNmbr extends XmlInt
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FinanceRenterOccupyNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("financerenteroccupynmbrc1b4elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FinanceRenterOccupyNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("financerenteroccupynmbr9d78elemtype");
 
             public static final class Factory
             {
@@ -1114,7 +1114,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         
         public static interface FinanceVacantNmbr extends XmlInt
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FinanceVacantNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("financevacantnmbr873aelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FinanceVacantNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("financevacantnmbr0f32elemtype");
 
             public static final class Factory
             {
@@ -1133,7 +1133,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         
         public static interface FinanceEstimateTime extends XmlString
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FinanceEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("financeestimatetimee483elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FinanceEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("financeestimatetime64c9elemtype");
 
             public static final class Factory
             {
@@ -1152,7 +1152,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         
         public static interface BloodTestPerformAction extends XmlString
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BloodTestPerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("bloodtestperformaction36f7elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BloodTestPerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("bloodtestperformactionf3d5elemtype");
 
             public static final class Factory
             {
@@ -1171,7 +1171,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         
         public static interface BloodTestUnitNmbr extends XmlInt
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BloodTestUnitNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("bloodtestunitnmbr75d3elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BloodTestUnitNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("bloodtestunitnmbr6979elemtype");
 
             public static final class Factory
             {
@@ -1190,7 +1190,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         
         public static interface BloodTestEstimateTime extends XmlString
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BloodTestEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("bloodtestestimatetimea371elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BloodTestEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("bloodtestestimatetime101belemtype");
 
             public static final class Factory
             {
@@ -1209,7 +1209,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         
         public static interface PaintInspectionPerformAction extends XmlString
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PaintInspectionPerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("paintinspectionperformaction58bdelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PaintInspectionPerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("paintinspectionperformaction814felemtype");
 
             public static final class Factory
             {
@@ -1228,7 +1228,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         
         public static interface PaintInspectionUnitNmbr extends XmlInt
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PaintInspectionUnitNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("paintinspectionunitnmbrd04delemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PaintInspectionUnitNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("paintinspectionunitnmbrd7bfelemtype");
 
             public static final class Factory
             {
@@ -1247,7 +1247,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         
         public static interface PaintInspectionOwnerOccupyNmbr extends XmlInt
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PaintInspectionOwnerOccupyNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("paintinspectionowneroccupynmbrda23elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PaintInspectionOwnerOccupyNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("paintinspectionowneroccupynmbr3b29elemtype");
 
             public static final class Factory
             {
@@ -1266,7 +1266,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         
         public static interface PaintInspectionRenterOccupyNmbr extends XmlInt
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PaintInspectionRenterOccupyNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("paintinspectionrenteroccupynmbr9a1celemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PaintInspectionRenterOccupyNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("paintinspectionrenteroccupynmbr1810elemtype");
 
             public static final class Factory
             {
@@ -1285,7 +1285,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         
         public static interface PaintInspectionVacantNmbr extends XmlInt
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PaintInspectionVacantNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("paintinspectionvacantnmbrcda2elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PaintInspectionVacantNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("paintinspectionvacantnmbr5bcaelemtype");
 
             public static final class Factory
             {
@@ -1304,7 +1304,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         
         public static interface PaintInspectionEstimateTime extends XmlString
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PaintInspectionEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("paintinspectionestimatetime30ebelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PaintInspectionEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("paintinspectionestimatetimeeb61elemtype");
 
             public static final class Factory
             {
@@ -1323,7 +1323,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         
         public static interface LabAnalysisPerformAction extends XmlString
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LabAnalysisPerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("labanalysisperformactiondc54elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LabAnalysisPerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("labanalysisperformactionaed8elemtype");
 
             public static final class Factory
             {
@@ -1342,7 +1342,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         
         public static interface LabAnalysisUnitNmbr extends XmlInt
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LabAnalysisUnitNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("labanalysisunitnmbr2a56elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LabAnalysisUnitNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("labanalysisunitnmbr9896elemtype");
 
             public static final class Factory
             {
@@ -1361,7 +1361,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         
         public static interface LabAnalysisEstimateTime extends XmlString
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LabAnalysisEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("labanalysisestimatetime5e74elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LabAnalysisEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("labanalysisestimatetime68b8elemtype");
 
             public static final class Factory
             {
@@ -1380,7 +1380,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         
         public static interface WorkSpecificationPerformAction extends XmlString
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(WorkSpecificationPerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("workspecificationperformactioncfbdelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(WorkSpecificationPerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("workspecificationperformaction2a4felemtype");
 
             public static final class Factory
             {
@@ -1399,7 +1399,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         
         public static interface WorkSpecificationUnitNmbr extends XmlInt
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(WorkSpecificationUnitNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("workspecificationunitnmbrf94delemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(WorkSpecificationUnitNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("workspecificationunitnmbr8ebfelemtype");
 
             public static final class Factory
             {
@@ -1418,7 +1418,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         
         public static interface WorkSpecificationEstimateTime extends XmlString
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(WorkSpecificationEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("workspecificationestimatetimed9ebelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(WorkSpecificationEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("workspecificationestimatetime2261elemtype");
 
             public static final class Factory
             {
@@ -1437,7 +1437,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         
         public static interface BidProcessPerformAction extends XmlString
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BidProcessPerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("bidprocessperformaction696delemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BidProcessPerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("bidprocessperformaction9a9felemtype");
 
             public static final class Factory
             {
@@ -1456,7 +1456,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         
         public static interface BidProcessUnitNmbr extends XmlInt
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BidProcessUnitNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("bidprocessunitnmbr119delemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BidProcessUnitNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("bidprocessunitnmbr2c6felemtype");
 
             public static final class Factory
             {
@@ -1475,7 +1475,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         
         public static interface BidProcessEstimateTime extends XmlString
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BidProcessEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("bidprocessestimatetime4a3belemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BidProcessEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("bidprocessestimatetime6811elemtype");
 
             public static final class Factory
             {
@@ -1494,7 +1494,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         
         public static interface RelocationPerformAction extends XmlString
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RelocationPerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("relocationperformaction0ea3elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RelocationPerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("relocationperformaction76a9elemtype");
 
             public static final class Factory
             {
@@ -1513,7 +1513,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         
         public static interface RelocationUnitNmbr extends XmlInt
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RelocationUnitNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("relocationunitnmbr82a7elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RelocationUnitNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("relocationunitnmbr7225elemtype");
 
             public static final class Factory
             {
@@ -1532,7 +1532,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         
         public static interface RelocationOwnerOccupyNmbr extends XmlInt
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RelocationOwnerOccupyNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("relocationowneroccupynmbrae89elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RelocationOwnerOccupyNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("relocationowneroccupynmbr4203elemtype");
 
             public static final class Factory
             {
@@ -1551,7 +1551,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         
         public static interface RelocationRenterOccupyNmbr extends XmlInt
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RelocationRenterOccupyNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("relocationrenteroccupynmbr5276elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RelocationRenterOccupyNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("relocationrenteroccupynmbrec76elemtype");
 
             public static final class Factory
             {
@@ -1570,7 +1570,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         
         public static interface RelocationEstimateTime extends XmlString
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RelocationEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("relocationestimatetime2645elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RelocationEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("relocationestimatetimee2c7elemtype");
 
             public static final class Factory
             {
@@ -1589,7 +1589,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         
         public static interface ControlsPerformAction extends XmlString
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ControlsPerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("controlsperformaction1971elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ControlsPerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("controlsperformactionda1belemtype");
 
             public static final class Factory
             {
@@ -1608,7 +1608,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         
         public static interface ControlsUnitNmbr extends XmlInt
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ControlsUnitNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("controlsunitnmbr6f19elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ControlsUnitNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("controlsunitnmbr2f73elemtype");
 
             public static final class Factory
             {
@@ -1627,7 +1627,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         
         public static interface ControlsOwnerOccupyNmbr extends XmlInt
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ControlsOwnerOccupyNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("controlsowneroccupynmbr3dd7elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ControlsOwnerOccupyNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("controlsowneroccupynmbr90f5elemtype");
 
             public static final class Factory
             {
@@ -1646,7 +1646,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         
         public static interface ControlsRenterOccupyNmbr extends XmlInt
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ControlsRenterOccupyNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("controlsrenteroccupynmbrace8elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ControlsRenterOccupyNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("controlsrenteroccupynmbr7bc4elemtype");
 
             public static final class Factory
             {
@@ -1665,7 +1665,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         
         public static interface ControlsVacantNmbr extends XmlInt
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ControlsVacantNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("controlsvacantnmbre96eelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ControlsVacantNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("controlsvacantnmbr967eelemtype");
 
             public static final class Factory
             {
@@ -1684,7 +1684,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         
         public static interface ControlsEstimateTime extends XmlString
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ControlsEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("controlsestimatetime89b7elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ControlsEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("controlsestimatetime4915elemtype");
 
             public static final class Factory
             {
@@ -1703,7 +1703,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         
         public static interface HazardPerformAction extends XmlString
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HazardPerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("hazardperformaction1acdelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HazardPerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("hazardperformaction3d3felemtype");
 
             public static final class Factory
             {
@@ -1722,7 +1722,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         
         public static interface HazardUnitNmbr extends XmlInt
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HazardUnitNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("hazardunitnmbr043delemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HazardUnitNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("hazardunitnmbr65cfelemtype");
 
             public static final class Factory
             {
@@ -1741,7 +1741,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         
         public static interface HazardOwnerOccupyNmbr extends XmlInt
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HazardOwnerOccupyNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("hazardowneroccupynmbr5833elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HazardOwnerOccupyNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("hazardowneroccupynmbrbb19elemtype");
 
             public static final class Factory
             {
@@ -1760,7 +1760,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         
         public static interface HazardRenterOccupyNmbr extends XmlInt
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HazardRenterOccupyNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("hazardrenteroccupynmbrde0celemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HazardRenterOccupyNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("hazardrenteroccupynmbr9620elemtype");
 
             public static final class Factory
             {
@@ -1779,7 +1779,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         
         public static interface HazardVacantNmbr extends XmlInt
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HazardVacantNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("hazardvacantnmbrc592elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HazardVacantNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("hazardvacantnmbra5daelemtype");
 
             public static final class Factory
             {
@@ -1798,7 +1798,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         
         public static interface HazardEstimateTime extends XmlString
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HazardEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("hazardestimatetimeecdbelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HazardEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("hazardestimatetimef171elemtype");
 
             public static final class Factory
             {
@@ -1817,7 +1817,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         
         public static interface ControlPerformAction extends XmlString
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ControlPerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("controlperformaction5028elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ControlPerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("controlperformaction7084elemtype");
 
             public static final class Factory
             {
@@ -1836,7 +1836,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         
         public static interface ControlUnitNmbr extends XmlInt
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ControlUnitNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("controlunitnmbra202elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ControlUnitNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("controlunitnmbr7b6aelemtype");
 
             public static final class Factory
             {
@@ -1855,7 +1855,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         
         public static interface ControlEstimateTime extends XmlString
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ControlEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("controlestimatetime2020elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ControlEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("controlestimatetimec18celemtype");
 
             public static final class Factory
             {
@@ -1874,7 +1874,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         
         public static interface ClearancePerformAction extends XmlString
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClearancePerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("clearanceperformaction5667elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClearancePerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("clearanceperformaction2665elemtype");
 
             public static final class Factory
             {
@@ -1893,7 +1893,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         
         public static interface ClearanceUnitNmbr extends XmlInt
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClearanceUnitNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("clearanceunitnmbr7063elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClearanceUnitNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("clearanceunitnmbrdce9elemtype");
 
             public static final class Factory
             {
@@ -1912,7 +1912,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         
         public static interface ClearanceEstimateTime extends XmlString
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClearanceEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("clearanceestimatetimed601elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClearanceEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("clearanceestimatetime4b8belemtype");
 
             public static final class Factory
             {
@@ -1931,7 +1931,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         
         public static interface MaintenancePlanPerformAction extends XmlString
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MaintenancePlanPerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("maintenanceplanperformaction4827elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MaintenancePlanPerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("maintenanceplanperformactionfca5elemtype");
 
             public static final class Factory
             {
@@ -1950,7 +1950,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         
         public static interface MaintenancePlanUnitNmbr extends XmlInt
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MaintenancePlanUnitNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("maintenanceplanunitnmbr66a3elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MaintenancePlanUnitNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("maintenanceplanunitnmbr1ea9elemtype");
 
             public static final class Factory
             {
@@ -1969,7 +1969,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         
         public static interface MaintenancePlanEstimateTime extends XmlString
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MaintenancePlanEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("maintenanceplanestimatetimeac41elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MaintenancePlanEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("maintenanceplanestimatetimead4belemtype");
 
             public static final class Factory
             {
@@ -1988,7 +1988,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         
         public static interface OutreachPerformAction extends XmlString
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OutreachPerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("outreachperformaction3a20elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OutreachPerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("outreachperformaction678celemtype");
 
             public static final class Factory
             {
@@ -2007,7 +2007,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         
         public static interface OutreachPlanEstimateTime extends XmlString
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OutreachPlanEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("outreachplanestimatetime39bfelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OutreachPlanEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("outreachplanestimatetime780delemtype");
 
             public static final class Factory
             {
@@ -2026,7 +2026,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         
         public static interface TrainPerformAction extends XmlString
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TrainPerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("trainperformactionbd53elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TrainPerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("trainperformaction31f9elemtype");
 
             public static final class Factory
             {
@@ -2045,7 +2045,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         
         public static interface TrainPlanEstimateTime extends XmlString
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TrainPlanEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("trainplanestimatetime05acelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TrainPlanEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("trainplanestimatetimefa80elemtype");
 
             public static final class Factory
             {

@@ -30,7 +30,7 @@ public interface HUDNewDirectionDocument extends XmlObject
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HUDNewDirectionDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-			"hudnewdirectionf87edoctype");
+			"hudnewdirectionbe41doctype");
 
 	/**
 	 * Gets the "HUDNewDirection" element
@@ -63,7 +63,7 @@ public interface HUDNewDirectionDocument extends XmlObject
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				HUDNewDirection.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-				"hudnewdirectionb63belemtype");
+				"hudnewdirection4b5felemtype");
 
 		/**
 		 * Gets the "NewDirectionsGrant" element
@@ -671,7 +671,7 @@ public interface HUDNewDirectionDocument extends XmlObject
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					InterestedPartyOrganizationName.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-					"interestedpartyorganizationnameab62elemtype");
+					"interestedpartyorganizationname9558elemtype");
 
 			/**
 			 * This factory only creates values of the restricted string type. It has no parse
@@ -733,7 +733,7 @@ public interface HUDNewDirectionDocument extends XmlObject
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					MatchOverageAmt.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-					"matchoverageamte2c9elemtype");
+					"matchoverageamt5511elemtype");
 
 			/**
 			 * Same shape as the other value factories. Values are created from an object or as
@@ -790,7 +790,7 @@ public interface HUDNewDirectionDocument extends XmlObject
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					AdtnlPrvtSrcAmt.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-					"adtnlprvtsrcamt2efaelemtype");
+					"adtnlprvtsrcamt3ec0elemtype");
 
 			/**
 			 * Same pattern as the overage factory, with object conversion or empty creation only.

@@ -23,7 +23,7 @@ public interface HUDOppProgramDocument extends XmlObject {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                     HUDOppProgramDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("hudoppprogram1552doctype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("hudoppprogramdbd5doctype");
     
     /**
      * Gets the "HUDOppProgram" element
@@ -56,7 +56,7 @@ public interface HUDOppProgramDocument extends XmlObject {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(
                         HUDOppProgram.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("hudoppprogram729aelemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("hudoppprogram115delemtype");
         
         /**
          * Gets the "PHAApplicantName" element
@@ -997,7 +997,7 @@ public interface HUDOppProgramDocument extends XmlObject {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(
                             PHANmbr.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phanmbr1a76elemtype");
+                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phanmbr0739elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1040,7 +1040,7 @@ public interface HUDOppProgramDocument extends XmlObject {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(
                             JointPHANmbr.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("jointphanmbr8f30elemtype");
+                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("jointphanmbre8f3elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1081,7 +1081,7 @@ public interface HUDOppProgramDocument extends XmlObject {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(
                             PHAApplicationTypeIndicator.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phaapplicationtypeindicator5a00elemtype");
+                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phaapplicationtypeindicator9bc3elemtype");
             
             /**
              * Returns the current value as the library's string-enum base type. Callers cast the
@@ -1229,7 +1229,7 @@ public interface HUDOppProgramDocument extends XmlObject {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(
                             PHAApprovedSlotsNmbr.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phaapprovedslotsnmbr6b1aelemtype");
+                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phaapprovedslotsnmbr49ddelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1269,7 +1269,7 @@ public interface HUDOppProgramDocument extends XmlObject {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(
                             PHAPositionsFundedNmbr.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phapositionsfundednmbr9b6aelemtype");
+                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phapositionsfundednmbr222delemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1309,7 +1309,7 @@ public interface HUDOppProgramDocument extends XmlObject {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(
                             PHAPositionRequestedNmbr.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phapositionrequestednmbr33b3elemtype");
+                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phapositionrequestednmbr46f6elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1349,7 +1349,7 @@ public interface HUDOppProgramDocument extends XmlObject {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(
                             PHASingleParentFamiliesNmbr.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phasingleparentfamiliesnmbr8c22elemtype");
+                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phasingleparentfamiliesnmbr2ee5elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1389,7 +1389,7 @@ public interface HUDOppProgramDocument extends XmlObject {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(
                             PHAFamiliesSince93003Nmbr.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phafamiliessince93003nmbr5175elemtype");
+                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phafamiliessince93003nmbr95b8elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1429,7 +1429,7 @@ public interface HUDOppProgramDocument extends XmlObject {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(
                             PHAPrtcpntsEscwGrtrZeroNmbr.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phaprtcpntsescwgrtrzeronmbr09f5elemtype");
+                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phaprtcpntsescwgrtrzeronmbr8e38elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1469,7 +1469,7 @@ public interface HUDOppProgramDocument extends XmlObject {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(
                             PHAEscwDstrbtn1010293003Nmbr.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phaescwdstrbtn1010293003nmbr01c6elemtype");
+                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phaescwdstrbtn1010293003nmbr1689elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1509,7 +1509,7 @@ public interface HUDOppProgramDocument extends XmlObject {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(
                             FmlsCntrctCmpltn1010293003Nmbr.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fmlscntrctcmpltn1010293003nmbr1182elemtype");
+                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fmlscntrctcmpltn1010293003nmbr6445elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1549,7 +1549,7 @@ public interface HUDOppProgramDocument extends XmlObject {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(
                             PHAGraduateMovedOutPHNmbr.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phagraduatemovedoutphnmbr2f58elemtype");
+                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phagraduatemovedoutphnmbrdd1belemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1589,7 +1589,7 @@ public interface HUDOppProgramDocument extends XmlObject {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(
                             FSSGradROSSHmOwnNmbr.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fssgradrosshmownnmbrd25felemtype");
+                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fssgradrosshmownnmbr1ba2elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1629,7 +1629,7 @@ public interface HUDOppProgramDocument extends XmlObject {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(
                             FSSGradOtherHmOwnNmbr.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fssgradotherhmownnmbr2d7aelemtype");
+                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fssgradotherhmownnmbr3c3delemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1669,7 +1669,7 @@ public interface HUDOppProgramDocument extends XmlObject {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(
                             TrgtPopulationSnglPrntNmbr.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("trgtpopulationsnglprntnmbr476felemtype");
+                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("trgtpopulationsnglprntnmbr98b2elemtype");
             
             /**
              * A factory class with static methods for creating instances

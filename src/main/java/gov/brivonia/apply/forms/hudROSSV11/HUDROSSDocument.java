@@ -12,7 +12,7 @@ public interface HUDROSSDocument extends org.apache.xmlbeans.XmlObject
      * Factory method and every newValue call depends on this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUDROSSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("hudross753edoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUDROSSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("hudross5ddbdoctype");
     
     /**
      * Gets the "HUD-ROSS" element
@@ -41,7 +41,7 @@ public interface HUDROSSDocument extends org.apache.xmlbeans.XmlObject
          * system as the document type, so both must come from the same loaded resource set.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUDROSS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("hudrosse3bdelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUDROSS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("hudross5b8celemtype");
         
         /**
          * Gets the "PHA_Applicant_Name" element
@@ -215,7 +215,7 @@ public interface HUDROSSDocument extends org.apache.xmlbeans.XmlObject
              * validates against when converting a plain value.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHAGrantIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phagrantindicator8e25elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHAGrantIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phagrantindicator426eelemtype");
             
             /**
              * Returns the enumeration object for the current text, so it can be compared with the
@@ -376,7 +376,7 @@ public interface HUDROSSDocument extends org.apache.xmlbeans.XmlObject
              * indexes of the elements that follow.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Applicants.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicants5ceaelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Applicants.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicants3d79elemtype");
             
             /**
              * Gets array of all "Applicant" elements
@@ -430,7 +430,7 @@ public interface HUDROSSDocument extends org.apache.xmlbeans.XmlObject
                  * organization, a position, an activity, a float percentage and a decimal cost.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Applicant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicante5dcelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Applicant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicant51ebelemtype");
                 
                 /**
                  * Gets the "Applicant_Name" element
@@ -559,7 +559,7 @@ public interface HUDROSSDocument extends org.apache.xmlbeans.XmlObject
                      * schema type resolved here, not in this interface.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHAAplcntStaffPersonPosition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phaaplcntstaffpersonposition0697elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHAAplcntStaffPersonPosition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phaaplcntstaffpersonposition4d58elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -605,7 +605,7 @@ public interface HUDROSSDocument extends org.apache.xmlbeans.XmlObject
                      * XmlString.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHAAplcntStaffGrantActivity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phaaplcntstaffgrantactivity86f0elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHAAplcntStaffGrantActivity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phaaplcntstaffgrantactivity0731elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -651,7 +651,7 @@ public interface HUDROSSDocument extends org.apache.xmlbeans.XmlObject
                      * lives in the schema type, while the plain getter returns a Java float.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHAAplcntStaffPersonGrantPrcntg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phaaplcntstaffpersongrantprcntg7574elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHAAplcntStaffPersonGrantPrcntg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phaaplcntstaffpersongrantprcntgcdfeelemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -745,7 +745,7 @@ public interface HUDROSSDocument extends org.apache.xmlbeans.XmlObject
              * indexed repeating list of entries.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResearchStaffs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("researchstaffs9b07elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResearchStaffs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("researchstaffsb32felemtype");
             
             /**
              * Gets array of all "Research_Staff" elements
@@ -799,7 +799,7 @@ public interface HUDROSSDocument extends org.apache.xmlbeans.XmlObject
                  * with resident staff fields in place of applicant fields.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResearchStaff.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("researchstaffbf16elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResearchStaff.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("researchstaff8307elemtype");
                 
                 /**
                  * Gets the "Research_Staff_Name" element
@@ -927,7 +927,7 @@ public interface HUDROSSDocument extends org.apache.xmlbeans.XmlObject
                      * The schema type for the resident staff position string restriction.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHARsdntStaffPersonPosition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("pharsdntstaffpersonposition1f6celemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHARsdntStaffPersonPosition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("pharsdntstaffpersonpositionaf53elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -971,7 +971,7 @@ public interface HUDROSSDocument extends org.apache.xmlbeans.XmlObject
                      * The schema type for the staff activity string restriction.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StaffPHAGrantActivity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("staffphagrantactivityd1a8elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StaffPHAGrantActivity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("staffphagrantactivityd864elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1015,7 +1015,7 @@ public interface HUDROSSDocument extends org.apache.xmlbeans.XmlObject
                      * single, as with the applicant percentage.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHARsdntStaffPersonGrantPrcntg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("pharsdntstaffpersongrantprcntg4233elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHARsdntStaffPersonGrantPrcntg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("pharsdntstaffpersongrantprcntg70f9elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1106,7 +1106,7 @@ public interface HUDROSSDocument extends org.apache.xmlbeans.XmlObject
              * The schema type for the Contractors wrapper, an indexed repeating list.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Contractors.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("contractorsfe27elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Contractors.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("contractors8376elemtype");
             
             /**
              * Gets array of all "Contractor" elements
@@ -1161,7 +1161,7 @@ public interface HUDROSSDocument extends org.apache.xmlbeans.XmlObject
                  * because an absent field has no value.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Contractor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("contractor9d58elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Contractor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("contractor1a67elemtype");
                 
                 /**
                  * Gets the "PHA_Contractor_Name" element
@@ -1265,7 +1265,7 @@ public interface HUDROSSDocument extends org.apache.xmlbeans.XmlObject
                      * organization name type.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHAContractorName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phacontractorname46c3elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHAContractorName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phacontractorname297celemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1308,7 +1308,7 @@ public interface HUDROSSDocument extends org.apache.xmlbeans.XmlObject
                      * The schema type for the contractor activity string restriction.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContractorPHAGrantActivity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("contractorphagrantactivity3185elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContractorPHAGrantActivity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("contractorphagrantactivityc989elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1399,7 +1399,7 @@ public interface HUDROSSDocument extends org.apache.xmlbeans.XmlObject
              * its fields can be unset independently.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHAContractAdministrator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phacontractadministratora1ebelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHAContractAdministrator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phacontractadministrator1f3eelemtype");
             
             /**
              * Gets the "PHA_Contract_Administrator_Name" element
@@ -1502,7 +1502,7 @@ public interface HUDROSSDocument extends org.apache.xmlbeans.XmlObject
                  * The schema type for the administrator activity string restriction.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHAContractAdministratorGrantActivity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phacontractadministratorgrantactivity0d46elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHAContractAdministratorGrantActivity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("phacontractadministratorgrantactivityb957elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances

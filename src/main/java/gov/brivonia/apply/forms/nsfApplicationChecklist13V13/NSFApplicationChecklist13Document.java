@@ -21,7 +21,7 @@ public interface NSFApplicationChecklist13Document extends org.apache.xmlbeans.X
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(NSFApplicationChecklist13Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-			.resolveHandle("nsfapplicationchecklist13f7e0doctype");
+			.resolveHandle("nsfapplicationchecklist1385aadoctype");
 
 	/**
 	 * Gets the "NSFApplicationChecklist13" element
@@ -58,7 +58,7 @@ public interface NSFApplicationChecklist13Document extends org.apache.xmlbeans.X
 		 */
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(NSFApplicationChecklist13.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-				.resolveHandle("nsfapplicationchecklist133eeaelemtype");
+				.resolveHandle("nsfapplicationchecklist131cafelemtype");
 
 		/**
 		 * Gets the "CoverSheet" element
@@ -397,7 +397,7 @@ public interface NSFApplicationChecklist13Document extends org.apache.xmlbeans.X
 			 */
 			public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 					.typeSystemForClassLoader(CoverSheet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-					.resolveHandle("coversheet328eelemtype");
+					.resolveHandle("coversheet8253elemtype");
 
 			/**
 			 * Gets the "CheckCoverSheet" element
@@ -586,7 +586,7 @@ public interface NSFApplicationChecklist13Document extends org.apache.xmlbeans.X
 			 */
 			public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 					.typeSystemForClassLoader(ProjectNarrative.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-					.resolveHandle("projectnarrative963felemtype");
+					.resolveHandle("projectnarrative6684elemtype");
 
 			/**
 			 * Gets the "CheckProjectNarrative" element
@@ -800,7 +800,7 @@ public interface NSFApplicationChecklist13Document extends org.apache.xmlbeans.X
 			 */
 			public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 					.typeSystemForClassLoader(Equipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-					.resolveHandle("equipmentf544elemtype");
+					.resolveHandle("equipment1009elemtype");
 
 			/**
 			 * Gets the "CheckEquipment" element
@@ -930,7 +930,7 @@ public interface NSFApplicationChecklist13Document extends org.apache.xmlbeans.X
 			 */
 			public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 					.typeSystemForClassLoader(RRSrProfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-					.resolveHandle("rrsrprofilebcc0elemtype");
+					.resolveHandle("rrsrprofilef585elemtype");
 
 			/**
 			 * Gets the "CheckRRSrProfile" element
@@ -1060,7 +1060,7 @@ public interface NSFApplicationChecklist13Document extends org.apache.xmlbeans.X
 			 */
 			public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 					.typeSystemForClassLoader(RRBudget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-					.resolveHandle("rrbudgetb16belemtype");
+					.resolveHandle("rrbudgetf7b0elemtype");
 
 			/**
 			 * Gets the "CheckRRBudget" element
@@ -1161,7 +1161,7 @@ public interface NSFApplicationChecklist13Document extends org.apache.xmlbeans.X
 			 */
 			public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 					.typeSystemForClassLoader(NSFCover.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-					.resolveHandle("nsfcover551celemtype");
+					.resolveHandle("nsfcover1be1elemtype");
 
 			/**
 			 * Gets the "CheckNSFCover" element

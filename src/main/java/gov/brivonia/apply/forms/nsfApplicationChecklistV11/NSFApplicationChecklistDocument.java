@@ -22,7 +22,7 @@ public interface NSFApplicationChecklistDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(NSFApplicationChecklistDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-            .resolveHandle("nsfapplicationchecklistc81edoctype");
+            .resolveHandle("nsfapplicationchecklist0bffdoctype");
     
     /**
      * Gets the "NSFApplicationChecklist" element
@@ -53,7 +53,7 @@ public interface NSFApplicationChecklistDocument extends XmlObject {
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(NSFApplicationChecklist.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                .resolveHandle("nsfapplicationchecklist18ceelemtype");
+                .resolveHandle("nsfapplicationchecklist493celemtype");
         
         /**
          * Gets the "CoverSheet" element
@@ -297,7 +297,7 @@ public interface NSFApplicationChecklistDocument extends XmlObject {
              */
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(CoverSheet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("coversheet6272elemtype");
+                    .resolveHandle("coversheet3b18elemtype");
             
             /**
              * Gets the "CheckCoverSheet" element
@@ -438,7 +438,7 @@ public interface NSFApplicationChecklistDocument extends XmlObject {
              */
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ProjectNarrative.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("projectnarrative07a3elemtype");
+                    .resolveHandle("projectnarrativeabc7elemtype");
             
             /**
              * Gets the "CheckProjectNarrative" element
@@ -578,7 +578,7 @@ public interface NSFApplicationChecklistDocument extends XmlObject {
              */
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("equipment0628elemtype");
+                    .resolveHandle("equipment48a2elemtype");
             
             /**
              * Gets the "CheckEquipment" element
@@ -677,7 +677,7 @@ public interface NSFApplicationChecklistDocument extends XmlObject {
              */
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(RRSrProfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("rrsrprofile27a4elemtype");
+                    .resolveHandle("rrsrprofile07a6elemtype");
             
             /**
              * Gets the "CheckRRSrProfile" element
@@ -776,7 +776,7 @@ public interface NSFApplicationChecklistDocument extends XmlObject {
              */
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(RRBudget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("rrbudget84cfelemtype");
+                    .resolveHandle("rrbudgetd91belemtype");
             
             /**
              * Gets the "CheckRRBudget" element
@@ -874,7 +874,7 @@ public interface NSFApplicationChecklistDocument extends XmlObject {
              */
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(NSFCover.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("nsfcover6a00elemtype");
+                    .resolveHandle("nsfcover09caelemtype");
             
             /**
              * Gets the "CheckNSFCover" element

@@ -18,7 +18,7 @@ public interface NSFCoverPage12Document extends XmlObject
      * class initialisation fails and every method of this interface becomes unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(NSFCoverPage12Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("nsfcoverpage12c811doctype");
+        XmlBeans.typeSystemForClassLoader(NSFCoverPage12Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("nsfcoverpage12a5d4doctype");
     
     /**
      * Gets the "NSF_CoverPage_1_2" element
@@ -47,7 +47,7 @@ public interface NSFCoverPage12Document extends XmlObject
          * must come from one consistent set of schema classes.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(NSFCoverPage12.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("nsfcoverpage12a3b8elemtype");
+            XmlBeans.typeSystemForClassLoader(NSFCoverPage12.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("nsfcoverpage1233bbelemtype");
         
         /**
          * Gets the "FundingOpportunityNumber" element
@@ -202,7 +202,7 @@ public interface NSFCoverPage12Document extends XmlObject
              * rejected here.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(FundingOpportunityNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fundingopportunitynumberca5delemtype");
+                XmlBeans.typeSystemForClassLoader(FundingOpportunityNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fundingopportunitynumber4520elemtype");
             
             /**
              * The factory exists only for the restricted value type. It offers no parse methods,
@@ -259,7 +259,7 @@ public interface NSFCoverPage12Document extends XmlObject
              * handle must exist in the shared type system.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(NSFUnitConsideration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("nsfunitconsiderationc365elemtype");
+                XmlBeans.typeSystemForClassLoader(NSFUnitConsideration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("nsfunitconsideration3895elemtype");
             
             /**
              * Gets the "DivisionCode" element
@@ -373,7 +373,7 @@ public interface NSFCoverPage12Document extends XmlObject
                  * hold text that xsetDivisionCode with a checked value would refuse.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(DivisionCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("divisioncode115belemtype");
+                    XmlBeans.typeSystemForClassLoader(DivisionCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("divisioncode9edfelemtype");
                 
                 /**
                  * Factory for standalone DivisionCode values that are built before being assigned
@@ -422,7 +422,7 @@ public interface NSFCoverPage12Document extends XmlObject
                  * not interchangeable with DivisionCode even though both hold text.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ProgramCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("programcodec5c2elemtype");
+                    XmlBeans.typeSystemForClassLoader(ProgramCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("programcode3d18elemtype");
                 
                 /**
                  * Factory for standalone ProgramCode values that are assigned later through
@@ -495,7 +495,7 @@ public interface NSFCoverPage12Document extends XmlObject
              * already structurally complete.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(PIInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("piinfo75b5elemtype");
+                XmlBeans.typeSystemForClassLoader(PIInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("piinfoc3fbelemtype");
             
             /**
              * Gets the "IsCurrentPI" element
@@ -565,7 +565,7 @@ public interface NSFCoverPage12Document extends XmlObject
              * therefore valid but still present, and only unsetOtherInfo on the parent removes it.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(OtherInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otherinfoc9ceelemtype");
+                XmlBeans.typeSystemForClassLoader(OtherInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otherinfo2c51elemtype");
             
             /**
              * Gets the "IsBeginInvestigator" element

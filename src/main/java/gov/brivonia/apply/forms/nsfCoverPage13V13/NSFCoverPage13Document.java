@@ -33,7 +33,7 @@ public interface NSFCoverPage13Document extends XmlObject
             .typeSystemForClassLoader(
                 gov.brivonia.apply.forms.nsfCoverPage13V13.NSFCoverPage13Document.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                "nsfcoverpage131f50doctype");
+                "nsfcoverpage134277doctype");
 
     /**
      * An XML NSFCoverPage_13 element.
@@ -52,7 +52,7 @@ public interface NSFCoverPage13Document extends XmlObject
                     gov.brivonia.apply.forms.nsfCoverPage13V13.NSFCoverPage13Document.NSFCoverPage13.class
                         .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                    "nsfcoverpage13f416elemtype");
+                    "nsfcoverpage13d12felemtype");
 
         /**
          * An XML FundingOpportunityNumber element.
@@ -72,7 +72,7 @@ public interface NSFCoverPage13Document extends XmlObject
                         gov.brivonia.apply.forms.nsfCoverPage13V13.NSFCoverPage13Document.NSFCoverPage13.FundingOpportunityNumber.class
                             .getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                        "fundingopportunitynumber1abbelemtype");
+                        "fundingopportunitynumber1254elemtype");
 
             /**
              * Declared inside an interface, so this class is implicitly public and static. It
@@ -271,7 +271,7 @@ public interface NSFCoverPage13Document extends XmlObject
                     .typeSystemForClassLoader(
                         gov.brivonia.apply.forms.nsfCoverPage13V13.NSFCoverPage13Document.NSFCoverPage13.NSFUnitConsideration.class
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("nsfunitconsideration13c3elemtype");
+                    .resolveHandle("nsfunitconsiderationcf5celemtype");
 
             /**
              * An XML DivisionCode(@).
@@ -285,7 +285,7 @@ public interface NSFCoverPage13Document extends XmlObject
                         .typeSystemForClassLoader(
                             gov.brivonia.apply.forms.nsfCoverPage13V13.NSFCoverPage13Document.NSFCoverPage13.NSFUnitConsideration.DivisionCode.class
                                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("divisioncode61b9elemtype");
+                        .resolveHandle("divisioncode8852elemtype");
 
                 /**
                  * Implicitly public and static because it sits inside an interface. It only
@@ -382,7 +382,7 @@ public interface NSFCoverPage13Document extends XmlObject
                         .typeSystemForClassLoader(
                             gov.brivonia.apply.forms.nsfCoverPage13V13.NSFCoverPage13Document.NSFCoverPage13.NSFUnitConsideration.ProgramCode.class
                                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("programcode1620elemtype");
+                        .resolveHandle("programcode8839elemtype");
 
                 /**
                  * Implicitly public and static because it sits inside an interface. It only
@@ -509,7 +509,7 @@ public interface NSFCoverPage13Document extends XmlObject
                     .typeSystemForClassLoader(
                         gov.brivonia.apply.forms.nsfCoverPage13V13.NSFCoverPage13Document.NSFCoverPage13.PIInfo.class
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("piinfoc613elemtype");
+                    .resolveHandle("piinfo29acelemtype");
 
             /**
              * Gets the value of the IsCurrentPI element
@@ -582,7 +582,7 @@ public interface NSFCoverPage13Document extends XmlObject
                     .typeSystemForClassLoader(
                         gov.brivonia.apply.forms.nsfCoverPage13V13.NSFCoverPage13Document.NSFCoverPage13.OtherInfo.class
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("otherinfo1a2celemtype");
+                    .resolveHandle("otherinfo7245elemtype");
 
             /**
              * Gets the value of the IsBeginInvestigator element

@@ -41,7 +41,7 @@ public interface NSFCoverPageDocument extends XmlObject
      * fails, and every Factory call fails with it. The handle string has to match an entry in that
      * type system exactly.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NSFCoverPageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "nsfcoverpage5199doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NSFCoverPageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "nsfcoverpage6b9cdoctype" );
     
     /**
      * Gets the "NSF_CoverPage" element
@@ -70,7 +70,7 @@ public interface NSFCoverPageDocument extends XmlObject
          * under its own handle. All of them must come from one loader, or the casts in the
          * factories can fail at run time.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NSFCoverPage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "nsfcoverpage6a85elemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NSFCoverPage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "nsfcoverpagef988elemtype" );
         
         /**
          * Gets the "FundingOpportunityNumber" element
@@ -259,7 +259,7 @@ public interface NSFCoverPageDocument extends XmlObject
              * type's facets plus any added for this element, and they are checked on validation,
              * not on set.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( FundingOpportunityNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "fundingopportunitynumbera0aaelemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( FundingOpportunityNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "fundingopportunitynumber3a6delemtype" );
             
             public static final class Factory
             {
@@ -314,7 +314,7 @@ public interface NSFCoverPageDocument extends XmlObject
              * and ProgramName are optional, which is why only the names have isSet and unset
              * methods.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NSFUnitConsideration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "nsfunitconsideratione5b2elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NSFUnitConsideration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "nsfunitconsiderationf562elemtype" );
             
             /**
              * Gets the "DivisionCode" element
@@ -427,7 +427,7 @@ public interface NSFCoverPageDocument extends XmlObject
                  * DivisionCode is a string restriction local to this element, so its facets apply
                  * only under NSF_UnitConsideration.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( DivisionCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "divisioncodef4a8elemtype" );
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( DivisionCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "divisioncodefaacelemtype" );
                 
                 public static final class Factory
                 {
@@ -473,7 +473,7 @@ public interface NSFCoverPageDocument extends XmlObject
                  * both extend XmlString. Neither can be used in place of the other in the xset
                  * calls.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ProgramCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "programcodecb8felemtype" );
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ProgramCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "programcode6665elemtype" );
                 
                 public static final class Factory
                 {
@@ -537,7 +537,7 @@ public interface NSFCoverPageDocument extends XmlObject
              * In PI_Info, DegreeType and DegreeYear are required, so they have no isSet or unset
              * methods. Only IsCurrentPI is optional.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PIInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "piinfo9002elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PIInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "piinfoe9c8elemtype" );
             
             /**
              * Gets the "DegreeType" element
@@ -622,7 +622,7 @@ public interface NSFCoverPageDocument extends XmlObject
                  * type is distinct from the Co_PI DegreeYear type further down, despite the same
                  * simple name.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( DegreeYear.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "degreeyear4fa7elemtype" );
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( DegreeYear.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "degreeyearcc03elemtype" );
                 
                 public static final class Factory
                 {
@@ -686,7 +686,7 @@ public interface NSFCoverPageDocument extends XmlObject
              * Co_PI_Info holds a repeating Co_PI list. Index-based methods use zero-based
              * positions, and an index outside 0..sizeOfCoPIArray()-1 is rejected by the library.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CoPIInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "copiinfo8ff6elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CoPIInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "copiinfo6d2belemtype" );
             
             /**
              * Gets array of all "Co_PI" elements
@@ -739,7 +739,7 @@ public interface NSFCoverPageDocument extends XmlObject
                  * In Co_PI, Name is required, while DegreeType and DegreeYear are optional here.
                  * This is unlike PI_Info, so code shared between the two must check isSet first.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CoPI.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "copi9897elemtype" );
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CoPI.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "copi6e23elemtype" );
                 
                 /**
                  * Gets the "Name" element
@@ -827,7 +827,7 @@ public interface NSFCoverPageDocument extends XmlObject
                      * This DegreeYear resolves a different handle from PIInfo.DegreeYear. An
                      * instance of one cannot be passed to the other's xsetDegreeYear.
                      */
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( DegreeYear.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "degreeyeara292elemtype" );
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( DegreeYear.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "degreeyear6908elemtype" );
                     
                     public static final class Factory
                     {
@@ -914,7 +914,7 @@ public interface NSFCoverPageDocument extends XmlObject
              * Every flag in OtherInfo is optional. An unset flag is absent from the XML, which is
              * not the same as a "No" value.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( OtherInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "otherinfo819belemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( OtherInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "otherinfoa31eelemtype" );
             
             /**
              * Gets the "IsBeginInvestigator" element

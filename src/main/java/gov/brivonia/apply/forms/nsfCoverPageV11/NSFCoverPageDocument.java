@@ -13,7 +13,7 @@ public interface NSFCoverPageDocument extends org.apache.xmlbeans.XmlObject
      * recorded in that type system, so renaming either one breaks the lookup.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NSFCoverPageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("nsfcoverpage519adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NSFCoverPageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("nsfcoverpage5e9bdoctype");
     
     /**
      * Gets the NSFCoverPage element
@@ -41,7 +41,7 @@ public interface NSFCoverPageDocument extends org.apache.xmlbeans.XmlObject
          * a valid target type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NSFCoverPage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("nsfcoverpage6a86elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NSFCoverPage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("nsfcoverpage515aelemtype");
         
         /**
          * Gets the FundingOpportunityNumber element
@@ -229,7 +229,7 @@ public interface NSFCoverPageDocument extends org.apache.xmlbeans.XmlObject
              * any the element adds.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FundingOpportunityNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fundingopportunitynumbera0abelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FundingOpportunityNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fundingopportunitynumber4295elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -278,7 +278,7 @@ public interface NSFCoverPageDocument extends org.apache.xmlbeans.XmlObject
              * Factory offers no newValue, only empty instances.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NSFUnitConsideration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("nsfunitconsideratione5b3elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NSFUnitConsideration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("nsfunitconsideration3c8delemtype");
             
             /**
              * Gets the DivisionCode element
@@ -391,7 +391,7 @@ public interface NSFCoverPageDocument extends org.apache.xmlbeans.XmlObject
                  * XmlString.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DivisionCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("divisioncodef4a9elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DivisionCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("divisioncode76d7elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -437,7 +437,7 @@ public interface NSFCoverPageDocument extends org.apache.xmlbeans.XmlObject
                  * resolved by its own handle.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgramCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("programcodecb90elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgramCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("programcodea710elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -509,7 +509,7 @@ public interface NSFCoverPageDocument extends org.apache.xmlbeans.XmlObject
              * while IsCurrentPI does, which marks only IsCurrentPI as optional.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PIInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("piinfo9003elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PIInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("piinfo083delemtype");
             
             /**
              * Gets the DegreeType element
@@ -591,7 +591,7 @@ public interface NSFCoverPageDocument extends org.apache.xmlbeans.XmlObject
                  * carry only the year field as meaningful content.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DegreeYear.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("degreeyear4fa8elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DegreeYear.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("degreeyear3ff8elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -661,7 +661,7 @@ public interface NSFCoverPageDocument extends org.apache.xmlbeans.XmlObject
              * methods on it take positions from 0 to sizeOfCoPIArray() minus 1.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CoPIInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("copiinfo8ff7elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CoPIInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("copiinfo39c9elemtype");
             
             /**
              * Gets array of all CoPI elements
@@ -713,7 +713,7 @@ public interface NSFCoverPageDocument extends org.apache.xmlbeans.XmlObject
                  * and DegreeYear both have isSet and unset methods.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CoPI.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("copi9898elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CoPI.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("copi1908elemtype");
                 
                 /**
                  * Gets the Name element
@@ -801,7 +801,7 @@ public interface NSFCoverPageDocument extends org.apache.xmlbeans.XmlObject
                      * the other.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DegreeYear.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("degreeyeara293elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DegreeYear.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("degreeyear63adelemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -899,7 +899,7 @@ public interface NSFCoverPageDocument extends org.apache.xmlbeans.XmlObject
              * one may be left out.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otherinfo819celemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otherinfoff84elemtype");
             
             /**
              * Gets the IsBeginInvestigator element

@@ -17,7 +17,7 @@ public interface NSFKeyPersonExpanded11Document extends XmlObject
      * every use of this type fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NSFKeyPersonExpanded11Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("nsfkeypersonexpanded11c884doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NSFKeyPersonExpanded11Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("nsfkeypersonexpanded11b0fbdoctype");
     
     /**
      * Gets the "NSFKeyPersonExpanded11" element
@@ -46,7 +46,7 @@ public interface NSFKeyPersonExpanded11Document extends XmlObject
          * the document type so that both sides agree on one schema.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NSFKeyPersonExpanded11.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("nsfkeypersonexpanded1175e5elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NSFKeyPersonExpanded11.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("nsfkeypersonexpanded1125f3elemtype");
         
         /**
          * Gets the "PDPI" element
@@ -235,7 +235,7 @@ public interface NSFKeyPersonExpanded11Document extends XmlObject
              * can be tested with isSet and removed with unset.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdditionalProfilesAttached.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("additionalprofilesattached61d4elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdditionalProfilesAttached.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("additionalprofilesattached38e4elemtype");
             
             /**
              * Gets the "AdditionalProfileAttached" element
@@ -303,7 +303,7 @@ public interface NSFKeyPersonExpanded11Document extends XmlObject
              * and remove it.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BioSketchsAttached.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("biosketchsattached05a6elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BioSketchsAttached.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("biosketchsattached5d52elemtype");
             
             /**
              * Gets the "BioSketchAttached" element
@@ -369,7 +369,7 @@ public interface NSFKeyPersonExpanded11Document extends XmlObject
              * remove it.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SupportsAttached.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("supportsattachedfb61elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SupportsAttached.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("supportsattached93f7elemtype");
             
             /**
              * Gets the "SupportAttached" element
@@ -436,7 +436,7 @@ public interface NSFKeyPersonExpanded11Document extends XmlObject
              * parent.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CollaboratorsAttached.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("collaboratorsattachedfdc8elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CollaboratorsAttached.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("collaboratorsattached6770elemtype");
             
             /**
              * Gets the "CollaboratorAttached" element

@@ -20,7 +20,7 @@ public interface PersonProfileDataType extends XmlObject
      * it. The system name and handle must match the compiled schema exactly.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PersonProfileDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("personprofiledatatype2b8ftype");
+        XmlBeans.typeSystemForClassLoader(PersonProfileDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("personprofiledatatypef0a5type");
     
     /**
      * Gets the "Profile" element
@@ -50,7 +50,7 @@ public interface PersonProfileDataType extends XmlObject
          * resolve and others will not.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Profile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("profile50baelemtype");
+            XmlBeans.typeSystemForClassLoader(Profile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("profilefa1aelemtype");
         
         /**
          * Gets the "Name" element
@@ -483,7 +483,7 @@ public interface PersonProfileDataType extends XmlObject
              * accessors of its own.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(OtherProjectRoleCategory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otherprojectrolecategoryfcc1elemtype");
+                XmlBeans.typeSystemForClassLoader(OtherProjectRoleCategory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otherprojectrolecategory3133elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -523,7 +523,7 @@ public interface PersonProfileDataType extends XmlObject
              * and setNSFID, or as this type through xgetNSFID and xsetNSFID.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(NSFID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("nsfidb952elemtype");
+                XmlBeans.typeSystemForClassLoader(NSFID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("nsfid1e82elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -563,7 +563,7 @@ public interface PersonProfileDataType extends XmlObject
              * A simple string element, handled like NSFID, with String and typed accessor pairs.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(DegreeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("degreetype5198elemtype");
+                XmlBeans.typeSystemForClassLoader(DegreeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("degreetype657celemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -601,7 +601,7 @@ public interface PersonProfileDataType extends XmlObject
              * and any format rule lives in the schema type.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(DegreeYear.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("degreeyear9035elemtype");
+                XmlBeans.typeSystemForClassLoader(DegreeYear.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("degreeyear5f3felemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -641,7 +641,7 @@ public interface PersonProfileDataType extends XmlObject
              * isSetBioSketchAttached first, because the child is optional.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(BioSketchsAttached.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("biosketchsattached273belemtype");
+                XmlBeans.typeSystemForClassLoader(BioSketchsAttached.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("biosketchsattachedcf79elemtype");
             
             /**
              * Gets the "BioSketchAttached" element
@@ -703,7 +703,7 @@ public interface PersonProfileDataType extends XmlObject
              * shown by the isSet and unset pair.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(SupportsAttached.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("supportsattached1b36elemtype");
+                XmlBeans.typeSystemForClassLoader(SupportsAttached.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("supportsattachedf01eelemtype");
             
             /**
              * Gets the "SupportAttached" element
@@ -766,7 +766,7 @@ public interface PersonProfileDataType extends XmlObject
              * no unset for CollaboratorsAttached.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(CollaboratorsAttached.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("collaboratorsattachede4ddelemtype");
+                XmlBeans.typeSystemForClassLoader(CollaboratorsAttached.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("collaboratorsattachedd597elemtype");
             
             /**
              * Gets the "CollaboratorAttached" element

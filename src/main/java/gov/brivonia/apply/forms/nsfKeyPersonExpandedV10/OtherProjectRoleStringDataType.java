@@ -20,7 +20,7 @@ public interface OtherProjectRoleStringDataType extends XmlString {
      * must stay exactly as they are.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherProjectRoleStringDataType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otherprojectrolestringdatatype4da4type"); //$NON-NLS-1$
+            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otherprojectrolestringdatatype25d2type"); //$NON-NLS-1$
 
     /**
      * Static entry points that bind every create or parse call to this schema type. Passing a null

@@ -29,7 +29,7 @@ public interface PersonProfileDataType extends XmlObject {
      * this package. A bad system name or handle breaks class loading for every user of this type.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PersonProfileDataType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("personprofiledatatype83f2type"); //$NON-NLS-1$
+            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("personprofiledatatypeb944type"); //$NON-NLS-1$
 
     /**
      * Reads the single Profile child. There is no isSet or unset for it, so the element is treated
@@ -59,7 +59,7 @@ public interface PersonProfileDataType extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 gov.brivonia.apply.forms.nsfKeyPersonExpandedV10.PersonProfileDataType.Profile.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("profilef69delemtype"); //$NON-NLS-1$
+                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("profile9bf9elemtype"); //$NON-NLS-1$
 
         /**
          * Name, Address, Phone, Email, ProjectRole and CollaboratorsAttached have no isSet or
@@ -282,7 +282,7 @@ public interface PersonProfileDataType extends XmlObject {
         public interface Credential extends XmlString {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     gov.brivonia.apply.forms.nsfKeyPersonExpandedV10.PersonProfileDataType.Profile.Credential.class
-                            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("credential4baaelemtype"); //$NON-NLS-1$
+                            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("credentiale88celemtype"); //$NON-NLS-1$
 
             /**
              * The nested factories only create values. Whole documents are parsed through the
@@ -319,7 +319,7 @@ public interface PersonProfileDataType extends XmlObject {
         public interface OtherProjectRoleCategory extends OtherProjectRoleStringDataType {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     gov.brivonia.apply.forms.nsfKeyPersonExpandedV10.PersonProfileDataType.Profile.OtherProjectRoleCategory.class
-                            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otherprojectrolecategorybe24elemtype"); //$NON-NLS-1$
+                            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otherprojectrolecategoryc552elemtype"); //$NON-NLS-1$
 
             public static final class Factory {
                 public static gov.brivonia.apply.forms.nsfKeyPersonExpandedV10.PersonProfileDataType.Profile.OtherProjectRoleCategory newInstance() {
@@ -346,7 +346,7 @@ public interface PersonProfileDataType extends XmlObject {
         public interface DegreeType extends XmlString {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     gov.brivonia.apply.forms.nsfKeyPersonExpandedV10.PersonProfileDataType.Profile.DegreeType.class
-                            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("degreetype167belemtype"); //$NON-NLS-1$
+                            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("degreetype77dbelemtype"); //$NON-NLS-1$
 
             public static final class Factory {
                 public static gov.brivonia.apply.forms.nsfKeyPersonExpandedV10.PersonProfileDataType.Profile.DegreeType newValue(
@@ -379,7 +379,7 @@ public interface PersonProfileDataType extends XmlObject {
         public interface DegreeYear extends XmlString {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     gov.brivonia.apply.forms.nsfKeyPersonExpandedV10.PersonProfileDataType.Profile.DegreeYear.class
-                            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("degreeyear2b98elemtype"); //$NON-NLS-1$
+                            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("degreeyear065eelemtype"); //$NON-NLS-1$
 
             public static final class Factory {
                 public static gov.brivonia.apply.forms.nsfKeyPersonExpandedV10.PersonProfileDataType.Profile.DegreeYear newValue(
@@ -412,7 +412,7 @@ public interface PersonProfileDataType extends XmlObject {
         public interface BioSketchsAttached extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     gov.brivonia.apply.forms.nsfKeyPersonExpandedV10.PersonProfileDataType.Profile.BioSketchsAttached.class
-                            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("biosketchsattached359eelemtype"); //$NON-NLS-1$
+                            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("biosketchsattached3d18elemtype"); //$NON-NLS-1$
 
             /**
              * Returns the attached file entry, which the wrapper may lack, so check
@@ -453,7 +453,7 @@ public interface PersonProfileDataType extends XmlObject {
         public interface SupportsAttached extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     gov.brivonia.apply.forms.nsfKeyPersonExpandedV10.PersonProfileDataType.Profile.SupportsAttached.class
-                            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("supportsattached5f19elemtype"); //$NON-NLS-1$
+                            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("supportsattached42fdelemtype"); //$NON-NLS-1$
 
             AttachedFileDataType getSupportAttached();
 
@@ -490,7 +490,7 @@ public interface PersonProfileDataType extends XmlObject {
         public interface CollaboratorsAttached extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     gov.brivonia.apply.forms.nsfKeyPersonExpandedV10.PersonProfileDataType.Profile.CollaboratorsAttached.class
-                            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("collaboratorsattached1440elemtype"); //$NON-NLS-1$
+                            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("collaboratorsattached32b6elemtype"); //$NON-NLS-1$
 
             AttachedFileDataType getCollaboratorAttached();
 

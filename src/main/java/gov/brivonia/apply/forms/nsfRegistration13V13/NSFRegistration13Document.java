@@ -15,7 +15,7 @@ public interface NSFRegistration13Document extends org.apache.xmlbeans.XmlObject
      * edited by hand.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NSFRegistration13Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("nsfregistration1342c0doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NSFRegistration13Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("nsfregistration136237doctype");
     
     /**
      * Gets the "NSFRegistration13" element
@@ -44,7 +44,7 @@ public interface NSFRegistration13Document extends org.apache.xmlbeans.XmlObject
          * nested type in this file depends on that single set of compiled resources being present.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NSFRegistration13.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("nsfregistration13b067elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NSFRegistration13.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("nsfregistration13b0afelemtype");
         
         /**
          * Gets the "OrganizationInfo" element
@@ -134,7 +134,7 @@ public interface NSFRegistration13Document extends org.apache.xmlbeans.XmlObject
              * so it is always expected in a valid document.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrganizationInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("organizationinfo83e4elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrganizationInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("organizationinfo1fd2elemtype");
             
             /**
              * Gets the "OrganizationName" element
@@ -399,7 +399,7 @@ public interface NSFRegistration13Document extends org.apache.xmlbeans.XmlObject
                  * the compiled schema and are applied when the document is validated.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrganizationShortName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("organizationshortnameac64elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrganizationShortName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("organizationshortname8752elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -452,7 +452,7 @@ public interface NSFRegistration13Document extends org.apache.xmlbeans.XmlObject
                  * them. Those rules are checked only when the document is validated.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EIN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("ein240eelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EIN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("einfae8elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -521,7 +521,7 @@ public interface NSFRegistration13Document extends org.apache.xmlbeans.XmlObject
              * NSFID and Fax, in contrast, are optional.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FastLaneContact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fastlanecontact584belemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FastLaneContact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fastlanecontact614belemtype");
             
             /**
              * Gets the "Name" element
@@ -651,7 +651,7 @@ public interface NSFRegistration13Document extends org.apache.xmlbeans.XmlObject
                  * both are strings.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NSFID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("nsfid4ab3elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NSFID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("nsfidd3e3elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -716,7 +716,7 @@ public interface NSFRegistration13Document extends org.apache.xmlbeans.XmlObject
              * set to 1998.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndividualInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("individualinfo37caelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndividualInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("individualinfo62acelemtype");
             
             /**
              * Gets the "Name" element
@@ -950,7 +950,7 @@ public interface NSFRegistration13Document extends org.apache.xmlbeans.XmlObject
                  * rules come from the compiled schema and are checked only on validation.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaxID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("taxid2338elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaxID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("taxid56feelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -988,7 +988,7 @@ public interface NSFRegistration13Document extends org.apache.xmlbeans.XmlObject
                  * interchangeable with the FastLaneContact NSFID.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NSFID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("nsfid5862elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NSFID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("nsfid3d14elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface NSFSuggestedReviewersDocument extends org.apache.xmlbeans.XmlOb
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
         gov.brivonia.apply.forms.nsfSuggestedReviewersV10.NSFSuggestedReviewersDocument.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-        "nsfsuggestedreviewersacfddoctype");
+        "nsfsuggestedreviewersba8bdoctype");
 
     /**
      * Returns the root element content. Use addNewNSFSuggestedReviewers on a document created
@@ -62,7 +62,7 @@ public interface NSFSuggestedReviewersDocument extends org.apache.xmlbeans.XmlOb
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             gov.brivonia.apply.forms.nsfSuggestedReviewersV10.NSFSuggestedReviewersDocument.NSFSuggestedReviewers.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-            "nsfsuggestedreviewersd118elemtype");
+            "nsfsuggestedreviewersc923elemtype");
 
         /**
          * Gets the "SuggestedReviewers" element
@@ -164,7 +164,7 @@ public interface NSFSuggestedReviewersDocument extends org.apache.xmlbeans.XmlOb
                     gov.brivonia.apply.forms.nsfSuggestedReviewersV10.NSFSuggestedReviewersDocument.NSFSuggestedReviewers.
                         SuggestedReviewers.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                    "suggestedreviewers687felemtype");
+                    "suggestedreviewers608aelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -220,7 +220,7 @@ public interface NSFSuggestedReviewersDocument extends org.apache.xmlbeans.XmlOb
                     gov.brivonia.apply.forms.nsfSuggestedReviewersV10.NSFSuggestedReviewersDocument.NSFSuggestedReviewers.
                         ReviewersNotToInclude.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                    "reviewersnottoincludebbacelemtype");
+                    "reviewersnottoincludeb3b7elemtype");
 
             /**
              * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface NSFSuggestedReviewersDocument extends org.apache.xmlbeans.XmlOb
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
         gov.brivonia.apply.forms.nsfSuggestedReviewersV11.NSFSuggestedReviewersDocument.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-        "nsfsuggestedreviewersacfedoctype");
+        "nsfsuggestedreviewersba8cdoctype");
 
     /**
      * Returns the root content. On a document created empty, add it first with
@@ -60,7 +60,7 @@ public interface NSFSuggestedReviewersDocument extends org.apache.xmlbeans.XmlOb
                 gov.brivonia.apply.forms.nsfSuggestedReviewersV11.NSFSuggestedReviewersDocument.NSFSuggestedReviewers.class.
                     getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                "nsfsuggestedreviewersd119elemtype");
+                "nsfsuggestedreviewersc924elemtype");
 
         /**
          * Gets the "SuggestedReviewers" element
@@ -161,7 +161,7 @@ public interface NSFSuggestedReviewersDocument extends org.apache.xmlbeans.XmlOb
                     gov.brivonia.apply.forms.nsfSuggestedReviewersV11.NSFSuggestedReviewersDocument.NSFSuggestedReviewers.SuggestedReviewers.class.
                         getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                    "suggestedreviewers6880elemtype");
+                    "suggestedreviewers608belemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -215,7 +215,7 @@ public interface NSFSuggestedReviewersDocument extends org.apache.xmlbeans.XmlOb
                     gov.brivonia.apply.forms.nsfSuggestedReviewersV11.NSFSuggestedReviewersDocument.NSFSuggestedReviewers.ReviewersNotToInclude.class.
                         getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                    "reviewersnottoincludebbadelemtype");
+                    "reviewersnottoincludeb3b8elemtype");
 
             /**
              * A factory class with static methods for creating instances
