@@ -223,7 +223,7 @@ public interface HUD5265111Document extends XmlObject {
             static final org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(LeadPHA.class.getClassLoader(),
                                                                                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                                               .resolveHandle("leadphabf1aelemtype");
+                                               .resolveHandle("leadpha75c3elemtype");
 
             /**
              * Gets the &quot;PHA_Legal_Name&quot; element.
@@ -369,7 +369,7 @@ public interface HUD5265111Document extends XmlObject {
             static final org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(JointApplicantPHA.class.getClassLoader(),
                                                                                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                                               .resolveHandle("jointapplicantpha145eelemtype");
+                                               .resolveHandle("jointapplicantphab9a4elemtype");
 
             /**
              * Gets the &quot;PHA_Legal_Name&quot; element.
@@ -459,7 +459,7 @@ public interface HUD5265111Document extends XmlObject {
             static final org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(AdministeringFSSPrograms.class.getClassLoader(),
                                                                                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                                               .resolveHandle("administeringfssprograms64f8elemtype");
+                                               .resolveHandle("administeringfssprograms08aaelemtype");
 
             /**
              * Gets array of all &quot;Previously_Funded_Positions&quot; elements.
@@ -615,7 +615,7 @@ public interface HUD5265111Document extends XmlObject {
                 static final org.apache.xmlbeans.SchemaType type =
                     (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(PreviouslyFundedPositions.class.getClassLoader(),
                                                                                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                                                   .resolveHandle("previouslyfundedpositionsf02aelemtype");
+                                                   .resolveHandle("previouslyfundedpositions8374elemtype");
 
                 /**
                  * Gets the &quot;Salary_Requested&quot; element.
@@ -742,7 +742,7 @@ public interface HUD5265111Document extends XmlObject {
                 static final org.apache.xmlbeans.SchemaType type =
                     (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(NewPositions.class.getClassLoader(),
                                                                                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                                                   .resolveHandle("newpositions4d52elemtype");
+                                                   .resolveHandle("newpositions0a13elemtype");
 
                 /**
                  * Gets the &quot;Salary_Requested&quot; element.
@@ -902,7 +902,7 @@ public interface HUD5265111Document extends XmlObject {
             static final org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(SalaryComparability.class.getClassLoader(),
                                                                                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                                               .resolveHandle("salarycomparability06edelemtype");
+                                               .resolveHandle("salarycomparability48f2elemtype");
 
             /**
              * Gets the &quot;Requesting_NonSupervisory&quot; element.
@@ -1038,7 +1038,7 @@ public interface HUD5265111Document extends XmlObject {
                 static final org.apache.xmlbeans.SchemaType type =
                     (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(NonSupervisory.class.getClassLoader(),
                                                                                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                                                   .resolveHandle("nonsupervisory36adelemtype");
+                                                   .resolveHandle("nonsupervisory2d55elemtype");
 
                 /**
                  * Gets the &quot;Occupation_Title&quot; element.
@@ -1239,7 +1239,7 @@ public interface HUD5265111Document extends XmlObject {
                 static final org.apache.xmlbeans.SchemaType type =
                     (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Supervisory.class.getClassLoader(),
                                                                                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                                                   .resolveHandle("supervisoryd54aelemtype");
+                                                   .resolveHandle("supervisory4635elemtype");
 
                 /**
                  * Gets the &quot;Occupation_Title&quot; element.
