@@ -11,7 +11,7 @@ public interface AD1048Document extends org.apache.xmlbeans.XmlObject {
      * these classes, or every factory method below fails. The AD1047 document names the same type
      * system, so both forms come from one compiled set.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AD1048Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("ad10486aebdoctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AD1048Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("ad10489535doctype");
 
     /**
      * A factory class with static methods for creating instances of this type.
@@ -187,7 +187,7 @@ public interface AD1048Document extends org.apache.xmlbeans.XmlObject {
          * Type of the AD1048 element itself, resolved from the same type system as the document
          * type but under its own handle.
          */
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AD1048.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("ad10489be0elemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AD1048.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("ad1048ddd7elemtype");
 
         /**
          * A factory class with static methods for creating instances of this type.

@@ -43,7 +43,7 @@ public interface AD1049Document extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( AD1049Document.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "ad1049ace9doctype" );
+            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "ad1049991edoctype" );
 
     /**
      * Gets the "AD-1049" element
@@ -74,7 +74,7 @@ public interface AD1049Document extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader( AD1049.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "ad10495c7delemtype" );
+                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "ad1049fb24elemtype" );
 
         /**
          * Gets array of all "PlaceofPerformance" elements
@@ -296,7 +296,7 @@ public interface AD1049Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader( PlaceofPerformance.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "placeofperformanceafcfelemtype" );
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "placeofperformancec1f6elemtype" );
 
             /**
              * Gets the "Street1" element

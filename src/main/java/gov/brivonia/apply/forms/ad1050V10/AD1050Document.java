@@ -33,7 +33,7 @@ public interface AD1050Document extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( AD1050Document.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "ad105058bddoctype" );
+            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "ad10506272doctype" );
 
     /**
      * Gets the "AD-1050" element
@@ -63,7 +63,7 @@ public interface AD1050Document extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader( AD1050.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "ad1050e9fbelemtype" );
+                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle( "ad1050e3a2elemtype" );
 
         /**
          * Gets the "OrganizationName" element

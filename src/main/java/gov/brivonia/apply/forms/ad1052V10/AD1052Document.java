@@ -17,7 +17,7 @@ public interface AD1052Document extends XmlObject
      * parsed objects are typed as AD1052Document.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(AD1052Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("ad1052dcb9doctype");
+        XmlBeans.typeSystemForClassLoader(AD1052Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("ad10522eeedoctype");
     
     /**
      * Gets the "AD-1052" element
@@ -47,7 +47,7 @@ public interface AD1052Document extends XmlObject
          * optional element at this level.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(AD1052.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("ad10526b35elemtype");
+            XmlBeans.typeSystemForClassLoader(AD1052.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("ad105255dcelemtype");
         
         /**
          * Gets the "FiscalYear" element
@@ -306,7 +306,7 @@ public interface AD1052Document extends XmlObject
              * of them must come from the same compiled schema set for the handles to resolve.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(CertificationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("certificationtype59d5elemtype");
+                XmlBeans.typeSystemForClassLoader(CertificationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("certificationtype1c7celemtype");
             
             /**
              * This returns the enumeration object for the current string value. Compare it with ==
@@ -444,7 +444,7 @@ public interface AD1052Document extends XmlObject
              * free text.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(PlaceofPerformance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("placeofperformancebe87elemtype");
+                XmlBeans.typeSystemForClassLoader(PlaceofPerformance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("placeofperformance1caeelemtype");
             
             /**
              * Gets the "Street1" element

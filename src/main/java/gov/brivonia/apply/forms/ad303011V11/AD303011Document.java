@@ -42,7 +42,7 @@ public interface AD303011Document extends XmlObject {
     public static final SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(AD303011Document.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                    "ad30301120f6doctype");
+                    "ad3030117360doctype");
 
     /**
      * Gets the AD303011 element
@@ -73,7 +73,7 @@ public interface AD303011Document extends XmlObject {
         public static final SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(AD303011.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                        "ad3030114250elemtype");
+                        "ad3030116b79elemtype");
 
         /**
          * Gets the "ApplicantName" element
@@ -257,7 +257,7 @@ public interface AD303011Document extends XmlObject {
              * breaks the lookup.
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApplicantAddress.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicantaddress8a42elemtype");
+                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicantaddress7c6belemtype");
 
             /**
              * Gets the "Street1" element

@@ -29,7 +29,7 @@ public interface AD303011String10DataType extends XmlString
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(AD303011String10DataType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-					"ad303011string10datatypec754type");
+					"ad303011string10datatype1dbctype");
 
 	/**
 	 * A factory class with static methods for creating instances

@@ -30,7 +30,7 @@ public interface AD303011String4DataType extends XmlString
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			AD303011String4DataType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-			"ad303011string4datatype4d9ftype");
+			"ad303011string4datatype1115type");
 
 	/**
 	 * A factory class with static methods for creating instances

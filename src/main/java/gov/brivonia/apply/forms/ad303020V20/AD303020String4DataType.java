@@ -15,7 +15,7 @@ public interface AD303020String4DataType extends org.apache.xmlbeans.XmlString
      * system, so all of them resolve from one compiled schema system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AD303020String4DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("ad303020string4datatypea95ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AD303020String4DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("ad303020string4datatype7933type");
     
     /**
      * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface AD3030FSDocument extends org.apache.xmlbeans.XmlObject
      * loader, from the shared type system name.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AD3030FSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("ad3030fs99dddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AD3030FSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("ad3030fsbd80doctype");
     
     /**
      * Gets the "AD3030FS" element
@@ -49,7 +49,7 @@ public interface AD3030FSDocument extends org.apache.xmlbeans.XmlObject
          * DateSigned is an XmlDate, so only the date fields of the returned Calendar carry data.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AD3030FS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("ad3030fsf26belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AD3030FS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("ad3030fs0b7aelemtype");
         
         /**
          * Gets the "ApplicantName" element
@@ -256,7 +256,7 @@ public interface AD3030FSDocument extends org.apache.xmlbeans.XmlObject
              * library type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicantAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicantaddressffb9elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicantAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicantaddress1448elemtype");
             
             /**
              * Gets the "Street1" element

@@ -13,7 +13,7 @@ public interface AD3030FSString10DataType extends org.apache.xmlbeans.XmlString
      * exception from resolving the handle surfaces at the first use of the interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AD3030FSString10DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("ad3030fsstring10datatype9e1ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AD3030FSString10DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("ad3030fsstring10datatype5da4type");
     
     /**
      * A factory class with static methods for creating instances

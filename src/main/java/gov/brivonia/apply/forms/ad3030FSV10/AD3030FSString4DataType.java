@@ -31,7 +31,7 @@ public interface AD3030FSString4DataType extends XmlString
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( AD3030FSString4DataType.class.getClassLoader(),
                                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).
-               resolveHandle( "ad3030fsstring4datatypec318type" );
+               resolveHandle( "ad3030fsstring4datatype5c31type" );
 
     public static final class Factory
     {

@@ -19,7 +19,7 @@ public interface AD3030Document extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( AD3030Document.class.getClassLoader(),
                                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).
-               resolveHandle( "ad303087bddoctype" );
+               resolveHandle( "ad303013c7doctype" );
 
     /**
      * Get, set and addNew are the only access to the root; this interface has no isSet or unset
@@ -53,7 +53,7 @@ public interface AD3030Document extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader( AD3030.class.getClassLoader(),
                                                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).
-                   resolveHandle( "ad3030807belemtype" );
+                   resolveHandle( "ad30308dc0elemtype" );
         
         /**
          * Gets the "ApplicantName" element
@@ -261,7 +261,7 @@ public interface AD3030Document extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader( ApplicantAddress.class.getClassLoader(),
                                                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).
-                       resolveHandle( "applicantaddressa36delemtype" );
+                       resolveHandle( "applicantaddressb0b2elemtype" );
             
             /**
              * Gets the "Street1" element

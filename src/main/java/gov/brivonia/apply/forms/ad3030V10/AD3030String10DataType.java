@@ -30,7 +30,7 @@ public interface AD3030String10DataType extends XmlString
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( AD3030String10DataType.class.getClassLoader(),
                                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).
-               resolveHandle( "ad3030string10datatype141btype" );
+               resolveHandle( "ad3030string10datatyped023type" );
 
     public static final class Factory
     {

@@ -12,7 +12,7 @@ public interface AD3030String4DataType extends org.apache.xmlbeans.XmlString
      * becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AD3030String4DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("ad3030string4datatype179etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AD3030String4DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("ad3030string4datatypef2bctype");
     
     /**
      * A factory class with static methods for creating instances

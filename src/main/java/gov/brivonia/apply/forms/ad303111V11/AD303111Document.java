@@ -10,7 +10,7 @@ public interface AD303111Document extends org.apache.xmlbeans.XmlObject
      * inside it. All of these lookups must succeed together, or loading the interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AD303111Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("ad3031112c74doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AD303111Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("ad3031117ededoctype");
     
     /**
      * Gets the AD303111 element
@@ -37,7 +37,7 @@ public interface AD303111Document extends org.apache.xmlbeans.XmlObject
          * so parse and new-instance calls must pass the matching one.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AD303111.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("ad303111d5edelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AD303111.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("ad303111fb38elemtype");
         
         /**
          * Gets the "AORSignature" value

@@ -28,7 +28,7 @@ public interface AttachmentForm12Document extends XmlObject {
     /** The schema type of this document. */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AttachmentForm12Document.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-            .resolveHandle("attachmentform12fd1fdoctype");
+            .resolveHandle("attachmentform126eb8doctype");
 
     /**
      * This method returns the <code>AttachmentForm12</code>
@@ -63,7 +63,7 @@ public interface AttachmentForm12Document extends XmlObject {
         /** The schema type of this element. */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AttachmentForm12.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                .resolveHandle("attachmentform124d77elemtype");
+                .resolveHandle("attachmentform12b294elemtype");
 
         /**
          * This method returns the <code>ATT1</code>
@@ -661,7 +661,7 @@ public interface AttachmentForm12Document extends XmlObject {
             /** The schema type of this element. */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ATT1.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("att10be3elemtype");
+                    .resolveHandle("att11c00elemtype");
 
             /**
              * This method returns the <code>ATT1File</code>
@@ -734,7 +734,7 @@ public interface AttachmentForm12Document extends XmlObject {
             /** The schema type of this element. */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ATT2.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("att23fe4elemtype");
+                    .resolveHandle("att25c41elemtype");
 
             /**
              * This method returns the <code>ATT2File</code>
@@ -804,7 +804,7 @@ public interface AttachmentForm12Document extends XmlObject {
             /** The schema type of this element. */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ATT3.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("att373e5elemtype");
+                    .resolveHandle("att39c82elemtype");
 
             /**
              * This method returns the <code>ATT3File</code>
@@ -874,7 +874,7 @@ public interface AttachmentForm12Document extends XmlObject {
             /** The schema type of this element. */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ATT4.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("att4a7e6elemtype");
+                    .resolveHandle("att4dcc3elemtype");
 
             /**
              * This method returns the <code>ATT4File</code>
@@ -945,7 +945,7 @@ public interface AttachmentForm12Document extends XmlObject {
             /** The schema type of this element. */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ATT5.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("att5dbe7elemtype");
+                    .resolveHandle("att51d04elemtype");
 
             /**
              * This method returns the <code>ATT5File</code>
@@ -1016,7 +1016,7 @@ public interface AttachmentForm12Document extends XmlObject {
             /** The schema type of this element. */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ATT6.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("att60fe8elemtype");
+                    .resolveHandle("att65d45elemtype");
 
             /**
              * This method returns the <code>ATT6File</code>
@@ -1085,7 +1085,7 @@ public interface AttachmentForm12Document extends XmlObject {
             /** The schema type of this element. */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ATT7.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("att743e9elemtype");
+                    .resolveHandle("att79d86elemtype");
 
             /**
              * This method returns the <code>ATT7File</code>
@@ -1155,7 +1155,7 @@ public interface AttachmentForm12Document extends XmlObject {
             /** The schema type of this element. */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ATT8.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("att877eaelemtype");
+                    .resolveHandle("att8ddc7elemtype");
 
             /**
              * This method returns the <code>ATT8File</code>
@@ -1223,7 +1223,7 @@ public interface AttachmentForm12Document extends XmlObject {
             /** The schema type of this element. */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ATT9.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("att9abebelemtype");
+                    .resolveHandle("att91e08elemtype");
 
             /**
              * This method returns the <code>ATT9File</code>
@@ -1291,7 +1291,7 @@ public interface AttachmentForm12Document extends XmlObject {
             /** The schema type of this element. */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ATT10.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("att10bc43elemtype");
+                    .resolveHandle("att106460elemtype");
 
             /**
              * This method returns the <code>ATT10File</code>
@@ -1360,7 +1360,7 @@ public interface AttachmentForm12Document extends XmlObject {
             /** The schema type of this element. */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ATT11.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("att11f044elemtype");
+                    .resolveHandle("att11a4a1elemtype");
 
             /**
              * This method returns the <code>ATT11File</code>
@@ -1428,7 +1428,7 @@ public interface AttachmentForm12Document extends XmlObject {
             /** The schema type of this element. */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ATT12.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("att122445elemtype");
+                    .resolveHandle("att12e4e2elemtype");
 
             /**
              * This method returns the <code>ATT12File</code>
@@ -1496,7 +1496,7 @@ public interface AttachmentForm12Document extends XmlObject {
             /** The schema type of this element. */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ATT13.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("att135846elemtype");
+                    .resolveHandle("att132523elemtype");
 
             /**
              * This method returns the <code>ATT13File</code>
@@ -1564,7 +1564,7 @@ public interface AttachmentForm12Document extends XmlObject {
             /** The schema type of this element. */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ATT14.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("att148c47elemtype");
+                    .resolveHandle("att146564elemtype");
 
             /**
              * This method returns the <code>ATT14File</code>
@@ -1632,7 +1632,7 @@ public interface AttachmentForm12Document extends XmlObject {
             /** The schema type of this element. */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ATT15.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("att15c048elemtype");
+                    .resolveHandle("att15a5a5elemtype");
 
             /**
              * This method returns the <code>ATT15File</code>

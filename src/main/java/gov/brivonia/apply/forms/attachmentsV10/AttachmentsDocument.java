@@ -24,7 +24,7 @@ public interface AttachmentsDocument extends XmlObject {
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         AttachmentsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                                                      .resolveHandle("attachmentse0c9doctype");
+                                                      .resolveHandle("attachmentsc98cdoctype");
 
     /**
      * Gets the "Attachments" element.
@@ -52,7 +52,7 @@ public interface AttachmentsDocument extends XmlObject {
          */
         static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             Attachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                                                          .resolveHandle("attachments064delemtype");
+                                                          .resolveHandle("attachments9e10elemtype");
 
         /**
          * Gets the "ATT1" element.
@@ -462,7 +462,7 @@ public interface AttachmentsDocument extends XmlObject {
              */
             static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 ATT1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                                                               .resolveHandle("att19c61elemtype");
+                                                               .resolveHandle("att1ff24elemtype");
 
             /**
              * Gets the "ATT1File" element.
@@ -521,7 +521,7 @@ public interface AttachmentsDocument extends XmlObject {
              */
             static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 ATT2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                                                               .resolveHandle("att2c9c0elemtype");
+                                                               .resolveHandle("att250c3elemtype");
 
             /**
              * Gets the "ATT2File" element.
@@ -580,7 +580,7 @@ public interface AttachmentsDocument extends XmlObject {
              */
             static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 ATT3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                                                               .resolveHandle("att3f71felemtype");
+                                                               .resolveHandle("att3a262elemtype");
 
             /**
              * Gets the "ATT3File" element.
@@ -639,7 +639,7 @@ public interface AttachmentsDocument extends XmlObject {
              */
             static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 ATT4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                                                               .resolveHandle("att4247eelemtype");
+                                                               .resolveHandle("att4f401elemtype");
 
             /**
              * Gets the "ATT4File" element.
@@ -698,7 +698,7 @@ public interface AttachmentsDocument extends XmlObject {
              */
             static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 ATT5.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                                                               .resolveHandle("att551ddelemtype");
+                                                               .resolveHandle("att545a0elemtype");
 
             /**
              * Gets the "ATT5File" element.
@@ -757,7 +757,7 @@ public interface AttachmentsDocument extends XmlObject {
              */
             static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 ATT6.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                                                               .resolveHandle("att67f3celemtype");
+                                                               .resolveHandle("att6973felemtype");
 
             /**
              * Gets the "ATT6File" element.
@@ -816,7 +816,7 @@ public interface AttachmentsDocument extends XmlObject {
              */
             static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 ATT7.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                                                               .resolveHandle("att7ac9belemtype");
+                                                               .resolveHandle("att7e8deelemtype");
 
             /**
              * Gets the "ATT7File" element.
@@ -875,7 +875,7 @@ public interface AttachmentsDocument extends XmlObject {
              */
             static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 ATT8.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                                                               .resolveHandle("att8d9faelemtype");
+                                                               .resolveHandle("att83a7delemtype");
 
             /**
              * Gets the "ATT8File" element.
@@ -934,7 +934,7 @@ public interface AttachmentsDocument extends XmlObject {
              */
             static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 ATT9.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                                                               .resolveHandle("att90759elemtype");
+                                                               .resolveHandle("att98c1celemtype");
 
             /**
              * Gets the "ATT9File" element.
@@ -993,7 +993,7 @@ public interface AttachmentsDocument extends XmlObject {
              */
             static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 ATT10.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                                                               .resolveHandle("att107001elemtype");
+                                                               .resolveHandle("att106ac4elemtype");
 
             /**
              * Gets the "ATT10File" element.
@@ -1052,7 +1052,7 @@ public interface AttachmentsDocument extends XmlObject {
              */
             static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 ATT11.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                                                               .resolveHandle("att119d60elemtype");
+                                                               .resolveHandle("att11bc63elemtype");
 
             /**
              * Gets the "ATT11File" element.
@@ -1111,7 +1111,7 @@ public interface AttachmentsDocument extends XmlObject {
              */
             static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 ATT12.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                                                               .resolveHandle("att12cabfelemtype");
+                                                               .resolveHandle("att120e02elemtype");
 
             /**
              * Gets the "ATT12File" element.
@@ -1170,7 +1170,7 @@ public interface AttachmentsDocument extends XmlObject {
              */
             static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 ATT13.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                                                               .resolveHandle("att13f81eelemtype");
+                                                               .resolveHandle("att135fa1elemtype");
 
             /**
              * Gets the "ATT13File" element.
@@ -1229,7 +1229,7 @@ public interface AttachmentsDocument extends XmlObject {
              */
             static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 ATT14.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                                                               .resolveHandle("att14257delemtype");
+                                                               .resolveHandle("att14b140elemtype");
 
             /**
              * Gets the "ATT14File" element.
@@ -1288,7 +1288,7 @@ public interface AttachmentsDocument extends XmlObject {
              */
             static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 ATT15.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                                                               .resolveHandle("att1552dcelemtype");
+                                                               .resolveHandle("att1502dfelemtype");
 
             /**
              * Gets the "ATT15File" element.

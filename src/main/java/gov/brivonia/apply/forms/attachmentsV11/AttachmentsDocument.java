@@ -34,7 +34,7 @@ public interface AttachmentsDocument extends XmlObject
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AttachmentsDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-			.resolveHandle("attachmentse0cadoctype");
+			.resolveHandle("attachmentsc98ddoctype");
 
 	/**
 	 * Gets the Attachments value for this AttachmentsDocument
@@ -66,7 +66,7 @@ public interface AttachmentsDocument extends XmlObject
 		 */
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Attachments.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-				.resolveHandle("attachments064eelemtype");
+				.resolveHandle("attachments9e11elemtype");
 
 		/**
 		 * Gets the ATT1 value for this Attachments
@@ -541,7 +541,7 @@ public interface AttachmentsDocument extends XmlObject
 			 */
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ATT1.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-					.resolveHandle("att19c62elemtype");
+					.resolveHandle("att1ff25elemtype");
 
 			/**
 			 * Gets the ATT1File value for this ATT1
@@ -604,7 +604,7 @@ public interface AttachmentsDocument extends XmlObject
 			 */
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ATT2.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-					.resolveHandle("att2c9c1elemtype");
+					.resolveHandle("att250c4elemtype");
 
 			/**
 			 * Gets the ATT2File value for this ATT2
@@ -657,7 +657,7 @@ public interface AttachmentsDocument extends XmlObject
 			 */
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ATT3.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-					.resolveHandle("att3f720elemtype");
+					.resolveHandle("att3a263elemtype");
 
 			/**
 			 * Gets the ATT3File value for this ATT3
@@ -710,7 +710,7 @@ public interface AttachmentsDocument extends XmlObject
 			 */
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ATT4.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-					.resolveHandle("att4247felemtype");
+					.resolveHandle("att4f402elemtype");
 
 			/**
 			 * Gets the ATT4File value for this ATT4
@@ -763,7 +763,7 @@ public interface AttachmentsDocument extends XmlObject
 			 */
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ATT5.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-					.resolveHandle("att551deelemtype");
+					.resolveHandle("att545a1elemtype");
 
 			/**
 			 * Gets the ATT5File value for this ATT5
@@ -816,7 +816,7 @@ public interface AttachmentsDocument extends XmlObject
 			 */
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ATT6.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-					.resolveHandle("att67f3delemtype");
+					.resolveHandle("att69740elemtype");
 
 			/**
 			 * Gets the ATT6File value for this ATT6
@@ -869,7 +869,7 @@ public interface AttachmentsDocument extends XmlObject
 			 */
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ATT7.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-					.resolveHandle("att7ac9celemtype");
+					.resolveHandle("att7e8dfelemtype");
 
 			/**
 			 * Gets the ATT7File value for this ATT7
@@ -923,7 +923,7 @@ public interface AttachmentsDocument extends XmlObject
 			 */
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ATT8.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-					.resolveHandle("att8d9fbelemtype");
+					.resolveHandle("att83a7eelemtype");
 
 			/**
 			 * Gets the ATT8File value for this ATT8
@@ -977,7 +977,7 @@ public interface AttachmentsDocument extends XmlObject
 			 */
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ATT9.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-					.resolveHandle("att9075aelemtype");
+					.resolveHandle("att98c1delemtype");
 
 			/**
 			 * Gets the ATT9File value for this ATT9
@@ -1030,7 +1030,7 @@ public interface AttachmentsDocument extends XmlObject
 			 */
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ATT10.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-					.resolveHandle("att107002elemtype");
+					.resolveHandle("att106ac5elemtype");
 
 			/**
 			 * Gets the ATT10File value for this ATT10
@@ -1083,7 +1083,7 @@ public interface AttachmentsDocument extends XmlObject
 			 */
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ATT11.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-					.resolveHandle("att119d61elemtype");
+					.resolveHandle("att11bc64elemtype");
 
 			/**
 			 * Gets the ATT11File value for this ATT11
@@ -1137,7 +1137,7 @@ public interface AttachmentsDocument extends XmlObject
 			 */
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ATT12.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-					.resolveHandle("att12cac0elemtype");
+					.resolveHandle("att120e03elemtype");
 
 			/**
 			 * Gets the ATT12File value for this ATT12
@@ -1191,7 +1191,7 @@ public interface AttachmentsDocument extends XmlObject
 			 */
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ATT13.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-					.resolveHandle("att13f81felemtype");
+					.resolveHandle("att135fa2elemtype");
 
 			/**
 			 * Gets the ATT13File value for this ATT13
@@ -1245,7 +1245,7 @@ public interface AttachmentsDocument extends XmlObject
 			 */
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ATT14.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-					.resolveHandle("att14257eelemtype");
+					.resolveHandle("att14b141elemtype");
 
 			/**
 			 * Gets the ATT14File value for this ATT14
@@ -1299,7 +1299,7 @@ public interface AttachmentsDocument extends XmlObject
 			 */
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ATT15.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-					.resolveHandle("att1552ddelemtype");
+					.resolveHandle("att1502e0elemtype");
 
 			/**
 			 * Gets the ATT15File value for this ATT15

@@ -14,7 +14,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
       */
      static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             COPSApplicationAttachment2Document.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("copsapplicationattachment2a94cdoctype");
+            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("copsapplicationattachment22f7bdoctype");
 
 
     /**
@@ -50,7 +50,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
           */
          static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 COPSApplicationAttachment2.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("copsapplicationattachment297d1elemtype");
+                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("copsapplicationattachment262d1elemtype");
 
 
         /**
@@ -1233,7 +1233,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
              static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(ProgramName.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("programnamecb76elemtype");
+                    .resolveHandle("programnamea68celemtype");
 
             /**
              * Returns the enum constant behind the current text, or null when the text is not one
@@ -1400,7 +1400,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
              static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(ApplicantORINumber.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("applicantorinumber8288elemtype");
+                    .resolveHandle("applicantorinumberc53aelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1437,7 +1437,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
              static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(AgencyType.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("agencytype9756elemtype");
+                    .resolveHandle("agencytypedeacelemtype");
 
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -1600,7 +1600,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
              static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(AgencyTypeStartup.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("agencytypestartupb6a7elemtype");
+                    .resolveHandle("agencytypestartup113belemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1637,7 +1637,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
              static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(AgencyTypeOther.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("agencytypeotherebf4elemtype");
+                    .resolveHandle("agencytypeother7e4eelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1674,7 +1674,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
              static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(GovtEntityType.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("govtentitytypeddb2elemtype");
+                    .resolveHandle("govtentitytype5cd0elemtype");
 
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -1842,7 +1842,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
              static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("cognizantfederalagencye716elemtype");
+                    .resolveHandle("cognizantfederalagency96ecelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1883,7 +1883,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
              static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(PopulationServed.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("populationserved2f73elemtype");
+                    .resolveHandle("populationserved4eefelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1920,7 +1920,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
              static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(NonCensusPopulation.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("noncensuspopulationec06elemtype");
+                    .resolveHandle("noncensuspopulation33fcelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1957,7 +1957,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
              static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(PrimaryLawEnforcementPopulation.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("primarylawenforcementpopulationa898elemtype");
+                    .resolveHandle("primarylawenforcementpopulation9d2aelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1994,7 +1994,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
              static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(NotPrimaryLawEnforcementAuthorityExplanation.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("notprimarylawenforcementauthorityexplanation4272elemtype");
+                    .resolveHandle("notprimarylawenforcementauthorityexplanation6010elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -2031,7 +2031,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
              static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(SwornForceLocalBudgetFullTime.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("swornforcelocalbudgetfulltimea01delemtype");
+                    .resolveHandle("swornforcelocalbudgetfulltime2105elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -2068,7 +2068,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
              static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(SwornForceLocalBudgetPartTime.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("swornforcelocalbudgetparttimee239elemtype");
+                    .resolveHandle("swornforcelocalbudgetparttime2b69elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -2105,7 +2105,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
              static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(SwornForceLocalActualFullTime.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("swornforcelocalactualfulltime2534elemtype");
+                    .resolveHandle("swornforcelocalactualfulltime1d0eelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -2142,7 +2142,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
              static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(SwornForceLocalActualPartTime.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("swornforcelocalactualparttime6750elemtype");
+                    .resolveHandle("swornforcelocalactualparttime2772elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -2179,7 +2179,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
              static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(ExampleCommunityPartnerships.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("examplecommunitypartnershipse27belemtype");
+                    .resolveHandle("examplecommunitypartnerships243belemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -2216,7 +2216,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
              static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(ExampleProblemSolving.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("exampleproblemsolving28beelemtype");
+                    .resolveHandle("exampleproblemsolving3d04elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -2253,7 +2253,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
              static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(ExampleOrgAlignment.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("exampleorgalignmentb9d2elemtype");
+                    .resolveHandle("exampleorgalignment50c6elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -2290,7 +2290,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
              static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(ExampleTechnologyActivites.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("exampletechnologyactivites8c5belemtype");
+                    .resolveHandle("exampletechnologyactivites576felemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -2327,7 +2327,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
              static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(RetentionForCOPSHiringGrantsExplanation.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("retentionforcopshiringgrantsexplanationb1aeelemtype");
+                    .resolveHandle("retentionforcopshiringgrantsexplanation1954elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -2364,7 +2364,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
              static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(NeedForFederalAssistanceExplanation.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("needforfederalassistanceexplanation1a8eelemtype");
+                    .resolveHandle("needforfederalassistanceexplanation1474elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -2405,7 +2405,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
              static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(OfficialPartner.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("officialpartner0a88elemtype");
+                    .resolveHandle("officialpartner3d3aelemtype");
 
             /**
              * Optional contact block. Create it with addNewOfficialPartnerContactInfo, and remove
@@ -2463,7 +2463,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
                  static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(PartnerEntityType.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("partnerentitytype9337elemtype");
+                        .resolveHandle("partnerentitytype62abelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2527,7 +2527,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
              static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(Homicides.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("homicides017celemtype");
+                    .resolveHandle("homicides97c6elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -2564,7 +2564,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
              static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(SexOffenses.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("sexoffenses1d93elemtype");
+                    .resolveHandle("sexoffenses80ecelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -2601,7 +2601,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
              static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(AssaultsFights.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("assaultsfights5719elemtype");
+                    .resolveHandle("assaultsfights88a6elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -2638,7 +2638,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
              static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(MinorAssaults.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("minorassaultsb4f5elemtype");
+                    .resolveHandle("minorassaultsa688elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -2675,7 +2675,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
              static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(TheftFromVehicles.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("theftfromvehiclesa609elemtype");
+                    .resolveHandle("theftfromvehiclesb54delemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -2712,7 +2712,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
              static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(WeaponsPossessions.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("weaponspossessionsa9dcelemtype");
+                    .resolveHandle("weaponspossessionse2a7elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -2749,7 +2749,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
              static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(VandalismGraffitti.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("vandalismgraffitti0017elemtype");
+                    .resolveHandle("vandalismgraffitti1a0celemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -2786,7 +2786,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
              static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(UnderageDrinking.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("underagedrinking8a63elemtype");
+                    .resolveHandle("underagedrinking79deelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -2823,7 +2823,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
              static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(DrugPossessions.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("drugpossessions0d83elemtype");
+                    .resolveHandle("drugpossessions040eelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -2860,7 +2860,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
              static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(DisorderlyConduct.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("disorderlyconduct5443elemtype");
+                    .resolveHandle("disorderlyconduct0ad4elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -2897,7 +2897,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
              static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(Truancy.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("truancy9c2belemtype");
+                    .resolveHandle("truancy6b37elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -2934,7 +2934,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
              static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(Detentions.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("detentions5452elemtype");
+                    .resolveHandle("detentions9230elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -2971,7 +2971,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
              static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(Suspensions.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("suspensionsb20felemtype");
+                    .resolveHandle("suspensions08d3elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -3008,7 +3008,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
              static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(Expulsions.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("expulsionsf5ebelemtype");
+                    .resolveHandle("expulsionsd977elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -3045,7 +3045,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
              static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(ThreatsToSchoolProperty.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("threatstoschoolpropertya173elemtype");
+                    .resolveHandle("threatstoschoolpropertyfa5aelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -3082,7 +3082,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
              static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(ParticipatingSchools.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("participatingschoolsa8caelemtype");
+                    .resolveHandle("participatingschools1571elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -3119,7 +3119,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
              static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(TotalStudentPopulationForInvolvedSchools.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("totalstudentpopulationforinvolvedschools7b15elemtype");
+                    .resolveHandle("totalstudentpopulationforinvolvedschools5120elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -3161,7 +3161,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
              static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(PartnerPersonSignatureAndName.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("partnerpersonsignatureandname641eelemtype");
+                    .resolveHandle("partnerpersonsignatureandname58e4elemtype");
 
             /**
              * Required, with no isSet. Build it with addNewPartnerPersonName.
@@ -3211,7 +3211,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
              static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(PlaceOfPerformance.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("placeofperformance3843elemtype");
+                    .resolveHandle("placeofperformanceec1felemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -3248,7 +3248,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
              static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(GranteeNgVNameAdd.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("granteengvnameadd9b70elemtype");
+                    .resolveHandle("granteengvnameaddef52elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -3285,7 +3285,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
              static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(GranteeIRSVendorNumber.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("granteeirsvendornumberfe56elemtype");
+                    .resolveHandle("granteeirsvendornumber97acelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -3322,7 +3322,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
              static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(TypedNameTitleOfLaw.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("typednametitleoflaw8e3delemtype");
+                    .resolveHandle("typednametitleoflaweee5elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -3359,7 +3359,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
              static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(TypedNameTitleOfGov.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("typednametitleofgovbbd1elemtype");
+                    .resolveHandle("typednametitleofgovbed1elemtype");
 
             /**
              * A factory class with static methods for creating instances

@@ -37,7 +37,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject {
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                     COPSApplicationAttachmentDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("copsapplicationattachmentcd3ddoctype");
+                    .resolveHandle("copsapplicationattachment86a4doctype");
 
     /**
      * This returns the root element's content. A document made through Factory.newInstance starts
@@ -72,7 +72,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject {
                 (SchemaType) XmlBeans.typeSystemForClassLoader(
                         COPSApplicationAttachment.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("copsapplicationattachment599eelemtype");
+                        .resolveHandle("copsapplicationattachment67d4elemtype");
 
         /**
          * There is no isSet or unset here, so the program name is a required element. The returned
@@ -826,7 +826,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject {
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                             ProgramName.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("programname5019elemtype");
+                            .resolveHandle("programname35f9elemtype");
 
             /**
              * These are looked up from Enum.table when the interface loads, so each field is the
@@ -986,7 +986,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject {
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                             ApplicantORINumber.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("applicantorinumber4247elemtype");
+                            .resolveHandle("applicantorinumber460belemtype");
 
             public static final class Factory {
                 public static ApplicantORINumber newValue(Object obj) {
@@ -1010,7 +1010,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject {
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                             CognizantFederalAgency.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("cognizantfederalagencyd879elemtype");
+                            .resolveHandle("cognizantfederalagency2199elemtype");
 
             public static final class Factory {
                 public static CognizantFederalAgency newValue(Object obj) {
@@ -1040,7 +1040,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject {
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                             PopulationServed.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("populationservedb53celemtype");
+                            .resolveHandle("populationserved2076elemtype");
 
             public static final class Factory {
                 public static PopulationServed newValue(Object obj) {
@@ -1064,7 +1064,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject {
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                             NonCensusPopulation.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("noncensuspopulation7989elemtype");
+                            .resolveHandle("noncensuspopulation1e89elemtype");
 
             public static final class Factory {
                 public static NonCensusPopulation newValue(Object obj) {
@@ -1088,7 +1088,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject {
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                             PrimaryLawEnforcementPopulation.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("primarylawenforcementpopulation5637elemtype");
+                            .resolveHandle("primarylawenforcementpopulationf41belemtype");
 
             public static final class Factory {
                 public static PrimaryLawEnforcementPopulation newValue(Object obj) {
@@ -1114,7 +1114,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject {
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                             NotPrimaryLawEnforcementAuthorityExplanation.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("notprimarylawenforcementauthorityexplanation9a9delemtype");
+                            .resolveHandle("notprimarylawenforcementauthorityexplanation8af5elemtype");
 
             public static final class Factory {
                 public static NotPrimaryLawEnforcementAuthorityExplanation newValue(Object obj) {
@@ -1140,7 +1140,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject {
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                             LandBaseCovered.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("landbasecoveredb384elemtype");
+                            .resolveHandle("landbasecovered392eelemtype");
 
             public static final class Factory {
                 public static LandBaseCovered newValue(Object obj) {
@@ -1164,7 +1164,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject {
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                             SwornForceLocalBudgetFullTime.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("swornforcelocalbudgetfulltime14d2elemtype");
+                            .resolveHandle("swornforcelocalbudgetfulltime7620elemtype");
 
             public static final class Factory {
                 public static SwornForceLocalBudgetFullTime newValue(Object obj) {
@@ -1190,7 +1190,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject {
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                             SwornForceLocalBudgetPartTime.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("swornforcelocalbudgetparttime6836elemtype");
+                            .resolveHandle("swornforcelocalbudgetparttime263celemtype");
 
             public static final class Factory {
                 public static SwornForceLocalBudgetPartTime newValue(Object obj) {
@@ -1216,7 +1216,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject {
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                             SwornForceLocalActualFullTime.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("swornforcelocalactualfulltime7f1belemtype");
+                            .resolveHandle("swornforcelocalactualfulltime1eb7elemtype");
 
             public static final class Factory {
                 public static SwornForceLocalActualFullTime newValue(Object obj) {
@@ -1242,7 +1242,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject {
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                             SwornForceLocalActualPartTime.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("swornforcelocalactualparttimed27felemtype");
+                            .resolveHandle("swornforcelocalactualparttimeced3elemtype");
 
             public static final class Factory {
                 public static SwornForceLocalActualPartTime newValue(Object obj) {
@@ -1268,7 +1268,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject {
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                             LawEnforcementExecAgencyName.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("lawenforcementexecagencyname59d9elemtype");
+                            .resolveHandle("lawenforcementexecagencynamef439elemtype");
 
             public static final class Factory {
                 public static LawEnforcementExecAgencyName newValue(Object obj) {
@@ -1294,7 +1294,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject {
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                             AgencyType.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("agencytype1039elemtype");
+                            .resolveHandle("agencytypef1d9elemtype");
 
             /**
              * These are looked up from the table when the interface loads. A string typo here
@@ -1472,7 +1472,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject {
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                             AgencyTypeStartup.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("agencytypestartup9a88elemtype");
+                            .resolveHandle("agencytypestartup61aaelemtype");
 
             public static final class Factory {
                 public static AgencyTypeStartup newValue(Object obj) {
@@ -1496,7 +1496,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject {
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                             AgencyTypeOther.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("agencytypeother305belemtype");
+                            .resolveHandle("agencytypeother4577elemtype");
 
             public static final class Factory {
                 public static AgencyTypeOther newValue(Object obj) {
@@ -1520,7 +1520,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject {
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                             GovtExecutiveEntityName.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("govtexecutiveentitynamed17aelemtype");
+                            .resolveHandle("govtexecutiveentityname8478elemtype");
 
             public static final class Factory {
                 public static GovtExecutiveEntityName newValue(Object obj) {
@@ -1546,7 +1546,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject {
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                             GovtEntityType.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("govtentitytypec75delemtype");
+                            .resolveHandle("govtentitytypec635elemtype");
 
             /**
              * These interface-level constants are resolved through Enum.forString when the
@@ -1703,7 +1703,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject {
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                             RetentionForCOPSHiringGrantsExplanation.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("retentionforcopshiringgrantsexplanationd4e1elemtype");
+                            .resolveHandle("retentionforcopshiringgrantsexplanationf831elemtype");
 
             public static final class Factory {
                 public static RetentionForCOPSHiringGrantsExplanation newValue(Object obj) {
@@ -1729,7 +1729,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject {
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                             NeedForFederalAssistanceExplanation.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("needforfederalassistanceexplanation1801elemtype");
+                            .resolveHandle("needforfederalassistanceexplanationd111elemtype");
 
             public static final class Factory {
                 public static NeedForFederalAssistanceExplanation newValue(Object obj) {
@@ -1759,7 +1759,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject {
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                             OfficialPartners.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("officialpartners8910elemtype");
+                            .resolveHandle("officialpartners8222elemtype");
 
             /**
              * This is optional. Use isSetOfficialPartner1 before reading, or addNew to create the
@@ -1814,7 +1814,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject {
                         (SchemaType) XmlBeans.typeSystemForClassLoader(
                                 OfficialPartner1.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                                .resolveHandle("officialpartner1ade0elemtype");
+                                .resolveHandle("officialpartner18352elemtype");
 
                 ContactPersonDataType getOfficialPartner1ContactInfo();
 
@@ -1858,7 +1858,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject {
                             (SchemaType) XmlBeans.typeSystemForClassLoader(
                                     PartnerEntity1Name.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                                    .resolveHandle("partnerentity1name1e4delemtype");
+                                    .resolveHandle("partnerentity1named145elemtype");
 
                     public static final class Factory {
                         public static PartnerEntity1Name newValue(Object obj) {
@@ -1884,7 +1884,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject {
                             (SchemaType) XmlBeans.typeSystemForClassLoader(
                                     PartnerEntity1Type.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                                    .resolveHandle("partnerentity1type26bcelemtype");
+                                    .resolveHandle("partnerentity1type7ef6elemtype");
 
                     public static final class Factory {
                         public static PartnerEntity1Type newValue(Object obj) {
@@ -1932,7 +1932,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject {
                         (SchemaType) XmlBeans.typeSystemForClassLoader(
                                 OfficialPartner2.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                                .resolveHandle("officialpartner2633felemtype");
+                                .resolveHandle("officialpartner22613elemtype");
 
                 ContactPersonDataType getOfficialPartner2ContactInfo();
 
@@ -1973,7 +1973,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject {
                             (SchemaType) XmlBeans.typeSystemForClassLoader(
                                     PartnerEntity2Name.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                                    .resolveHandle("partnerentity2name836delemtype");
+                                    .resolveHandle("partnerentity2name4825elemtype");
 
                     public static final class Factory {
                         public static PartnerEntity2Name newValue(Object obj) {
@@ -1999,7 +1999,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject {
                             (SchemaType) XmlBeans.typeSystemForClassLoader(
                                     PartnerEntity2Type.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                                    .resolveHandle("partnerentity2type8bdcelemtype");
+                                    .resolveHandle("partnerentity2typef5d6elemtype");
 
                     public static final class Factory {
                         public static PartnerEntity2Type newValue(Object obj) {
@@ -2043,7 +2043,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject {
                         (SchemaType) XmlBeans.typeSystemForClassLoader(
                                 OfficialPartner3.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                                .resolveHandle("officialpartner3189eelemtype");
+                                .resolveHandle("officialpartner3c8d4elemtype");
 
                 ContactPersonDataType getOfficialPartner3ContactInfo();
 
@@ -2084,7 +2084,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject {
                             (SchemaType) XmlBeans.typeSystemForClassLoader(
                                     PartnerEntity3Name.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                                    .resolveHandle("partnerentity3namee88delemtype");
+                                    .resolveHandle("partnerentity3namebf05elemtype");
 
                     public static final class Factory {
                         public static PartnerEntity3Name newValue(Object obj) {
@@ -2110,7 +2110,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject {
                             (SchemaType) XmlBeans.typeSystemForClassLoader(
                                     PartnerEntity3Type.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                                    .resolveHandle("partnerentity3typef0fcelemtype");
+                                    .resolveHandle("partnerentity3type6cb6elemtype");
 
                     public static final class Factory {
                         public static PartnerEntity3Type newValue(Object obj) {
@@ -2155,7 +2155,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject {
                         (SchemaType) XmlBeans.typeSystemForClassLoader(
                                 OfficialPartner4.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                                .resolveHandle("officialpartner4cdfdelemtype");
+                                .resolveHandle("officialpartner46b95elemtype");
 
                 ContactPersonDataType getOfficialPartner4ContactInfo();
 
@@ -2196,7 +2196,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject {
                             (SchemaType) XmlBeans.typeSystemForClassLoader(
                                     PartnerEntity4Name.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                                    .resolveHandle("partnerentity4name4dadelemtype");
+                                    .resolveHandle("partnerentity4name35e5elemtype");
 
                     public static final class Factory {
                         public static PartnerEntity4Name newValue(Object obj) {
@@ -2222,7 +2222,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject {
                             (SchemaType) XmlBeans.typeSystemForClassLoader(
                                     PartnerEntity4Type.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                                    .resolveHandle("partnerentity4type561celemtype");
+                                    .resolveHandle("partnerentity4typee396elemtype");
 
                     public static final class Factory {
                         public static PartnerEntity4Type newValue(Object obj) {
@@ -2282,7 +2282,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject {
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                             PartnerPersonSignatureAndName.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                            .resolveHandle("partnerpersonsignatureandnameb871elemtype");
+                            .resolveHandle("partnerpersonsignatureandname62a1elemtype");
 
             HumanNameDataType getPartnerPersonName();
 

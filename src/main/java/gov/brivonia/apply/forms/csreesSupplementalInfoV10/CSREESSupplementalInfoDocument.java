@@ -13,7 +13,7 @@ public interface CSREESSupplementalInfoDocument extends org.apache.xmlbeans.XmlO
      * lookup to find the document type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CSREESSupplementalInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("csreessupplementalinfoe7fddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CSREESSupplementalInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("csreessupplementalinfoc6dadoctype");
     
     /**
      * Gets the "CSREESSupplementalInfo" element
@@ -43,7 +43,7 @@ public interface CSREESSupplementalInfoDocument extends org.apache.xmlbeans.XmlO
          * interface depend on it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CSREESSupplementalInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("csreessupplementalinfod646elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CSREESSupplementalInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("csreessupplementalinfocf7belemtype");
         
         /**
          * Gets the "FundingOpportunity" element
@@ -243,7 +243,7 @@ public interface CSREESSupplementalInfoDocument extends org.apache.xmlbeans.XmlO
              * system that loader sees.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FundingOpportunity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fundingopportunity1818elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FundingOpportunity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fundingopportunityca4delemtype");
             
             /**
              * Gets the "FundingOpportunityTitle" element
@@ -331,7 +331,7 @@ public interface CSREESSupplementalInfoDocument extends org.apache.xmlbeans.XmlO
              * ProgramCode strings.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgramGroup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("programgroup1d9delemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgramGroup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("programgroup5a52elemtype");
             
             /**
              * Gets the "ProgramCodeName" element
@@ -385,7 +385,7 @@ public interface CSREESSupplementalInfoDocument extends org.apache.xmlbeans.XmlO
                  * facets of that restriction apply when its value is validated.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgramCodeName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("programcodenameb595elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgramCodeName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("programcodenameae4aelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -441,7 +441,7 @@ public interface CSREESSupplementalInfoDocument extends org.apache.xmlbeans.XmlO
                  * ProgramCodeName so that each can carry its own facets.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgramCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("programcode9a60elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgramCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("programcodeb095elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -523,7 +523,7 @@ public interface CSREESSupplementalInfoDocument extends org.apache.xmlbeans.XmlO
              * stores plain text, while xsetApplicantTypeCode stores a value of this type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicantTypeCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicanttypecode56bbelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicantTypeCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicanttypecoded270elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -573,7 +573,7 @@ public interface CSREESSupplementalInfoDocument extends org.apache.xmlbeans.XmlO
              * isSet reports whether it is present, and unset removes it.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdditionalApplicantTypes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("additionalapplicanttypesef20elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdditionalApplicantTypes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("additionalapplicanttypes6555elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -624,7 +624,7 @@ public interface CSREESSupplementalInfoDocument extends org.apache.xmlbeans.XmlO
              * child was absent, so check the matching isSet method first.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SupplementalApplicantType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("supplementalapplicanttype18aaelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SupplementalApplicantType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("supplementalapplicanttypee3dfelemtype");
             
             /**
              * Gets the "AlaskaNativeServingInstitution" element
@@ -1027,7 +1027,7 @@ public interface CSREESSupplementalInfoDocument extends org.apache.xmlbeans.XmlO
              * PMSPIN is optional and has both.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HHSAccountInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("hhsaccountinfoa361elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HHSAccountInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("hhsaccountinfoaa3felemtype");
             
             /**
              * Gets the "PMSAccount" element
@@ -1090,7 +1090,7 @@ public interface CSREESSupplementalInfoDocument extends org.apache.xmlbeans.XmlO
                  * Element type for PMSPIN, a string restriction nested under HHSAccountInfo.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PMSPIN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("pmspin383celemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PMSPIN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("pmspin3884elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1169,7 +1169,7 @@ public interface CSREESSupplementalInfoDocument extends org.apache.xmlbeans.XmlO
              * accessors but no unset method on the parent.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KeyWords.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("keywordscd0celemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KeyWords.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("keywords1941elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1219,7 +1219,7 @@ public interface CSREESSupplementalInfoDocument extends org.apache.xmlbeans.XmlO
              * and the list element itself is optional on the parent.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConflictofInterestList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("conflictofinterestlist9e73elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConflictofInterestList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("conflictofinterestlistb628elemtype");
             
             /**
              * Gets the "AttachedFile" element

@@ -23,7 +23,7 @@ public interface DOEF5402Document  extends XmlObject
      * and every use of this interface throws.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(DOEF5402Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("doef540263dddoctype");
+        XmlBeans.typeSystemForClassLoader(DOEF5402Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("doef54028de7doctype");
     
     /**
      * Gets the "doef5402" element
@@ -52,7 +52,7 @@ public interface DOEF5402Document  extends XmlObject
          * class loader for instances created here to be recognized as this element type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(DOEF5402.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("doef5402132belemtype");
+            XmlBeans.typeSystemForClassLoader(DOEF5402.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("doef5402f850elemtype");
         
         /**
          * Gets the "GrntNum" element
@@ -727,7 +727,7 @@ public interface DOEF5402Document  extends XmlObject
              * a different type and a ClassCastException at the cast.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(GrntNum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("grntnum226aelemtype");
+                XmlBeans.typeSystemForClassLoader(GrntNum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("grntnum7f0felemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -775,7 +775,7 @@ public interface DOEF5402Document  extends XmlObject
              * extend XmlString, so values of one cannot be cast to the other.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(ModNum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("modnum2f4belemtype");
+                XmlBeans.typeSystemForClassLoader(ModNum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("modnum2470elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -809,7 +809,7 @@ public interface DOEF5402Document  extends XmlObject
              * a primitive int rather than a nullable object.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(PlannedST.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("plannedst2d1aelemtype");
+                XmlBeans.typeSystemForClassLoader(PlannedST.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("plannedst61bfelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -847,7 +847,7 @@ public interface DOEF5402Document  extends XmlObject
              * handle.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(PlannedRW.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("plannedrw36b6elemtype");
+                XmlBeans.typeSystemForClassLoader(PlannedRW.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("plannedrw995belemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -881,7 +881,7 @@ public interface DOEF5402Document  extends XmlObject
              * handle decides which schema type instances get.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(PlannedST2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("plannedst2ab3elemtype");
+                XmlBeans.typeSystemForClassLoader(PlannedST2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("plannedst247c7elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -915,7 +915,7 @@ public interface DOEF5402Document  extends XmlObject
              * unset accessor in the parent, so the element has no optional form here.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(PlannedRW2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("plannedrw344felemtype");
+                XmlBeans.typeSystemForClassLoader(PlannedRW2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("plannedrw203abelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -949,7 +949,7 @@ public interface DOEF5402Document  extends XmlObject
              * enumValue and set work with those table entries rather than free text.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(SvgsCalc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("svgscalcb8ebelemtype");
+                XmlBeans.typeSystemForClassLoader(SvgsCalc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("svgscalc7e10elemtype");
             
             /**
              * Returns the table entry matching the current text, so callers can compare the result
@@ -1075,7 +1075,7 @@ public interface DOEF5402Document  extends XmlObject
              * the exact decimal value without floating-point rounding.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(PlannedEnergySvgs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("plannedenergysvgsd064elemtype");
+                XmlBeans.typeSystemForClassLoader(PlannedEnergySvgs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("plannedenergysvgs3a09elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1113,7 +1113,7 @@ public interface DOEF5402Document  extends XmlObject
              * unsetCalcDescrip to test and remove it.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(CalcDescrip.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("calcdescrip78acelemtype");
+                XmlBeans.typeSystemForClassLoader(CalcDescrip.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("calcdescrip4651elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1147,7 +1147,7 @@ public interface DOEF5402Document  extends XmlObject
              * unset accessors.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(TTA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("ttaf6deelemtype");
+                XmlBeans.typeSystemForClassLoader(TTA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("ttaad83elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1181,7 +1181,7 @@ public interface DOEF5402Document  extends XmlObject
              * rest of the form.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(LevFundsUse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("levfundsusecc09elemtype");
+                XmlBeans.typeSystemForClassLoader(LevFundsUse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("levfundsused02eelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1215,7 +1215,7 @@ public interface DOEF5402Document  extends XmlObject
              * indexed, insert, add and remove accessors for it.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(PACMember.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("pacmember2413elemtype");
+                XmlBeans.typeSystemForClassLoader(PACMember.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("pacmemberbd38elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1253,7 +1253,7 @@ public interface DOEF5402Document  extends XmlObject
              * parent.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(HearingNotice.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("hearingnotice32b3elemtype");
+                XmlBeans.typeSystemForClassLoader(HearingNotice.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("hearingnotice1bd8elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1286,7 +1286,7 @@ public interface DOEF5402Document  extends XmlObject
              * OnFileAdjust is an optional string element resolved from the shared type system.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(OnFileAdjust.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("onfileadjustab45elemtype");
+                XmlBeans.typeSystemForClassLoader(OnFileAdjust.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("onfileadjustad6aelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1319,7 +1319,7 @@ public interface DOEF5402Document  extends XmlObject
              * Misc is an optional string element resolved from the shared type system.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(Misc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("misc2483elemtype");
+                XmlBeans.typeSystemForClassLoader(Misc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("misc75a8elemtype");
             
             /**
              * A factory class with static methods for creating instances

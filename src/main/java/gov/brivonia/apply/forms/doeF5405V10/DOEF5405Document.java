@@ -14,7 +14,7 @@ public interface DOEF5405Document extends org.apache.xmlbeans.XmlObject
      * this value, so parsing and creation are bound to the document root.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DOEF5405Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("doef5405d357doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DOEF5405Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("doef54050a21doctype");
     
     /**
      * Gets the "DOEF5405" element
@@ -43,7 +43,7 @@ public interface DOEF5405Document extends org.apache.xmlbeans.XmlObject
          * fail.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DOEF5405.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("doef5405d182elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DOEF5405.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("doef5405560delemtype");
         
         /**
          * Gets array of all "Subgrantee" elements
@@ -116,7 +116,7 @@ public interface DOEF5405Document extends org.apache.xmlbeans.XmlObject
              * exactly this type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Subgrantee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("subgranteea74aelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Subgrantee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("subgrantee4fd5elemtype");
             
             /**
              * Gets the "GrntNum" element
@@ -730,7 +730,7 @@ public interface DOEF5405Document extends org.apache.xmlbeans.XmlObject
                  * on it, so a missing handle breaks all three.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GrntNum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("grntnum966belemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GrntNum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("grntnumf776elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -784,7 +784,7 @@ public interface DOEF5405Document extends org.apache.xmlbeans.XmlObject
                  * conversion and creation.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ModNum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("modnum3f2aelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ModNum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("modnumd7b5elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -825,7 +825,7 @@ public interface DOEF5405Document extends org.apache.xmlbeans.XmlObject
                  * this type.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Name1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("name13e9celemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Name1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("name16027elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -867,7 +867,7 @@ public interface DOEF5405Document extends org.apache.xmlbeans.XmlObject
                  * against.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Contact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("contact1bb6elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Contact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("contactda41elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -908,7 +908,7 @@ public interface DOEF5405Document extends org.apache.xmlbeans.XmlObject
                  * here carry any limits that type defines.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FundsAlloc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fundsalloc7a8delemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FundsAlloc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fundsalloc3c98elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -950,7 +950,7 @@ public interface DOEF5405Document extends org.apache.xmlbeans.XmlObject
                  * range before any further limits apply.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Units.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("units8c05elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Units.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("unitsca10elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -992,7 +992,7 @@ public interface DOEF5405Document extends org.apache.xmlbeans.XmlObject
                  * this type are limited to the table texts.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrgType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("orgtypeadd4elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrgType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("orgtype2b5felemtype");
                 
                 /**
                  * This returns the held value as the shared table instance, so it can be compared
@@ -1142,7 +1142,7 @@ public interface DOEF5405Document extends org.apache.xmlbeans.XmlObject
                  * entries.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Labor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("labor39c6elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Labor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("labor8051elemtype");
                 
                 /**
                  * This yields the matching Labor table instance, or null when the stored text is
@@ -1281,7 +1281,7 @@ public interface DOEF5405Document extends org.apache.xmlbeans.XmlObject
                  * list.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DistNum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("distnumd396elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DistNum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("distnum8221elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances

@@ -32,7 +32,7 @@ public interface DOESEPNarrativeInformationDocument extends XmlObject {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DOESEPNarrativeInformationDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                    "doesepnarrativeinformationc843doctype");
+                    "doesepnarrativeinformation2a49doctype");
 
     /**
      * Returns the single root element, or null if the document does not hold one yet.
@@ -63,7 +63,7 @@ public interface DOESEPNarrativeInformationDocument extends XmlObject {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(DOESEPNarrativeInformation.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                        "doesepnarrativeinformation59a4elemtype");
+                        "doesepnarrativeinformation9fc3elemtype");
 
         /**
          * The start section is a required child, so there is no isSet or unset pair for it. It can
@@ -142,7 +142,7 @@ public interface DOESEPNarrativeInformationDocument extends XmlObject {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(OutterShellStart.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                            "outtershellstart6dc3elemtype");
+                            "outtershellstartb3e2elemtype");
 
             /**
              * Reads the number as text. The restriction of the opportunity-id type is checked only
@@ -233,7 +233,7 @@ public interface DOESEPNarrativeInformationDocument extends XmlObject {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(MarketIDGrouping.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                "marketidgrouping0c79elemtype");
+                                "marketidgrouping5298elemtype");
 
                 /**
                  * Returns the matching MarketID constant, or null when the stored text is none of
@@ -258,7 +258,7 @@ public interface DOESEPNarrativeInformationDocument extends XmlObject {
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(MarketID.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                    "marketid57c6elemtype");
+                                    "marketid9de5elemtype");
 
                     /**
                      * Each constant is looked up in the Enum table, so the Enum class and its
@@ -454,7 +454,7 @@ public interface DOESEPNarrativeInformationDocument extends XmlObject {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(DateGrouping.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                "dategrouping7e90elemtype");
+                                "dategroupingc4afelemtype");
 
                 /**
                  * PY is read as a Java int. Reading it when it is absent or not a number gives 0
@@ -511,7 +511,7 @@ public interface DOESEPNarrativeInformationDocument extends XmlObject {
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(PY.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                    "pya00belemtype");
+                                    "pye62aelemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -576,7 +576,7 @@ public interface DOESEPNarrativeInformationDocument extends XmlObject {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(CheckBoxGroup.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                "checkboxgroupc6abelemtype");
+                                "checkboxgroup0ccaelemtype");
 
                 /**
                  * Each Tnn entry follows the same pattern: get returns the YesNo constant or null,
@@ -1296,7 +1296,7 @@ public interface DOESEPNarrativeInformationDocument extends XmlObject {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(EnergySav.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                "energysav2f4felemtype");
+                                "energysav756eelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1340,7 +1340,7 @@ public interface DOESEPNarrativeInformationDocument extends XmlObject {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(Descrip.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                "descrip1bf7elemtype");
+                                "descrip6216elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1409,7 +1409,7 @@ public interface DOESEPNarrativeInformationDocument extends XmlObject {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ProgramYearMilestones.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                            "programyearmilestones5494elemtype");
+                            "programyearmilestones9ab3elemtype");
 
             /**
              * Returns a fresh array snapshot. Changing the array itself does not add or remove
@@ -1473,7 +1473,7 @@ public interface DOESEPNarrativeInformationDocument extends XmlObject {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(Milestone.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                "milestone4758elemtype");
+                                "milestone8d77elemtype");
 
                 /**
                  * The sequence number is stored as data, not taken from the row's position.
@@ -1519,7 +1519,7 @@ public interface DOESEPNarrativeInformationDocument extends XmlObject {
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(MilestoneSequenceNumber.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                    "milestonesequencenumber2e52elemtype");
+                                    "milestonesequencenumber7471elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -1565,7 +1565,7 @@ public interface DOESEPNarrativeInformationDocument extends XmlObject {
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(MilestoneDescription.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                    "milestonedescription5530elemtype");
+                                    "milestonedescription9b4felemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -1607,7 +1607,7 @@ public interface DOESEPNarrativeInformationDocument extends XmlObject {
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(PlannedNumber.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                    "plannednumber63bfelemtype");
+                                    "plannednumbera9deelemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -1673,7 +1673,7 @@ public interface DOESEPNarrativeInformationDocument extends XmlObject {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(AdditionalMilestones.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                "additionalmilestones0d8eelemtype");
+                                "additionalmilestones53adelemtype");
 
                 /**
                  * Holds at most one attached file. Returns null when none has been added.
@@ -1745,7 +1745,7 @@ public interface DOESEPNarrativeInformationDocument extends XmlObject {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(OutterShellA.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                            "outtershella48e4elemtype");
+                            "outtershella8f03elemtype");
 
             /**
              * Each amount is optional. This returns null when isSetDOEFunds is false.
@@ -1818,7 +1818,7 @@ public interface DOESEPNarrativeInformationDocument extends XmlObject {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(PVEDataType.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                "pvedatatype14b3elemtype");
+                                "pvedatatype5ad2elemtype");
 
                 /**
                  * Sources and amounts are two separate lists. Nothing here ties source i to amount
@@ -1926,7 +1926,7 @@ public interface DOESEPNarrativeInformationDocument extends XmlObject {
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(PVESource.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                    "pvesource9519elemtype");
+                                    "pvesourcedb38elemtype");
 
                     /**
                      * Each constant is looked up in the table below by its exact text, prefix code
@@ -2118,7 +2118,7 @@ public interface DOESEPNarrativeInformationDocument extends XmlObject {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(ThirdPartyGroup.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                "thirdpartygroupde30elemtype");
+                                "thirdpartygroup244felemtype");
 
                 /**
                  * A snapshot array of entries. The objects in it are live, but changing the array
@@ -2181,7 +2181,7 @@ public interface DOESEPNarrativeInformationDocument extends XmlObject {
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(ThirdPartyDataType.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                    "thirdpartydatatype594felemtype");
+                                    "thirdpartydatatype9f6eelemtype");
 
                     /**
                      * Returns null when the source is absent or its text is not a listed value.
@@ -2253,7 +2253,7 @@ public interface DOESEPNarrativeInformationDocument extends XmlObject {
                         public static final SchemaType type = (SchemaType)
                                 XmlBeans.typeSystemForClassLoader(ThirdPartySource.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                        "thirdpartysourced899elemtype");
+                                        "thirdpartysource1eb8elemtype");
 
                         /**
                          * The constant name starts with X_ because a Java name cannot begin with a
@@ -2498,7 +2498,7 @@ public interface DOESEPNarrativeInformationDocument extends XmlObject {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(OutterShellB.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                            "outtershellb9c43elemtype");
+                            "outtershellbe262elemtype");
 
             /**
              * Optional group. Returns null unless isSetLevFundsGroup is true.
@@ -2540,7 +2540,7 @@ public interface DOESEPNarrativeInformationDocument extends XmlObject {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(LevFundsGroup.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                "levfundsgroup90ddelemtype");
+                                "levfundsgroupd6fcelemtype");
 
                 /**
                  * A snapshot array of entries. The entries in it are live.
@@ -2582,7 +2582,7 @@ public interface DOESEPNarrativeInformationDocument extends XmlObject {
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(LevFundsDataType.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                    "levfundsdatatyped9aeelemtype");
+                                    "levfundsdatatype1fcdelemtype");
 
                     /**
                      * Sources and amounts are separate lists with independent sizes. Any pairing
@@ -2680,7 +2680,7 @@ public interface DOESEPNarrativeInformationDocument extends XmlObject {
                         public static final SchemaType type = (SchemaType)
                                 XmlBeans.typeSystemForClassLoader(LevfundSource.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                        "levfundsource10e5elemtype");
+                                        "levfundsource5704elemtype");
 
                         /**
                          * The constant name is prefixed with X_ because Java names cannot start

@@ -34,7 +34,7 @@ public interface DOIProjectDetailsDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             DOIProjectDetailsDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("doiprojectdetails72f3doctype");
+            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("doiprojectdetails119edoctype");
 
     /**
      * Gets the "DOIProjectDetails" element
@@ -65,7 +65,7 @@ public interface DOIProjectDetailsDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                 DOIProjectDetails.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("doiprojectdetailsf42celemtype");
+                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("doiprojectdetailsebabelemtype");
 
         /**
          * Gets the "Address" element

@@ -21,7 +21,7 @@ public interface GoalsAndObjectivesMandatory extends XmlString
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             GoalsAndObjectivesMandatory.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("goalsandobjectivesmandatoryc9f6type");
+            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("goalsandobjectivesmandatoryc3cdtype");
 
     /**
      * A factory class with static methods for creating instances

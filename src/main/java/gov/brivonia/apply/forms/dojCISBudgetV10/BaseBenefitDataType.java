@@ -20,7 +20,7 @@ public interface BaseBenefitDataType extends XmlObject
      * name breaks every factory method below, since all of them pass this value on.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BaseBenefitDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("basebenefitdatatype3d6etype");
+        XmlBeans.typeSystemForClassLoader(BaseBenefitDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("basebenefitdatatype3060type");
 
     /**
      * Gets the "Amount" element

@@ -20,7 +20,7 @@ public interface BenefitMedicareDataType extends XmlObject
      * type's own handle. Every factory method depends on the handle resolving.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BenefitMedicareDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("benefitmedicaredatatype970dtype");
+        XmlBeans.typeSystemForClassLoader(BenefitMedicareDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("benefitmedicaredatatype0aa1type");
 
     /**
      * Gets the "Amount" element
@@ -125,7 +125,7 @@ public interface BenefitMedicareDataType extends XmlObject
          * base type may fail this narrower one.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(BenefitMedicareDataType.Percentage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("percentage8f63elemtype");
+            XmlBeans.typeSystemForClassLoader(BenefitMedicareDataType.Percentage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("percentage1d0belemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -20,7 +20,7 @@ public interface BenefitSocialSecurityDataType extends XmlObject
      * which all the factories below depend on.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BenefitSocialSecurityDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("benefitsocialsecuritydatatype7cectype");
+        XmlBeans.typeSystemForClassLoader(BenefitSocialSecurityDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("benefitsocialsecuritydatatypee0a2type");
 
     /**
      * Gets the "Amount" element
@@ -125,7 +125,7 @@ public interface BenefitSocialSecurityDataType extends XmlObject
          * from PercentageDecimalDataType.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(BenefitSocialSecurityDataType.Percentage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("percentage5cc2elemtype");
+            XmlBeans.typeSystemForClassLoader(BenefitSocialSecurityDataType.Percentage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("percentagefb8celemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface DOJQuestionnaire11Document extends org.apache.xmlbeans.XmlObjec
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       DOJQuestionnaire11Document.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-      .resolveHandle("dojquestionnaire11a09cdoctype");
+      .resolveHandle("dojquestionnaire11267bdoctype");
 
   /**
    * Gets the "DOJQuestionnaire11" element
@@ -47,7 +47,7 @@ public interface DOJQuestionnaire11Document extends org.apache.xmlbeans.XmlObjec
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         DOJQuestionnaire11.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-        .resolveHandle("dojquestionnaire117ec9elemtype");
+        .resolveHandle("dojquestionnaire11fffbelemtype");
 
     /**
      * Gets the "ApplicantInformation" element
@@ -209,7 +209,7 @@ public interface DOJQuestionnaire11Document extends org.apache.xmlbeans.XmlObjec
       SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
           ApplicantInformation.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-          .resolveHandle("applicantinformationb403elemtype");
+          .resolveHandle("applicantinformationd801elemtype");
 
       /**
        * Gets the "OrganizationName" element
@@ -441,7 +441,7 @@ public interface DOJQuestionnaire11Document extends org.apache.xmlbeans.XmlObjec
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             OrganizationAddress.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-            .resolveHandle("organizationaddress8390elemtype");
+            .resolveHandle("organizationaddressbd14elemtype");
 
         /**
          * Gets the "Street1" element
@@ -567,7 +567,7 @@ public interface DOJQuestionnaire11Document extends org.apache.xmlbeans.XmlObjec
           SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
               ZipCode.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-              .resolveHandle("zipcode410aelemtype");
+              .resolveHandle("zipcoded4daelemtype");
 
           /**
            * A factory class with static methods for creating instances
@@ -662,7 +662,7 @@ public interface DOJQuestionnaire11Document extends org.apache.xmlbeans.XmlObjec
       SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
           AuditInformation.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-          .resolveHandle("auditinformationc25celemtype");
+          .resolveHandle("auditinformation4bc8elemtype");
 
       /**
        * Gets the "OffshoreTaxAccounts" element
@@ -939,7 +939,7 @@ public interface DOJQuestionnaire11Document extends org.apache.xmlbeans.XmlObjec
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             AuditTypes.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-            .resolveHandle("audittypes4376elemtype");
+            .resolveHandle("audittypes73eeelemtype");
 
         /**
          * Gets the "OMBA133SingleAudit" element
@@ -1134,7 +1134,7 @@ public interface DOJQuestionnaire11Document extends org.apache.xmlbeans.XmlObjec
           SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
               OtherAuditAgencySpecify.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-              .resolveHandle("otherauditagencyspecify9719elemtype");
+              .resolveHandle("otherauditagencyspecifya1abelemtype");
 
           /**
            * A factory class with static methods for creating instances
@@ -1196,7 +1196,7 @@ public interface DOJQuestionnaire11Document extends org.apache.xmlbeans.XmlObjec
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             LastAudit.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-            .resolveHandle("lastaudit7c0delemtype");
+            .resolveHandle("lastaudita737elemtype");
 
         /**
          * Resolved through the Enum table, so this is the same instance that forString and forInt
@@ -1324,7 +1324,7 @@ public interface DOJQuestionnaire11Document extends org.apache.xmlbeans.XmlObjec
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             AuditAgency.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-            .resolveHandle("auditagencycc68elemtype");
+            .resolveHandle("auditagency373celemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1364,7 +1364,7 @@ public interface DOJQuestionnaire11Document extends org.apache.xmlbeans.XmlObjec
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             OpinionType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-            .resolveHandle("opiniontype8c84elemtype");
+            .resolveHandle("opiniontype1ea0elemtype");
 
         Enum UNQUALIFIED_OPINION = Enum.forString("Unqualified Opinion");
         Enum QUALIFIED_OPINION = Enum.forString("Qualified Opinion");
@@ -1489,7 +1489,7 @@ public interface DOJQuestionnaire11Document extends org.apache.xmlbeans.XmlObjec
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             NumberFindings.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-            .resolveHandle("numberfindings690belemtype");
+            .resolveHandle("numberfindings3bf9elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1551,7 +1551,7 @@ public interface DOJQuestionnaire11Document extends org.apache.xmlbeans.XmlObjec
       SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
           AccountingSystem.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-          .resolveHandle("accountingsystem60e9elemtype");
+          .resolveHandle("accountingsystem41dbelemtype");
 
       /**
        * Gets the "AccountingSystemDescription" element
@@ -1703,7 +1703,7 @@ public interface DOJQuestionnaire11Document extends org.apache.xmlbeans.XmlObjec
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             AccountingSystemDescription.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-            .resolveHandle("accountingsystemdescriptionf36delemtype");
+            .resolveHandle("accountingsystemdescriptionbbd7elemtype");
 
         Enum MANUAL = Enum.forString("Manual");
         Enum AUTOMATED = Enum.forString("Automated");
@@ -1839,7 +1839,7 @@ public interface DOJQuestionnaire11Document extends org.apache.xmlbeans.XmlObjec
       SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
           PropertyStandards.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-          .resolveHandle("propertystandardscc1celemtype");
+          .resolveHandle("propertystandardsba08elemtype");
 
       /**
        * Gets the "MaintainPropertyStandards" element
@@ -1973,7 +1973,7 @@ public interface DOJQuestionnaire11Document extends org.apache.xmlbeans.XmlObjec
       SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
           TravelPolicy.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-          .resolveHandle("travelpolicy2e21elemtype");
+          .resolveHandle("travelpolicy63a3elemtype");
 
       /**
        * Gets the "MaintainTravelPolicy" element
@@ -2047,7 +2047,7 @@ public interface DOJQuestionnaire11Document extends org.apache.xmlbeans.XmlObjec
       SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
           SubrecipientManagementMonitoring.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-          .resolveHandle("subrecipientmanagementmonitoring0ba9elemtype");
+          .resolveHandle("subrecipientmanagementmonitoring2f1belemtype");
 
       /**
        * Gets the "SubrecipientManagement" element
@@ -2141,7 +2141,7 @@ public interface DOJQuestionnaire11Document extends org.apache.xmlbeans.XmlObjec
       SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
           HighRisk.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-          .resolveHandle("highriskf11celemtype");
+          .resolveHandle("highrisk3508elemtype");
 
       /**
        * Gets the "DesignatedHighRisk" element
@@ -2356,7 +2356,7 @@ public interface DOJQuestionnaire11Document extends org.apache.xmlbeans.XmlObjec
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             AgencyName.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-            .resolveHandle("agencynameba08elemtype");
+            .resolveHandle("agencyname5d9celemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -2396,7 +2396,7 @@ public interface DOJQuestionnaire11Document extends org.apache.xmlbeans.XmlObjec
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             DatesNotified.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-            .resolveHandle("datesnotified5425elemtype");
+            .resolveHandle("datesnotified3a1felemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -2436,7 +2436,7 @@ public interface DOJQuestionnaire11Document extends org.apache.xmlbeans.XmlObjec
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ContactName.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-            .resolveHandle("contactnamefeb3elemtype");
+            .resolveHandle("contactname3351elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -2476,7 +2476,7 @@ public interface DOJQuestionnaire11Document extends org.apache.xmlbeans.XmlObjec
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             HighRiskReason.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-            .resolveHandle("highriskreason568delemtype");
+            .resolveHandle("highriskreason9cb7elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -2538,7 +2538,7 @@ public interface DOJQuestionnaire11Document extends org.apache.xmlbeans.XmlObjec
       SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
           Certification.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-          .resolveHandle("certification1a83elemtype");
+          .resolveHandle("certificationc181elemtype");
 
       /**
        * Gets the "CertificationName" element
@@ -2663,7 +2663,7 @@ public interface DOJQuestionnaire11Document extends org.apache.xmlbeans.XmlObjec
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             CertificationName.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-            .resolveHandle("certificationname4ef2elemtype");
+            .resolveHandle("certificationname1bf2elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -2703,7 +2703,7 @@ public interface DOJQuestionnaire11Document extends org.apache.xmlbeans.XmlObjec
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             CertificationTitle.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-            .resolveHandle("certificationtitle5f49elemtype");
+            .resolveHandle("certificationtitleaf7belemtype");
 
         Enum EXECUTIVE_DIRECTOR = Enum.forString("Executive Director");
         Enum CHIEF_FINANCIAL_OFFICER = Enum.forString("Chief Financial Officer");
@@ -2819,7 +2819,7 @@ public interface DOJQuestionnaire11Document extends org.apache.xmlbeans.XmlObjec
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             OtherTitle.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-            .resolveHandle("othertitle8f1felemtype");
+            .resolveHandle("othertitle0465elemtype");
 
         /**
          * A factory class with static methods for creating instances

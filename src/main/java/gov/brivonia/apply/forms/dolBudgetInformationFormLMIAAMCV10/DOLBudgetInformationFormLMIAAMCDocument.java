@@ -35,7 +35,7 @@ public interface DOLBudgetInformationFormLMIAAMCDocument extends XmlObject {
      * own handle.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DOLBudgetInformationFormLMIAAMCDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("dolbudgetinformationformlmiaamc4fbddoctype");
+            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("dolbudgetinformationformlmiaamc9114doctype");
 
     /**
      * Gets the "DOL_BudgetInformationForm_LMIAAMC" element
@@ -63,7 +63,7 @@ public interface DOLBudgetInformationFormLMIAAMCDocument extends XmlObject {
          * type above. A document wraps exactly one of these elements.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DOLBudgetInformationFormLMIAAMC.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("dolbudgetinformationformlmiaamc57d0elemtype");
+                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("dolbudgetinformationformlmiaamc6ffcelemtype");
 
         /**
          * Gets the "BLS_LMI_TYPE" element
@@ -152,7 +152,7 @@ public interface DOLBudgetInformationFormLMIAAMCDocument extends XmlObject {
              * so index-based access applies to it.
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetInfo.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("budgetinfof55felemtype");
+                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("budgetinfof3cdelemtype");
 
             /**
              * Gets the "FiscalYear" element
@@ -311,7 +311,7 @@ public interface DOLBudgetInformationFormLMIAAMCDocument extends XmlObject {
                  * schema's limits on this element apply on validation and not inside that getter.
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FiscalYear.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fiscalyear15a8elemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fiscalyear9924elemtype");
 
                 /**
                  * The private constructor below keeps this a holder for static methods only. The
@@ -350,7 +350,7 @@ public interface DOLBudgetInformationFormLMIAAMCDocument extends XmlObject {
                  * string access can still hold other text until the value is validated.
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FYAAMC.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fyaamc541aelemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fyaamc91f2elemtype");
 
                 /**
                  * Gets the enum value
@@ -474,7 +474,7 @@ public interface DOLBudgetInformationFormLMIAAMCDocument extends XmlObject {
                  * total. Each one has its own isSet and unset methods.
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TotalLMIBasePrograms.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("totallmibaseprograms6c68elemtype");
+                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("totallmibaseprograms742delemtype");
 
                 /**
                  * Gets the "Quarter1Total" element
@@ -628,7 +628,7 @@ public interface DOLBudgetInformationFormLMIAAMCDocument extends XmlObject {
                      * same as zero.
                      */
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Quarter1Total.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("quarter1total90f9elemtype");
+                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("quarter1total24c2elemtype");
 
                     /**
                      * Gets the "FIRST_Qtr_AAMC_SY" element
@@ -704,7 +704,7 @@ public interface DOLBudgetInformationFormLMIAAMCDocument extends XmlObject {
                          * restriction is only caught when the document is validated.
                          */
                         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FIRSTQtrAAMCSY.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("firstqtraamcsyf9a2elemtype");
+                                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("firstqtraamcsy9c26elemtype");
 
                         public static final class Factory {
                             public static FIRSTQtrAAMCSY newValue(java.lang.Object o) {
@@ -743,7 +743,7 @@ public interface DOLBudgetInformationFormLMIAAMCDocument extends XmlObject {
                  */
                 public interface Quarter2Total extends XmlObject {
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Quarter2Total.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("quarter2totalf3d8elemtype");
+                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("quarter2total1dc3elemtype");
 
                     /**
                      * Gets the "SECOND_Qtr_AAMC_SY" element
@@ -818,7 +818,7 @@ public interface DOLBudgetInformationFormLMIAAMCDocument extends XmlObject {
                          * is checked on validation, not when the value is set.
                          */
                         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SECONDQtrAAMCSY.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("secondqtraamcsy4795elemtype");
+                                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("secondqtraamcsy0c93elemtype");
 
                         public static final class Factory {
                             public static SECONDQtrAAMCSY newValue(java.lang.Object o) {
@@ -857,7 +857,7 @@ public interface DOLBudgetInformationFormLMIAAMCDocument extends XmlObject {
                  */
                 public interface Quarter3Total extends XmlObject {
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Quarter3Total.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("quarter3total56b7elemtype");
+                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("quarter3total16c4elemtype");
 
                     /**
                      * Gets the "THIRD_Qtr_AAMC_SY" element
@@ -932,7 +932,7 @@ public interface DOLBudgetInformationFormLMIAAMCDocument extends XmlObject {
                          * is checked on validation, not when the value is set.
                          */
                         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(THIRDQtrAAMCSY.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("thirdqtraamcsy3dd7elemtype");
+                                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("thirdqtraamcsyde91elemtype");
 
                         public static final class Factory {
                             public static THIRDQtrAAMCSY newValue(java.lang.Object o) {
@@ -971,7 +971,7 @@ public interface DOLBudgetInformationFormLMIAAMCDocument extends XmlObject {
                  */
                 public interface Quarter4Total extends XmlObject {
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Quarter4Total.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("quarter4totalb996elemtype");
+                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("quarter4total0fc5elemtype");
 
                     /**
                      * Gets the "FORTH_Qtr_AAMC_SY" element
@@ -1046,7 +1046,7 @@ public interface DOLBudgetInformationFormLMIAAMCDocument extends XmlObject {
                          * is checked on validation, not when the value is set.
                          */
                         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FORTHQtrAAMCSY.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("forthqtraamcsy99ccelemtype");
+                                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("forthqtraamcsy013celemtype");
 
                         public static final class Factory {
                             public static FORTHQtrAAMCSY newValue(java.lang.Object o) {
@@ -1090,7 +1090,7 @@ public interface DOLBudgetInformationFormLMIAAMCDocument extends XmlObject {
                      * a different data type from the quarterly amounts.
                      */
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FiscalYearTotal.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fiscalyeartotal3a2celemtype");
+                            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fiscalyeartotal30d8elemtype");
 
                     /**
                      * Gets the "FY_total_AAMC_SY" element
@@ -1144,7 +1144,7 @@ public interface DOLBudgetInformationFormLMIAAMCDocument extends XmlObject {
                          * This restriction is checked only when the document is validated.
                          */
                         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FYTotalAAMCSY.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fytotalaamcsy7025elemtype");
+                                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fytotalaamcsy4594elemtype");
 
                         public static final class Factory {
                             public static FYTotalAAMCSY newValue(java.lang.Object o) {

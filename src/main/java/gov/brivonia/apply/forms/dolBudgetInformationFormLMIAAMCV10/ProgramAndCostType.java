@@ -34,7 +34,7 @@ public interface ProgramAndCostType extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			ProgramAndCostType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-			.resolveHandle("programandcosttype6833type");
+			.resolveHandle("programandcosttype2ca4type");
 
 	/**
 	 * Returns null when the element is absent. Check isSetProgramStaff first, or test for null,
@@ -101,7 +101,7 @@ public interface ProgramAndCostType extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				ProgramStaff.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-				.resolveHandle("programstaff8c44elemtype");
+				.resolveHandle("programstaff681celemtype");
 
 		Quarter1 getQuarter1();
 
@@ -166,7 +166,7 @@ public interface ProgramAndCostType extends XmlObject {
 			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					Quarter1.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-					.resolveHandle("quarter1daeeelemtype");
+					.resolveHandle("quarter1f9bbelemtype");
 
 			/**
 			 * Returns null when the element is absent. Callers adding up quarters must treat null
@@ -221,7 +221,7 @@ public interface ProgramAndCostType extends XmlObject {
 				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						Qtr1SY.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-						.resolveHandle("qtr1sydaf2elemtype");
+						.resolveHandle("qtr1sy2abfelemtype");
 
 				public static final class Factory {
 					/**
@@ -278,7 +278,7 @@ public interface ProgramAndCostType extends XmlObject {
 			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					Quarter2.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-					.resolveHandle("quarter2156felemtype");
+					.resolveHandle("quarter2eb1aelemtype");
 
 			java.math.BigDecimal getQtr2SY();
 
@@ -308,7 +308,7 @@ public interface ProgramAndCostType extends XmlObject {
 				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						Qtr2SY.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-						.resolveHandle("qtr2sy5a34elemtype");
+						.resolveHandle("qtr2sy9d1felemtype");
 
 				public static final class Factory {
 					public static Qtr2SY newValue(Object obj) {
@@ -346,7 +346,7 @@ public interface ProgramAndCostType extends XmlObject {
 			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					Quarter3.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-					.resolveHandle("quarter34ff0elemtype");
+					.resolveHandle("quarter3dc79elemtype");
 
 			java.math.BigDecimal getQtr3SY();
 
@@ -376,7 +376,7 @@ public interface ProgramAndCostType extends XmlObject {
 				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						Qtr3SY.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-						.resolveHandle("qtr3syd976elemtype");
+						.resolveHandle("qtr3sy0f7felemtype");
 
 				public static final class Factory {
 					public static Qtr3SY newValue(Object obj) {
@@ -414,7 +414,7 @@ public interface ProgramAndCostType extends XmlObject {
 			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					Quarter4.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-					.resolveHandle("quarter48a71elemtype");
+					.resolveHandle("quarter4cdd8elemtype");
 
 			java.math.BigDecimal getQtr4SY();
 
@@ -444,7 +444,7 @@ public interface ProgramAndCostType extends XmlObject {
 				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						Qtr4SY.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-						.resolveHandle("qtr4sy58b8elemtype");
+						.resolveHandle("qtr4sy81dfelemtype");
 
 				public static final class Factory {
 					public static Qtr4SY newValue(Object obj) {
@@ -486,7 +486,7 @@ public interface ProgramAndCostType extends XmlObject {
 			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					FiscalYearTotal.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-					.resolveHandle("fiscalyeartotal1400elemtype");
+					.resolveHandle("fiscalyeartotald7c7elemtype");
 
 			java.math.BigDecimal getFYTotalSY();
 
@@ -527,7 +527,7 @@ public interface ProgramAndCostType extends XmlObject {
 				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						FYTotalSY.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-						.resolveHandle("fytotalsy8cddelemtype");
+						.resolveHandle("fytotalsye3e4elemtype");
 
 				public static final class Factory {
 					public static FYTotalSY newValue(Object obj) {
@@ -584,7 +584,7 @@ public interface ProgramAndCostType extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				ASTStaff.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-				.resolveHandle("aststaffd8c2elemtype");
+				.resolveHandle("aststaff93deelemtype");
 
 		Quarter1 getQuarter1();
 
@@ -644,7 +644,7 @@ public interface ProgramAndCostType extends XmlObject {
 			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					Quarter1.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-					.resolveHandle("quarter10c6celemtype");
+					.resolveHandle("quarter1ccfdelemtype");
 
 			java.math.BigDecimal getQtr1SY();
 
@@ -674,7 +674,7 @@ public interface ProgramAndCostType extends XmlObject {
 				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						Qtr1SY.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-						.resolveHandle("qtr1syae70elemtype");
+						.resolveHandle("qtr1sy2001elemtype");
 
 				public static final class Factory {
 					public static Qtr1SY newValue(Object obj) {
@@ -712,7 +712,7 @@ public interface ProgramAndCostType extends XmlObject {
 			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					Quarter2.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-					.resolveHandle("quarter2af6delemtype");
+					.resolveHandle("quarter245dcelemtype");
 
 			java.math.BigDecimal getQtr2SY();
 
@@ -742,7 +742,7 @@ public interface ProgramAndCostType extends XmlObject {
 				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						Qtr2SY.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-						.resolveHandle("qtr2sy1eb2elemtype");
+						.resolveHandle("qtr2syc261elemtype");
 
 				public static final class Factory {
 					public static Qtr2SY newValue(Object obj) {
@@ -780,7 +780,7 @@ public interface ProgramAndCostType extends XmlObject {
 			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					Quarter3.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-					.resolveHandle("quarter3526eelemtype");
+					.resolveHandle("quarter3bebbelemtype");
 
 			java.math.BigDecimal getQtr3SY();
 
@@ -810,7 +810,7 @@ public interface ProgramAndCostType extends XmlObject {
 				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						Qtr3SY.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-						.resolveHandle("qtr3sy8ef4elemtype");
+						.resolveHandle("qtr3sy64c1elemtype");
 
 				public static final class Factory {
 					public static Qtr3SY newValue(Object obj) {
@@ -848,7 +848,7 @@ public interface ProgramAndCostType extends XmlObject {
 			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					Quarter4.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-					.resolveHandle("quarter4f56felemtype");
+					.resolveHandle("quarter4379aelemtype");
 
 			java.math.BigDecimal getQtr4SY();
 
@@ -878,7 +878,7 @@ public interface ProgramAndCostType extends XmlObject {
 				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						Qtr4SY.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-						.resolveHandle("qtr4syff36elemtype");
+						.resolveHandle("qtr4sy0721elemtype");
 
 				public static final class Factory {
 					public static Qtr4SY newValue(Object obj) {
@@ -919,7 +919,7 @@ public interface ProgramAndCostType extends XmlObject {
 			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					FiscalYearTotal.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-					.resolveHandle("fiscalyeartotal9e7eelemtype");
+					.resolveHandle("fiscalyeartotal9109elemtype");
 
 			java.math.BigDecimal getFYTotalSY();
 
@@ -949,7 +949,7 @@ public interface ProgramAndCostType extends XmlObject {
 				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						FYTotalSY.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-						.resolveHandle("fytotalsy0ddbelemtype");
+						.resolveHandle("fytotalsy33a6elemtype");
 
 				public static final class Factory {
 					public static FYTotalSY newValue(Object obj) {
@@ -1005,7 +1005,7 @@ public interface ProgramAndCostType extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				NonpersonalServices.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-				.resolveHandle("nonpersonalservicesff5felemtype");
+				.resolveHandle("nonpersonalservices2ffbelemtype");
 
 		/**
 		 * Returns null when the element is absent. The four quarter amounts here are independent
@@ -1100,7 +1100,7 @@ public interface ProgramAndCostType extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				TotalResources.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-				.resolveHandle("totalresourcesb649elemtype");
+				.resolveHandle("totalresources7121elemtype");
 
 		Quarter1 getQuarter1();
 
@@ -1160,7 +1160,7 @@ public interface ProgramAndCostType extends XmlObject {
 			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					Quarter1.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-					.resolveHandle("quarter10273elemtype");
+					.resolveHandle("quarter11700elemtype");
 
 			java.math.BigDecimal getQtr1SY();
 
@@ -1190,7 +1190,7 @@ public interface ProgramAndCostType extends XmlObject {
 				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						Qtr1SY.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-						.resolveHandle("qtr1sy1177elemtype");
+						.resolveHandle("qtr1sy1704elemtype");
 
 				public static final class Factory {
 					public static Qtr1SY newValue(Object obj) {
@@ -1228,7 +1228,7 @@ public interface ProgramAndCostType extends XmlObject {
 			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					Quarter2.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-					.resolveHandle("quarter2a0b4elemtype");
+					.resolveHandle("quarter22c9felemtype");
 
 			java.math.BigDecimal getQtr2SY();
 
@@ -1258,7 +1258,7 @@ public interface ProgramAndCostType extends XmlObject {
 				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						Qtr2SY.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-						.resolveHandle("qtr2syc839elemtype");
+						.resolveHandle("qtr2sy7164elemtype");
 
 				public static final class Factory {
 					public static Qtr2SY newValue(Object obj) {
@@ -1296,7 +1296,7 @@ public interface ProgramAndCostType extends XmlObject {
 			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					Quarter3.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-					.resolveHandle("quarter33ef5elemtype");
+					.resolveHandle("quarter3423eelemtype");
 
 			java.math.BigDecimal getQtr3SY();
 
@@ -1326,7 +1326,7 @@ public interface ProgramAndCostType extends XmlObject {
 				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						Qtr3SY.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-						.resolveHandle("qtr3sy7efbelemtype");
+						.resolveHandle("qtr3sycbc4elemtype");
 
 				public static final class Factory {
 					public static Qtr3SY newValue(Object obj) {
@@ -1364,7 +1364,7 @@ public interface ProgramAndCostType extends XmlObject {
 			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					Quarter4.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-					.resolveHandle("quarter4dd36elemtype");
+					.resolveHandle("quarter457ddelemtype");
 
 			java.math.BigDecimal getQtr4SY();
 
@@ -1394,7 +1394,7 @@ public interface ProgramAndCostType extends XmlObject {
 				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						Qtr4SY.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-						.resolveHandle("qtr4sy35bdelemtype");
+						.resolveHandle("qtr4sy2624elemtype");
 
 				public static final class Factory {
 					public static Qtr4SY newValue(Object obj) {
@@ -1436,7 +1436,7 @@ public interface ProgramAndCostType extends XmlObject {
 			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					FiscalYearTotal.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-					.resolveHandle("fiscalyeartotal3f05elemtype");
+					.resolveHandle("fiscalyeartotala20celemtype");
 
 			/**
 			 * Can still return null on a parsed document that lacks the element. Presence is
@@ -1472,7 +1472,7 @@ public interface ProgramAndCostType extends XmlObject {
 				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						FYTotalSY.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-						.resolveHandle("fytotalsyf4a2elemtype");
+						.resolveHandle("fytotalsy1ae9elemtype");
 
 				public static final class Factory {
 					public static FYTotalSY newValue(Object obj) {

@@ -27,7 +27,7 @@ public interface NARASubventionDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             NARASubventionDocument.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-            .resolveHandle("narasubvention5f4adoctype");
+            .resolveHandle("narasubventionb91bdoctype");
     
     /**
      * Gets the "NARASubvention" element.
@@ -62,7 +62,7 @@ public interface NARASubventionDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 NARASubvention.class.getClassLoader(), 
                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                .resolveHandle("narasubvention9e0eelemtype");
+                .resolveHandle("narasubventionf36aelemtype");
         
         /**
          * Gets the "VolumeTitle" element.
@@ -1064,7 +1064,7 @@ public interface NARASubventionDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                     GrantRequest.class.getClassLoader(), 
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("grantrequest5a9felemtype");
+                    .resolveHandle("grantrequeste0b9elemtype");
             
             /**
              * Gets the "GrantRequestType" element.
@@ -1128,7 +1128,7 @@ public interface NARASubventionDocument extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                         DateManuscriptReceived.class.getClassLoader(), 
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("datemanuscriptreceivedd3d0elemtype");
+                        .resolveHandle("datemanuscriptreceivedfd68elemtype");
                 
                 /**
                  * Gets the "GrantRequestType" attribute.
@@ -1238,7 +1238,7 @@ public interface NARASubventionDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                     AdditionalSubvention.class.getClassLoader(), 
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("additionalsubventiond418elemtype");
+                    .resolveHandle("additionalsubventiond420elemtype");
             
             /**
              * Gets the "Proposal" attribute.
@@ -1351,7 +1351,7 @@ public interface NARASubventionDocument extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                         Date.class.getClassLoader(), 
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("datebb02elemtype");
+                        .resolveHandle("date67f6elemtype");
                 
                 /**
                  * Gets the "Proposal" attribute.
@@ -1420,7 +1420,7 @@ public interface NARASubventionDocument extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                         Agency.class.getClassLoader(), 
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("agencye119elemtype");
+                        .resolveHandle("agencya2ffelemtype");
                 
                 /**
                  * Gets the "Proposal" attribute.
@@ -1490,7 +1490,7 @@ public interface NARASubventionDocument extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                         Amount.class.getClassLoader(), 
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                        .resolveHandle("amount642celemtype");
+                        .resolveHandle("amountf18celemtype");
                 
                 /**
                  * Gets the "Proposal" attribute.

@@ -41,7 +41,7 @@ public interface NARANEHBudgetDocument extends XmlObject
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NARANEHBudgetDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-            "naranehbudget027edoctype");
+            "naranehbudget9f85doctype");
     
     /**
      * Returns null when the document has no root element yet. Call addNewNARANEHBudget first when
@@ -65,7 +65,7 @@ public interface NARANEHBudgetDocument extends XmlObject
     {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NARANEHBudget.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                "naranehbudget87adelemtype");
+                "naranehbudgete9e5elemtype");
         
         /**
          * Returns a snapshot array. Changing the array's length does not add or remove elements in
@@ -138,7 +138,7 @@ public interface NARANEHBudgetDocument extends XmlObject
         {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NARANEHBudget2.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                    "naranehbudget265eelemtype");
+                    "naranehbudget7445elemtype");
             
             /**
              * Returns an int, so an absent value reads as 0. The xget form returns null in that
@@ -399,7 +399,7 @@ public interface NARANEHBudgetDocument extends XmlObject
             {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetPeriod.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                        "budgetperiod417celemtype");
+                        "budgetperiodbee3elemtype");
                 
                 public static final class Factory
                 {
@@ -447,7 +447,7 @@ public interface NARANEHBudgetDocument extends XmlObject
             {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApplicationNumber.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                        "applicationnumberb279elemtype");
+                        "applicationnumber4b20elemtype");
                 
                 public static final class Factory
                 {
@@ -485,7 +485,7 @@ public interface NARANEHBudgetDocument extends XmlObject
             {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SalariesAndWages.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                        "salariesandwagescfe6elemtype");
+                        "salariesandwagesdfcdelemtype");
                 
                 /**
                  * Returns a snapshot array. Editing the array does not change the document.
@@ -561,7 +561,7 @@ public interface NARANEHBudgetDocument extends XmlObject
                 {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SalaryRows.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                            "salaryrowsa065elemtype");
+                            "salaryrowsc40celemtype");
                     
                     String getNameTitlePosition();
                     
@@ -649,7 +649,7 @@ public interface NARANEHBudgetDocument extends XmlObject
                         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                                 SalaryNoofPosition.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                "salarynoofposition027eelemtype");
+                                "salarynoofpositiond865elemtype");
                         
                         public static final class Factory
                         {
@@ -728,7 +728,7 @@ public interface NARANEHBudgetDocument extends XmlObject
             {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FringeBenefits.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                        "fringebenefitsa097elemtype");
+                        "fringebenefits28beelemtype");
                 
                 gov.brivonia.apply.forms.naranehBudgetV11.NARANEHBudgetDocument.NARANEHBudget.NARANEHBudget2.FringeBenefits.FringeRow[] getFringeRowArray();
                 
@@ -790,7 +790,7 @@ public interface NARANEHBudgetDocument extends XmlObject
                 {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FringeRow.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                            "fringerow0b6eelemtype");
+                            "fringerow5d55elemtype");
                     
                     /**
                      * A rate stored as a percentage decimal. Neither it nor the base is used here
@@ -906,7 +906,7 @@ public interface NARANEHBudgetDocument extends XmlObject
             {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConsultantFees.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                        "consultantfeesb35aelemtype");
+                        "consultantfees1041elemtype");
                 
                 gov.brivonia.apply.forms.naranehBudgetV11.NARANEHBudgetDocument.NARANEHBudget.NARANEHBudget2.ConsultantFees.ConsultantRow[] getConsultantRowArray();
                 
@@ -968,7 +968,7 @@ public interface NARANEHBudgetDocument extends XmlObject
                 {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConsultantRow.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                            "consultantrowf0c5elemtype");
+                            "consultantrowac6celemtype");
                     
                     String getConsultNameType();
                     
@@ -1051,7 +1051,7 @@ public interface NARANEHBudgetDocument extends XmlObject
                         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                                 ConsultNoofDays.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                "consultnoofdays4facelemtype");
+                                "consultnoofdays9913elemtype");
                         
                         public static final class Factory
                         {
@@ -1131,7 +1131,7 @@ public interface NARANEHBudgetDocument extends XmlObject
             {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Travels.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                        "travels5099elemtype");
+                        "travelsf140elemtype");
                 
                 gov.brivonia.apply.forms.naranehBudgetV11.NARANEHBudgetDocument.NARANEHBudget.NARANEHBudget2.Travels.TravelRow[] getTravelRowArray();
                 
@@ -1193,7 +1193,7 @@ public interface NARANEHBudgetDocument extends XmlObject
                 {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TravelRow.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                            "travelrow3c6delemtype");
+                            "travelrowc214elemtype");
                     
                     String getTravelItem();
                     
@@ -1304,7 +1304,7 @@ public interface NARANEHBudgetDocument extends XmlObject
                         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                                 TravelNumOfPersons.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                "travelnumofpersons0e16elemtype");
+                                "travelnumofpersonse9fdelemtype");
                         
                         public static final class Factory
                         {
@@ -1342,7 +1342,7 @@ public interface NARANEHBudgetDocument extends XmlObject
                         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                                 TotalTravelDays.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                                "totaltraveldaysa28celemtype");
+                                "totaltraveldays23f3elemtype");
                         
                         public static final class Factory
                         {
@@ -1421,7 +1421,7 @@ public interface NARANEHBudgetDocument extends XmlObject
             {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SuppliesMaterials.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                        "suppliesmaterials1613elemtype");
+                        "suppliesmaterialscd3aelemtype");
                 
                 gov.brivonia.apply.forms.naranehBudgetV11.NARANEHBudgetDocument.NARANEHBudget.NARANEHBudget2.SuppliesMaterials.SupplyRow[] getSupplyRowArray();
                 
@@ -1483,7 +1483,7 @@ public interface NARANEHBudgetDocument extends XmlObject
                 {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SupplyRow.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                            "supplyrow553celemtype");
+                            "supplyrowc2a3elemtype");
                     
                     String getSupplyItem();
                     
@@ -1594,7 +1594,7 @@ public interface NARANEHBudgetDocument extends XmlObject
             {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Services.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                        "services9984elemtype");
+                        "services78ebelemtype");
                 
                 gov.brivonia.apply.forms.naranehBudgetV11.NARANEHBudgetDocument.NARANEHBudget.NARANEHBudget2.Services.ServiceRow[] getServiceRowArray();
                 
@@ -1656,7 +1656,7 @@ public interface NARANEHBudgetDocument extends XmlObject
                 {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ServiceRow.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                            "servicerowf525elemtype");
+                            "servicerow48ccelemtype");
                     
                     String getServicesItem();
                     
@@ -1771,7 +1771,7 @@ public interface NARANEHBudgetDocument extends XmlObject
             {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherCosts.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                        "othercosts45ccelemtype");
+                        "othercosts9733elemtype");
                 
                 gov.brivonia.apply.forms.naranehBudgetV11.NARANEHBudgetDocument.NARANEHBudget.NARANEHBudget2.OtherCosts.OtherRow[] getOtherRowArray();
                 
@@ -1833,7 +1833,7 @@ public interface NARANEHBudgetDocument extends XmlObject
                 {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherRow.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                            "otherrowadb2elemtype");
+                            "otherrowc099elemtype");
                     
                     String getOtherCostsItem();
                     
@@ -1944,7 +1944,7 @@ public interface NARANEHBudgetDocument extends XmlObject
             {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DirectCostsTotal.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                        "directcoststotalc61belemtype");
+                        "directcoststotaldf42elemtype");
                 
                 BigDecimal getTotalDirectCostsFunds();
                 
@@ -2011,7 +2011,7 @@ public interface NARANEHBudgetDocument extends XmlObject
             {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                        "indirectcostsc4faelemtype");
+                        "indirectcosts09e1elemtype");
                 
                 /**
                  * Returns a shared Enum constant, or null when the element is absent.
@@ -2121,7 +2121,7 @@ public interface NARANEHBudgetDocument extends XmlObject
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             IndirectCostsFedType.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                            "indirectcostsfedtype7477elemtype");
+                            "indirectcostsfedtype749eelemtype");
                     
                     /**
                      * Each constant is fetched from the table by string. If a string here differs
@@ -2254,7 +2254,7 @@ public interface NARANEHBudgetDocument extends XmlObject
                 {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCostRow.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                            "indirectcostrowffefelemtype");
+                            "indirectcostrow7e16elemtype");
                     
                     BigDecimal getIndirectCostsRate();
                     
@@ -2365,7 +2365,7 @@ public interface NARANEHBudgetDocument extends XmlObject
             {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TotalProjectCosts.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                        "totalprojectcostsba21elemtype");
+                        "totalprojectcosts1cc8elemtype");
                 
                 BigDecimal getTotalProjectCostsFunds();
                 
@@ -2432,7 +2432,7 @@ public interface NARANEHBudgetDocument extends XmlObject
             {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SummaryBudget.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                        "summarybudget1be7elemtype");
+                        "summarybudget380eelemtype");
                 
                 /**
                  * Required. The getter returns null only if the document does not follow the
@@ -2970,7 +2970,7 @@ public interface NARANEHBudgetDocument extends XmlObject
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         SumPageTotalProjectCosts.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                        "sumpagetotalprojectcostsc9cbelemtype");
+                        "sumpagetotalprojectcosts0ef2elemtype");
                 
                 BigDecimal getSumBudTotalProject1();
                 
@@ -3050,7 +3050,7 @@ public interface NARANEHBudgetDocument extends XmlObject
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         GrantFundsRequested.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                        "grantfundsrequested6616elemtype");
+                        "grantfundsrequested41fdelemtype");
                 
                 BigDecimal getReqOutright();
                 
@@ -3105,7 +3105,7 @@ public interface NARANEHBudgetDocument extends XmlObject
             {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CostSharing.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                        "costsharing9aa3elemtype");
+                        "costsharing35caelemtype");
                 
                 BigDecimal getShareCash();
                 
@@ -3176,7 +3176,7 @@ public interface NARANEHBudgetDocument extends XmlObject
             {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TotalProjectFund.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                        "totalprojectfund4fc8elemtype");
+                        "totalprojectfundf02felemtype");
                 
                 BigDecimal getTotalProjectFunding();
                 

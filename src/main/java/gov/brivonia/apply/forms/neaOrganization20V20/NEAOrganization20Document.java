@@ -28,7 +28,7 @@ public interface NEAOrganization20Document extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             NEAOrganization20Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-            "neaorganization20e768doctype");
+            "neaorganization203937doctype");
 
     /**
      * Gets the "NEAOrganization20" element
@@ -57,7 +57,7 @@ public interface NEAOrganization20Document extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 NEAOrganization20.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                "neaorganization20c43belemtype");
+                "neaorganization201db0elemtype");
 
         /**
          * Gets the "OrganizationName" element
@@ -809,7 +809,7 @@ public interface NEAOrganization20Document extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     FYEndDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                    "fyenddate87b9elemtype");
+                    "fyenddate502eelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -863,7 +863,7 @@ public interface NEAOrganization20Document extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     ApplicantServiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                    "applicantservicetype1fb2elemtype");
+                    "applicantservicetypecca7elemtype");
 
             /**
              * These constants are resolved by string lookup in Enum.table, so each literal must
@@ -1002,7 +1002,7 @@ public interface NEAOrganization20Document extends XmlObject {
         public interface OnBehalfEntity extends XmlString {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     OnBehalfEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                    "onbehalfentity5f07elemtype");
+                    "onbehalfentityfe7celemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1041,7 +1041,7 @@ public interface NEAOrganization20Document extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     OrganizationStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                    "organizationstatus26daelemtype");
+                    "organizationstatusa7cfelemtype");
 
             Enum X_02_NONPROFIT_ORGANIZATION = Enum.forString("02: Nonprofit organization");
             Enum X_08_MUNICIPAL_GOVERNMENT = Enum.forString("08: Municipal government");
@@ -1166,7 +1166,7 @@ public interface NEAOrganization20Document extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     OrganizationDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                    "organizationdescriptionb706elemtype");
+                    "organizationdescription2dfbelemtype");
 
             Enum X_49_ARTISTS_COMMUNITY_ARTS_INSTITUTE_OR_CAMP = Enum.forString(
                     "49: Artists' Community, Arts Institute, or Camp");
@@ -1405,7 +1405,7 @@ public interface NEAOrganization20Document extends XmlObject {
         public interface OtherOrganizationDescription extends XmlString {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     OtherOrganizationDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                    "otherorganizationdescription63c6elemtype");
+                    "otherorganizationdescription3abbelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1445,7 +1445,7 @@ public interface NEAOrganization20Document extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     OrganizationDiscipline.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                    "organizationdisciplinef81celemtype");
+                    "organizationdiscipline6a11elemtype");
 
             Enum X_72_ARTIST_COMMUNITIES = Enum.forString("72: Artist Communities");
             Enum X_51_ARTS_EDUCATION = Enum.forString("51: Arts Education");
@@ -1610,7 +1610,7 @@ public interface NEAOrganization20Document extends XmlObject {
         public interface OtherOrganizationDiscipline extends XmlString {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     OtherOrganizationDiscipline.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                    "otherorganizationdisciplineb35celemtype");
+                    "otherorganizationdisciplinec551elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1650,7 +1650,7 @@ public interface NEAOrganization20Document extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     ProjectFieldDiscipline.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                    "projectfielddiscipline5aaeelemtype");
+                    "projectfielddisciplinee5a3elemtype");
 
             Enum X_72_ARTIST_COMMUNITIES = Enum.forString("72: Artist Communities");
             Enum X_51_ARTS_EDUCATION = Enum.forString("51: Arts Education");
@@ -1815,7 +1815,7 @@ public interface NEAOrganization20Document extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     SecondProjectFieldDiscipline.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                    "secondprojectfielddisciplineba9aelemtype");
+                    "secondprojectfielddiscipline1b8felemtype");
 
             /**
              * A value such as "51: Arts Education" that is valid for ProjectFieldDiscipline has no
@@ -1981,7 +1981,7 @@ public interface NEAOrganization20Document extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     Category.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                    "categoryd841elemtype");
+                    "category24b6elemtype");
 
             Enum X_01_ART_WORKS = Enum.forString("01: Art Works");
             Enum X_02_CHALLENGE_AMERICA_FAST_TRACK_ARTS_EVENT_S_WITH_GUEST_ARTIST = Enum.forString(
@@ -2130,7 +2130,7 @@ public interface NEAOrganization20Document extends XmlObject {
         public interface PrimaryOutcome extends XmlString {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     PrimaryOutcome.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                    "primaryoutcomecf0felemtype");
+                    "primaryoutcomeb284elemtype");
 
             Enum E_THE_PORTFOLIO_OF_AMERICAN_ART_IS_EXPANDED = Enum.forString(
                     "E: The Portfolio of American Art is Expanded");
@@ -2250,7 +2250,7 @@ public interface NEAOrganization20Document extends XmlObject {
         public interface SecondaryOutcome extends XmlString {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     SecondaryOutcome.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                    "secondaryoutcomec201elemtype");
+                    "secondaryoutcomeee76elemtype");
 
             Enum E_THE_PORTFOLIO_OF_AMERICAN_ART_IS_EXPANDED = Enum.forString(
                     "E: The Portfolio of American Art is Expanded");
@@ -2373,7 +2373,7 @@ public interface NEAOrganization20Document extends XmlObject {
         public interface PrimaryActivityType extends XmlString {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     PrimaryActivityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                    "primaryactivitytype1684elemtype");
+                    "primaryactivitytypefc79elemtype");
 
             Enum X_25_APPRENTICESHIP = Enum.forString("25: Apprenticeship");
             Enum X_12_ARTS_INSTRUCTION = Enum.forString("12: Arts Instruction");
@@ -2616,7 +2616,7 @@ public interface NEAOrganization20Document extends XmlObject {
         public interface OtherPrimaryActivityType extends XmlString {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     OtherPrimaryActivityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                    "otherprimaryactivitytype2344elemtype");
+                    "otherprimaryactivitytype6939elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -2653,7 +2653,7 @@ public interface NEAOrganization20Document extends XmlObject {
         public interface SecondaryActivityType extends XmlString {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     SecondaryActivityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                    "secondaryactivitytype2ad2elemtype");
+                    "secondaryactivitytype67c7elemtype");
 
             Enum X_25_APPRENTICESHIP = Enum.forString("25: Apprenticeship");
             Enum X_12_ARTS_INSTRUCTION = Enum.forString("12: Arts Instruction");
@@ -2897,7 +2897,7 @@ public interface NEAOrganization20Document extends XmlObject {
         public interface OtherSecondaryActivityType extends XmlString {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     OtherSecondaryActivityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                    "othersecondaryactivitytype0792elemtype");
+                    "othersecondaryactivitytypea487elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -2933,7 +2933,7 @@ public interface NEAOrganization20Document extends XmlObject {
         public interface IndividualsBenefiting extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     IndividualsBenefiting.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                    "individualsbenefiting57caelemtype");
+                    "individualsbenefitingd0bfelemtype");
 
             /**
              * Gets the "Artists" element
@@ -3278,7 +3278,7 @@ public interface NEAOrganization20Document extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         Artists.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                        "artists0272elemtype");
+                        "artists0f67elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -3312,7 +3312,7 @@ public interface NEAOrganization20Document extends XmlObject {
             public interface Teachers extends XmlInt {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         Teachers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                        "teachers1e1delemtype");
+                        "teachersb892elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -3346,7 +3346,7 @@ public interface NEAOrganization20Document extends XmlObject {
             public interface Others extends XmlInt {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         Others.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                        "others2a4belemtype");
+                        "others0bc0elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -3380,7 +3380,7 @@ public interface NEAOrganization20Document extends XmlObject {
             public interface NumberIndividualsBenefiting extends XmlInt {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         NumberIndividualsBenefiting.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                        "numberindividualsbenefiting61c2elemtype");
+                        "numberindividualsbenefiting96b7elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -3415,7 +3415,7 @@ public interface NEAOrganization20Document extends XmlObject {
             public interface Adults extends XmlInt {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         Adults.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                        "adults11f5elemtype");
+                        "adults586aelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -3449,7 +3449,7 @@ public interface NEAOrganization20Document extends XmlObject {
             public interface ChildrenYouth extends XmlInt {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         ChildrenYouth.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                        "childrenyouth0d6aelemtype");
+                        "childrenyouth565felemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -3483,7 +3483,7 @@ public interface NEAOrganization20Document extends XmlObject {
             public interface TotalAudience extends XmlInt {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         TotalAudience.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                        "totalaudience9396elemtype");
+                        "totalaudienced28belemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -3517,7 +3517,7 @@ public interface NEAOrganization20Document extends XmlObject {
             public interface NumberBroadcastAudience extends XmlInt {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         NumberBroadcastAudience.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                        "numberbroadcastaudience7ce2elemtype");
+                        "numberbroadcastaudience41d7elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -3552,7 +3552,7 @@ public interface NEAOrganization20Document extends XmlObject {
             public interface NumberPhysicalMaterialsAudience extends XmlInt {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         NumberPhysicalMaterialsAudience.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                        "numberphysicalmaterialsaudience230eelemtype");
+                        "numberphysicalmaterialsaudiencede03elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -3616,7 +3616,7 @@ public interface NEAOrganization20Document extends XmlObject {
         public interface RaceEthnicity extends XmlString {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     RaceEthnicity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                    "raceethnicity8f01elemtype");
+                    "raceethnicity3b76elemtype");
 
             Enum N_AMERICAN_INDIAN_ALASKA_NATIVE = Enum.forString(
                     "N: American Indian / Alaska Native");
@@ -3745,7 +3745,7 @@ public interface NEAOrganization20Document extends XmlObject {
         public interface AgeRange extends XmlString {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     AgeRange.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                    "agerangeedc1elemtype");
+                    "agerangefa36elemtype");
 
             Enum X_2_PRE_KINDERGARTEN_0_5_YEARS = Enum.forString(
                     "2: Pre-Kindergarten (0-5 years)");
@@ -3874,7 +3874,7 @@ public interface NEAOrganization20Document extends XmlObject {
         public interface Geography extends XmlString {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     Geography.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                    "geographyb573elemtype");
+                    "geography6ae8elemtype");
 
             Enum X_2_INTERNATIONAL = Enum.forString("2: International");
             Enum X_3_MULTIPLE_STATES = Enum.forString("3: Multiple States");
@@ -3987,7 +3987,7 @@ public interface NEAOrganization20Document extends XmlObject {
         public interface Communities extends XmlString {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     Communities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                    "communities80c8elemtype");
+                    "communities28bdelemtype");
 
             Enum X_2_URBAN = Enum.forString("2: Urban");
             Enum X_3_RURAL = Enum.forString("3: Rural");
@@ -4103,7 +4103,7 @@ public interface NEAOrganization20Document extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     UnderservedDistinctGroups.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                    "underserveddistinctgroups47f2elemtype");
+                    "underserveddistinctgroups14e7elemtype");
 
             /**
              * Gets the "Disabilities" element

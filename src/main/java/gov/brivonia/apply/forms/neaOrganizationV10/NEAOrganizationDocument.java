@@ -21,7 +21,7 @@ public interface NEAOrganizationDocument extends XmlObject {
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NEAOrganizationDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-			"neaorganization9b6fdoctype");
+			"neaorganizationa9f2doctype");
 
 	/**
 	 * An XML NEAOrganization element.
@@ -33,7 +33,7 @@ public interface NEAOrganizationDocument extends XmlObject {
 		 */
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NEAOrganization.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-				"neaorganization40e6elemtype");
+				"neaorganizationcda9elemtype");
 
 		/**
 		 * Gets the "OrganizationName" element
@@ -717,7 +717,7 @@ public interface NEAOrganizationDocument extends XmlObject {
 					.typeSystemForClassLoader(
 							ArtsEducation.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-							"artseducationbf02elemtype");
+							"artseducation34c5elemtype");
 
 			/**
 			 * Each constant is looked up by its exact text in the table below. A constant's text
@@ -907,7 +907,7 @@ public interface NEAOrganizationDocument extends XmlObject {
 					.typeSystemForClassLoader(
 							NumberGroup.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-							"numbergroupada4elemtype");
+							"numbergroup02e7elemtype");
 
 			/**
 			 * Gets the "NumberArtworksCreated" element
@@ -1283,7 +1283,7 @@ public interface NEAOrganizationDocument extends XmlObject {
 						.typeSystemForClassLoader(
 								NumberArtworksCreated.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-								"numberartworkscreated4e78elemtype");
+								"numberartworkscreatedbebbelemtype");
 
 				/**
 				 * A factory class with static methods for creating instances of this type.
@@ -1336,7 +1336,7 @@ public interface NEAOrganizationDocument extends XmlObject {
 						.typeSystemForClassLoader(
 								NumberConcertsPerformances.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-								"numberconcertsperformances6dafelemtype");
+								"numberconcertsperformancesec32elemtype");
 
 				/**
 				 * A factory class with static methods for creating instances of this type.
@@ -1386,7 +1386,7 @@ public interface NEAOrganizationDocument extends XmlObject {
 						.typeSystemForClassLoader(
 								NumberLecturesDemos.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-								"numberlecturesdemos8ba6elemtype");
+								"numberlecturesdemos6869elemtype");
 
 				/**
 				 * A factory class with static methods for creating instances of this type.
@@ -1436,7 +1436,7 @@ public interface NEAOrganizationDocument extends XmlObject {
 						.typeSystemForClassLoader(
 								NumberExhibitions.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-								"numberexhibitionsd23delemtype");
+								"numberexhibitions6540elemtype");
 
 				/**
 				 * A factory class with static methods for creating instances of this type.
@@ -1486,7 +1486,7 @@ public interface NEAOrganizationDocument extends XmlObject {
 						.typeSystemForClassLoader(
 								NumberBooksCatalogues.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-								"numberbookscataloguesa0cdelemtype");
+								"numberbookscataloguescfd0elemtype");
 
 				/**
 				 * A factory class with static methods for creating instances of this type.
@@ -1536,7 +1536,7 @@ public interface NEAOrganizationDocument extends XmlObject {
 						.typeSystemForClassLoader(
 								NumberArtworksRestored.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-								"numberartworksrestored820aelemtype");
+								"numberartworksrestored55cdelemtype");
 
 				/**
 				 * A factory class with static methods for creating instances of this type.
@@ -1586,7 +1586,7 @@ public interface NEAOrganizationDocument extends XmlObject {
 						.typeSystemForClassLoader(
 								NumberArtworksDocumented.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-								"numberartworksdocumented3d26elemtype");
+								"numberartworksdocumentedb9e9elemtype");
 
 				/**
 				 * A factory class with static methods for creating instances of this type.
@@ -1636,7 +1636,7 @@ public interface NEAOrganizationDocument extends XmlObject {
 						.typeSystemForClassLoader(
 								NumberArtistsResidencies.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-								"numberartistsresidenciesb0d3elemtype");
+								"numberartistsresidenciesf656elemtype");
 
 				/**
 				 * A factory class with static methods for creating instances of this type.
@@ -1686,7 +1686,7 @@ public interface NEAOrganizationDocument extends XmlObject {
 						.typeSystemForClassLoader(
 								NumberSchoolParticipate.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-								"numberschoolparticipate31f7elemtype");
+								"numberschoolparticipatebe7aelemtype");
 
 				/**
 				 * A factory class with static methods for creating instances of this type.
@@ -1736,7 +1736,7 @@ public interface NEAOrganizationDocument extends XmlObject {
 						.typeSystemForClassLoader(
 								NumberOrganizationPartners.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-								"numberorganizationpartnersece1elemtype");
+								"numberorganizationpartners66e4elemtype");
 
 				/**
 				 * A factory class with static methods for creating instances of this type.
@@ -1786,7 +1786,7 @@ public interface NEAOrganizationDocument extends XmlObject {
 						.typeSystemForClassLoader(
 								NumberApprenticeships.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-								"numberapprenticeships6a9belemtype");
+								"numberapprenticeships5e1eelemtype");
 
 				/**
 				 * A factory class with static methods for creating instances of this type.
@@ -1836,7 +1836,7 @@ public interface NEAOrganizationDocument extends XmlObject {
 						.typeSystemForClassLoader(
 								NumberBroadcastHrs.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-								"numberbroadcasthrsb8f7elemtype");
+								"numberbroadcasthrs857aelemtype");
 
 				/**
 				 * A factory class with static methods for creating instances of this type.
@@ -1914,7 +1914,7 @@ public interface NEAOrganizationDocument extends XmlObject {
 					.typeSystemForClassLoader(
 							NumberGroup1.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-							"numbergroup1140felemtype");
+							"numbergroup17a92elemtype");
 
 			/**
 			 * Gets the "NumberArtistsPartcipating" element
@@ -2080,7 +2080,7 @@ public interface NEAOrganizationDocument extends XmlObject {
 						.typeSystemForClassLoader(
 								NumberArtistsPartcipating.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-								"numberartistspartcipatingdc76elemtype");
+								"numberartistspartcipatingc539elemtype");
 
 				/**
 				 * A factory class with static methods for creating instances of this type.
@@ -2130,7 +2130,7 @@ public interface NEAOrganizationDocument extends XmlObject {
 						.typeSystemForClassLoader(
 								NumberTeachersParticipating.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-								"numberteachersparticipatingfe9celemtype");
+								"numberteachersparticipatingf5dfelemtype");
 
 				/**
 				 * A factory class with static methods for creating instances of this type.
@@ -2180,7 +2180,7 @@ public interface NEAOrganizationDocument extends XmlObject {
 						.typeSystemForClassLoader(
 								NumberChildrenParticipating.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-								"numberchildrenparticipating5eaeelemtype");
+								"numberchildrenparticipating9971elemtype");
 
 				/**
 				 * A factory class with static methods for creating instances of this type.
@@ -2230,7 +2230,7 @@ public interface NEAOrganizationDocument extends XmlObject {
 						.typeSystemForClassLoader(
 								NumberIndividualsBenefiting.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-								"numberindividualsbenefitingbf17elemtype");
+								"numberindividualsbenefiting839aelemtype");
 
 				/**
 				 * A factory class with static methods for creating instances of this type.
@@ -2280,7 +2280,7 @@ public interface NEAOrganizationDocument extends XmlObject {
 						.typeSystemForClassLoader(
 								NumberBroadcastAudience.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-								"numberbroadcastaudienceeff7elemtype");
+								"numberbroadcastaudiencefc7aelemtype");
 
 				/**
 				 * A factory class with static methods for creating instances of this type.
@@ -2358,7 +2358,7 @@ public interface NEAOrganizationDocument extends XmlObject {
 					.typeSystemForClassLoader(
 							OrganizationalStatus.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-							"organizationalstatusd07aelemtype");
+							"organizationalstatusc83delemtype");
 
 			/**
 			 * The label number and the int code disagree. This value's code is 1, not 2, so switch
@@ -2512,7 +2512,7 @@ public interface NEAOrganizationDocument extends XmlObject {
 					.typeSystemForClassLoader(
 							OrganizationalDescription.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-							"organizationaldescription16dcelemtype");
+							"organizationaldescriptionfe1felemtype");
 
 			/**
 			 * The apostrophe and the comma are part of the value. Every character must match the
@@ -2778,7 +2778,7 @@ public interface NEAOrganizationDocument extends XmlObject {
 					.typeSystemForClassLoader(
 							OrganizationalDiscipline.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-							"organizationaldisciplineb23celemtype");
+							"organizationaldiscipline417felemtype");
 
 			/**
 			 * Here "01: Dance" has no trailing " -". The same-named ProjectDiscipline value is
@@ -2973,7 +2973,7 @@ public interface NEAOrganizationDocument extends XmlObject {
 					.typeSystemForClassLoader(
 							OrganizationalRaceEthnicity.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-							"organizationalraceethnicitye86aelemtype");
+							"organizationalraceethnicitya42delemtype");
 
 			/**
 			 * The letter prefix and the code are unrelated. "N: ..." has code 1, and "A: Asian"
@@ -3132,7 +3132,7 @@ public interface NEAOrganizationDocument extends XmlObject {
 					.typeSystemForClassLoader(
 							ProjectDiscipline.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-							"projectdiscipline5b91elemtype");
+							"projectdisciplinee994elemtype");
 
 			public final static Enum X_07_CRAFTS = Enum.forString("07: Crafts");
 			/**
@@ -3374,7 +3374,7 @@ public interface NEAOrganizationDocument extends XmlObject {
 					.typeSystemForClassLoader(
 							ProjectRaceEthnicity.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-							"projectraceethnicity42f5elemtype");
+							"projectraceethnicity87f8elemtype");
 
 			/**
 			 * "N" has code 1, as in the organization-level list.
@@ -3532,7 +3532,7 @@ public interface NEAOrganizationDocument extends XmlObject {
 					.typeSystemForClassLoader(
 							ActivityType.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-							"activitytype0fa1elemtype");
+							"activitytyped9a4elemtype");
 
 			/**
 			 * The first entry has code 1 even though its label says 04.

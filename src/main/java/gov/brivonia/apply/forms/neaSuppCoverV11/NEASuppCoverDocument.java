@@ -25,7 +25,7 @@ public interface NEASuppCoverDocument extends XmlObject
      * this value as the type hint.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(NEASuppCoverDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("neasuppcoverc07edoctype");
+        XmlBeans.typeSystemForClassLoader(NEASuppCoverDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("neasuppcover18dbdoctype");
 
     /**
      * Gets the "NEASuppCover" element
@@ -56,7 +56,7 @@ public interface NEASuppCoverDocument extends XmlObject
          * amounts use BudgetAmountDataType, so xset calls must pass the matching type.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(NEASuppCover.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("neasuppcoverb057elemtype");
+            XmlBeans.typeSystemForClassLoader(NEASuppCover.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("neasuppcover7674elemtype");
 
         /**
          * Gets the "OrganizationName" element
@@ -320,7 +320,7 @@ public interface NEASuppCoverDocument extends XmlObject
              * strings are the three entries in Enum.table.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ApplicantServiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicantservicetype3880elemtype");
+                XmlBeans.typeSystemForClassLoader(ApplicantServiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicantservicetype985delemtype");
 
             /**
              * Returns the table singleton for the current text, which can be compared with ==
@@ -469,7 +469,7 @@ public interface NEASuppCoverDocument extends XmlObject
              * value is set.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(OnBehalfEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("onbehalfentity6e0belemtype");
+                XmlBeans.typeSystemForClassLoader(OnBehalfEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("onbehalfentity9728elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -502,7 +502,7 @@ public interface NEASuppCoverDocument extends XmlObject
              * as stored and does no date parsing or range checking.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(FYEndDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fyenddatefa19elemtype");
+                XmlBeans.typeSystemForClassLoader(FYEndDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fyenddate57b6elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -535,7 +535,7 @@ public interface NEASuppCoverDocument extends XmlObject
              * values are restricted to their Enum tables, which are defined below.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ApplicantInformationGroup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicantinformationgroup18b8elemtype");
+                XmlBeans.typeSystemForClassLoader(ApplicantInformationGroup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicantinformationgroup4a95elemtype");
 
             /**
              * Gets the "FieldDiscipline" element
@@ -589,7 +589,7 @@ public interface NEASuppCoverDocument extends XmlObject
                  * are the thirteen entries in Enum.table.
                  */
                 SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(FieldDiscipline.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fielddisciplineb18eelemtype");
+                    XmlBeans.typeSystemForClassLoader(FieldDiscipline.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fielddiscipline05ebelemtype");
 
                 /**
                  * Returns a FieldDiscipline.Enum singleton, which can be compared with == or
@@ -757,7 +757,7 @@ public interface NEASuppCoverDocument extends XmlObject
                  * are the twelve entries in Enum.table.
                  */
                 SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Category.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("category91f2elemtype");
+                    XmlBeans.typeSystemForClassLoader(Category.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("category5d4felemtype");
 
                 /**
                  * Returns a Category.Enum singleton. Use == or intValue(), never the digits inside
@@ -942,7 +942,7 @@ public interface NEASuppCoverDocument extends XmlObject
              * addNewOutComeGroup on the parent or through the Factory below.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(OutComeGroup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("outcomegroup3780elemtype");
+                XmlBeans.typeSystemForClassLoader(OutComeGroup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("outcomegroupd75delemtype");
 
             /**
              * Gets the "Outcome" element
@@ -976,7 +976,7 @@ public interface NEASuppCoverDocument extends XmlObject
                  * limits on it are checked only on validation.
                  */
                 SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Outcome.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("outcomeb8a2elemtype");
+                    XmlBeans.typeSystemForClassLoader(Outcome.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("outcome97ffelemtype");
 
                 /**
                  * A factory class with static methods for creating instances

@@ -41,7 +41,7 @@ public interface NEHBudgetDocument extends XmlObject {
      * interface, using this interface's own class loader. Every Factory method below creates or
      * parses against this handle, so it must name the document type, not the inner element type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NEHBudgetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("nehbudgetb13edoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NEHBudgetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("nehbudgetb641doctype");
 
     /**
      * Gets the "NEHBudget" element
@@ -68,7 +68,7 @@ public interface NEHBudgetDocument extends XmlObject {
          * Type of the NEHBudget element itself. The document type above wraps this element as its
          * single root.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NEHBudget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("nehbudget074felemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NEHBudget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("nehbudget6a7felemtype");
 
         /**
          * Gets the "ProjectDirector" element
@@ -221,7 +221,7 @@ public interface NEHBudgetDocument extends XmlObject {
              * schema, so values set through xsetAppNumber are checked against them only when the
              * document is validated.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AppNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("appnumber8865elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AppNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("appnumber6ea9elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -263,7 +263,7 @@ public interface NEHBudgetDocument extends XmlObject {
              * TotalProjectCosts. The totals are separate stored elements. Changing a category
              * leaves them as they were until a caller sets them again.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DetailedBudget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("detailedbudget3520elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DetailedBudget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("detailedbudgetbe8eelemtype");
 
             /**
              * Gets the "DetailedBudgetPeriod" element
@@ -541,7 +541,7 @@ public interface NEHBudgetDocument extends XmlObject {
                  * SubTotal. Nothing in this type ties SubTotal to the sum of the items, so callers
                  * that fill both must keep them consistent.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SalariesWages.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("salarieswages1871elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SalariesWages.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("salarieswagesad1delemtype");
 
                 /**
                  * Gets array of all "SalaryWageItem" elements
@@ -637,7 +637,7 @@ public interface NEHBudgetDocument extends XmlObject {
                  * FringeBenefits uses the same list-and-SubTotal layout. The item getters are
                  * named FringeBenefitsItem, while the item type is FringeBenefitItemDataType.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FringeBenefits.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fringebenefits7cd9elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FringeBenefits.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fringebenefits1bb5elemtype");
 
                 /**
                  * Gets array of all "FringeBenefitsItem" elements
@@ -733,7 +733,7 @@ public interface NEHBudgetDocument extends XmlObject {
                  * ConsultantFees keeps the same layout: any number of ConsultantFeeItem entries,
                  * then an optional SubTotal that is stored, not computed.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConsultantFees.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("consultantfees5c1celemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConsultantFees.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("consultantfeesc812elemtype");
 
                 /**
                  * Gets array of all "ConsultantFeeItem" elements
@@ -829,7 +829,7 @@ public interface NEHBudgetDocument extends XmlObject {
                  * Travels keeps the same layout. The item type is spelled TraveltemDataType in
                  * this package, and the accessors must use that name as it stands.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Travels.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("travels9fdbelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Travels.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("travels9073elemtype");
 
                 /**
                  * Gets array of all "TravelItem" elements
@@ -925,7 +925,7 @@ public interface NEHBudgetDocument extends XmlObject {
                  * SuppliesMaterials, Services and OtherCosts all share ItemDataType for their
                  * items, so one item object shape fits all three lists.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SuppliesMaterials.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("suppliesmaterials4c55elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SuppliesMaterials.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("suppliesmaterials6cb9elemtype");
 
                 /**
                  * Gets array of all "SupplyMaterialItem" elements
@@ -1021,7 +1021,7 @@ public interface NEHBudgetDocument extends XmlObject {
                  * Services has the same layout as SuppliesMaterials, with ServiceItem entries and
                  * an optional SubTotal.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Services.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("servicesb146elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Services.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("services25a8elemtype");
 
                 /**
                  * Gets array of all "ServiceItem" elements
@@ -1117,7 +1117,7 @@ public interface NEHBudgetDocument extends XmlObject {
                  * OtherCosts has the same layout, with OtherCostItem entries and an optional
                  * SubTotal.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("othercosts898eelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("othercosts2460elemtype");
 
                 /**
                  * Gets array of all "OtherCostItem" elements
@@ -1214,7 +1214,7 @@ public interface NEHBudgetDocument extends XmlObject {
                  * agreement date and line items. Each has its own isSet and unset pair, so any
                  * subset may be present in a document.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indirectcostsddbcelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indirectcosts9272elemtype");
 
                 /**
                  * Gets the "IndiectCostsType" element
@@ -1343,7 +1343,7 @@ public interface NEHBudgetDocument extends XmlObject {
                      * same system. If the handle is renamed, the interface loses its binding to
                      * the schema type.
                      */
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndiectCostsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indiectcoststype79ecelemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndiectCostsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indiectcoststypeb042elemtype");
 
                     /**
                      * These constants are filled by looking up their text in the Enum table. If a
@@ -1511,7 +1511,7 @@ public interface NEHBudgetDocument extends XmlObject {
                      * IndirectCostItems follows the same list-plus-SubTotal layout as the direct
                      * cost categories, but its items are IndiectCostItemDataType.
                      */
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCostItems.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indirectcostitems244belemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCostItems.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("indirectcostitemsbe03elemtype");
 
                     /**
                      * Gets array of all "IndirectCostItem" elements
@@ -1645,7 +1645,7 @@ public interface NEHBudgetDocument extends XmlObject {
              * BudgetSummary is optional on NEHBudget. It has a per-category summary
              * (BudgetCategories) and a funding split (ProjectFunding), each of which may be unset.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("budgetsummary893celemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("budgetsummary76f2elemtype");
 
             /**
              * Gets the "BudgetCategories" element
@@ -1708,7 +1708,7 @@ public interface NEHBudgetDocument extends XmlObject {
                  * BudgtCategoryTotalDataType for the three totals. The spelling "Budgt" is the
                  * actual type name and must be kept.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetCategories.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("budgetcategories9639elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetCategories.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("budgetcategories5655elemtype");
 
                 /**
                  * Gets the "BudgetYears" element
@@ -1995,7 +1995,7 @@ public interface NEHBudgetDocument extends XmlObject {
                      * BudgetYears allows at most three periods, Year1 to Year3, each optional. A
                      * fourth year has no slot in this type.
                      */
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetYears.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("budgetyearsa23celemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetYears.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("budgetyears3df2elemtype");
 
                     /**
                      * Gets the "Year1" element
@@ -2083,7 +2083,7 @@ public interface NEHBudgetDocument extends XmlObject {
                          * and EndDate shape, so an instance of one cannot be passed where another
                          * is expected. Nothing here checks that StartDate comes before EndDate.
                          */
-                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Year1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("year1585celemtype");
+                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Year1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("year143d2elemtype");
 
                         /**
                          * Gets the "StartDate" element
@@ -2173,7 +2173,7 @@ public interface NEHBudgetDocument extends XmlObject {
                         /**
                          * Same shape as Year1, bound to its own schema type.
                          */
-                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Year2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("year2f77belemtype");
+                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Year2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("year2c4d3elemtype");
 
                         /**
                          * Gets the "StartDate" element
@@ -2263,7 +2263,7 @@ public interface NEHBudgetDocument extends XmlObject {
                         /**
                          * Same shape as Year1, bound to its own schema type.
                          */
-                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Year3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("year3969aelemtype");
+                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Year3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("year345d4elemtype");
 
                         /**
                          * Gets the "StartDate" element
@@ -2394,7 +2394,7 @@ public interface NEHBudgetDocument extends XmlObject {
                  * example, taking Max14 and Max15 as digit limits: two parts at the 14-digit
                  * maximum sum to a 15-digit total. No sum is computed in this type.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProjectFunding.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("projectfunding659celemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProjectFunding.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("projectfunding8e92elemtype");
 
                 /**
                  * Gets the "RequestedFromNEH" element
@@ -2487,7 +2487,7 @@ public interface NEHBudgetDocument extends XmlObject {
                      * The total is stored independently of its parts, so 1000.00 plus 500.00 only
                      * reads as 1500.00 if a caller sets it.
                      */
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RequestedFromNEH.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("requestedfromneh2247elemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RequestedFromNEH.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("requestedfromneh1087elemtype");
 
                     /**
                      * Gets the "Outright" element
@@ -2609,7 +2609,7 @@ public interface NEHBudgetDocument extends XmlObject {
                      * Max15. As in RequestedFromNEH, the total is a separate stored value, not
                      * derived.
                      */
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CostSharing.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("costsharing2f61elemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CostSharing.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("costsharingf82delemtype");
 
                     /**
                      * Gets the "ApplicantContribution" element

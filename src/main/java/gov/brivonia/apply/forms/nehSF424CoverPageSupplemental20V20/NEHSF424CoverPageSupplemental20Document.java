@@ -19,7 +19,7 @@ public interface NEHSF424CoverPageSupplemental20Document extends
 					NEHSF424CoverPageSupplemental20Document.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-			.resolveHandle("nehsf424coverpagesupplemental20b33edoctype");
+			.resolveHandle("nehsf424coverpagesupplemental20f633doctype");
 
 	/**
 	 * Gets the "NEHSF424CoverPageSupplemental20" element
@@ -54,7 +54,7 @@ public interface NEHSF424CoverPageSupplemental20Document extends
 						NEHSF424CoverPageSupplemental20.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
 				.resolveHandle(
-						"nehsf424coverpagesupplemental20f7a9elemtype");
+						"nehsf424coverpagesupplemental2047f1elemtype");
 
 		/**
 		 * Gets the "ProjectDirector" element
@@ -290,7 +290,7 @@ public interface NEHSF424CoverPageSupplemental20Document extends
 							NEHSF424CoverPageSupplemental20Document.NEHSF424CoverPageSupplemental20.ProjectDirector.class
 									.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-					.resolveHandle("projectdirectorebbaelemtype");
+					.resolveHandle("projectdirector3580elemtype");
 
 			/**
 			 * Gets the "MajorField" element
@@ -582,7 +582,7 @@ public interface NEHSF424CoverPageSupplemental20Document extends
 										.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
 						.resolveHandle(
-								"mailingaddressindicatore8ecelemtype");
+								"mailingaddressindicator958eelemtype");
 
 				/**
 				 * Returns the value as one of the Enum constants below. Compare it against WORK or
@@ -776,7 +776,7 @@ public interface NEHSF424CoverPageSupplemental20Document extends
 							NEHSF424CoverPageSupplemental20Document.NEHSF424CoverPageSupplemental20.InstitutionInformation.class
 									.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-					.resolveHandle("institutioninformationbeb9elemtype");
+					.resolveHandle("institutioninformation5ae1elemtype");
 
 			/**
 			 * Gets the "organizationType" element
@@ -836,7 +836,7 @@ public interface NEHSF424CoverPageSupplemental20Document extends
 								NEHSF424CoverPageSupplemental20Document.NEHSF424CoverPageSupplemental20.InstitutionInformation.Status.class
 										.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-						.resolveHandle("status07cbelemtype");
+						.resolveHandle("statusfb0felemtype");
 
 				/**
 				 * Returns the Status as one of the Enum constants below.
@@ -1029,7 +1029,7 @@ public interface NEHSF424CoverPageSupplemental20Document extends
 							NEHSF424CoverPageSupplemental20Document.NEHSF424CoverPageSupplemental20.ProjectFunding.class
 									.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-					.resolveHandle("projectfunding3409elemtype");
+					.resolveHandle("projectfunding6791elemtype");
 
 			/**
 			 * Gets the "ProgramsOtherThanChallengeGrants" element
@@ -1123,7 +1123,7 @@ public interface NEHSF424CoverPageSupplemental20Document extends
 										.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
 						.resolveHandle(
-								"programsotherthanchallengegrants5035elemtype");
+								"programsotherthanchallengegrants9ae5elemtype");
 
 				/**
 				 * Gets the "OutrightFunds" element
@@ -1333,7 +1333,7 @@ public interface NEHSF424CoverPageSupplemental20Document extends
 										.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
 						.resolveHandle(
-								"challengegrantsapplicantonly2679elemtype");
+								"challengegrantsapplicantonly0b21elemtype");
 
 				/**
 				 * Gets the "FiscaYear1" element
@@ -1570,7 +1570,7 @@ public interface NEHSF424CoverPageSupplemental20Document extends
 											.getClassLoader(),
 									"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
 							.resolveHandle(
-									"matchingratio3ed3elemtype");
+									"matchingratio6107elemtype");
 
 					/**
 					 * A factory class with static methods for creating
@@ -1698,7 +1698,7 @@ public interface NEHSF424CoverPageSupplemental20Document extends
 									.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
 					.resolveHandle(
-							"additionalfundinggroup93aeelemtype");
+							"additionalfundinggroupb20celemtype");
 
 			/**
 			 * Gets the "AdditionalFunding" element
@@ -1771,7 +1771,7 @@ public interface NEHSF424CoverPageSupplemental20Document extends
 										.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
 						.resolveHandle(
-								"additionalfundingexplanation2e6felemtype");
+								"additionalfundingexplanationf6ebelemtype");
 
 				/**
 				 * A factory class with static methods for creating instances of
@@ -1865,7 +1865,7 @@ public interface NEHSF424CoverPageSupplemental20Document extends
 									.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
 					.resolveHandle(
-							"institutionalgrantsadministratorb6b8elemtype");
+							"institutionalgrantsadministrator7b42elemtype");
 
 			/**
 			 * Gets the "Name" element
@@ -2135,7 +2135,7 @@ public interface NEHSF424CoverPageSupplemental20Document extends
 										.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
 						.resolveHandle(
-								"mailingaddressindicator83c6elemtype");
+								"mailingaddressindicator78f4elemtype");
 
 				/**
 				 * Returns the value as one of this type's own Enum constants.

@@ -16,7 +16,7 @@ public interface NEHSF424CoverPageSupplementalDocument extends XmlObject
      * parse call below fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NEHSF424CoverPageSupplementalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("nehsf424coverpagesupplemental4c7ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NEHSF424CoverPageSupplementalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("nehsf424coverpagesupplemental05acdoctype");
     
     /**
      * Gets the "NEH_SF424_CoverPageSupplemental" element
@@ -46,7 +46,7 @@ public interface NEHSF424CoverPageSupplementalDocument extends XmlObject
          * changes this handle too.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NEHSF424CoverPageSupplemental.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("nehsf424coverpagesupplemental268celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NEHSF424CoverPageSupplemental.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("nehsf424coverpagesupplemental3e00elemtype");
         
         /**
          * Gets the "projectDirector" element
@@ -241,7 +241,7 @@ public interface NEHSF424CoverPageSupplementalDocument extends XmlObject
              * instances of one cannot be set where the other is expected.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectDirector.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("projectdirectorec1delemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectDirector.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("projectdirector26efelemtype");
             
             /**
              * Gets the "majorField" element
@@ -391,7 +391,7 @@ public interface NEHSF424CoverPageSupplementalDocument extends XmlObject
                  * same two values.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MailingAddressIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("mailingaddressindicatora44felemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MailingAddressIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("mailingaddressindicator81ddelemtype");
                 
                 /**
                  * Returns the current value as one of the shared singletons below, so callers can
@@ -560,7 +560,7 @@ public interface NEHSF424CoverPageSupplementalDocument extends XmlObject
              * Resolved from the same type-system holder as the other nested types in this file.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InstitutionInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("institutioninformation059celemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InstitutionInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("institutioninformation5110elemtype");
             
             /**
              * Gets the "organizationType" element
@@ -613,7 +613,7 @@ public interface NEHSF424CoverPageSupplementalDocument extends XmlObject
                  * Anonymous type of the status element, with its own two-valued enumeration.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Status.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("statusd9aeelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Status.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("status541eelemtype");
                 
                 /**
                  * Returns one of the two status singletons, or compares by identity against the
@@ -775,7 +775,7 @@ public interface NEHSF424CoverPageSupplementalDocument extends XmlObject
              * on its parent.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectFunding.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("projectfundingf2ecelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectFunding.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("projectfunding55c0elemtype");
             
             /**
              * Gets the "programsOtherThanChallengeGrants" element
@@ -859,7 +859,7 @@ public interface NEHSF424CoverPageSupplementalDocument extends XmlObject
                  * methods.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgramsOtherThanChallengeGrants.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("programsotherthanchallengegrantsf118elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgramsOtherThanChallengeGrants.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("programsotherthanchallengegrants36f4elemtype");
                 
                 /**
                  * Gets the "outrightFunds" element
@@ -1048,7 +1048,7 @@ public interface NEHSF424CoverPageSupplementalDocument extends XmlObject
                  * All fiscal-year, total and ratio members of this type are optional.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChallengeGrantsApplicantOnly.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("challengegrantsapplicantonly0d5celemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChallengeGrantsApplicantOnly.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("challengegrantsapplicantonly1530elemtype");
                 
                 /**
                  * Gets the "fiscaYear1" element
@@ -1272,7 +1272,7 @@ public interface NEHSF424CoverPageSupplementalDocument extends XmlObject
                      * restriction can be stored but fails validation.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MatchingRatio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("matchingratio5cb6elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MatchingRatio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("matchingratio61f6elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1370,7 +1370,7 @@ public interface NEHSF424CoverPageSupplementalDocument extends XmlObject
              * is optional.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdditionalFunding.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("additionalfunding58aeelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdditionalFunding.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("additionalfunding74feelemtype");
             
             /**
              * Gets the "submitToOtherNEHIndicator" element
@@ -1429,7 +1429,7 @@ public interface NEHSF424CoverPageSupplementalDocument extends XmlObject
                  * indicator child, so it has both text content and an element.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubmitToOtherNEHIndicatorSupplemental.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("submittoothernehindicatorsupplemental8a79elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubmitToOtherNEHIndicatorSupplemental.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("submittoothernehindicatorsupplementaladf3elemtype");
                 
                 /**
                  * Gets the "submitToOtherNEHIndicator" element
@@ -1516,7 +1516,7 @@ public interface NEHSF424CoverPageSupplementalDocument extends XmlObject
              * type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InstitutionalGrantsAdministrator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("institutionalgrantsadministratorc41belemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InstitutionalGrantsAdministrator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("institutionalgrantsadministrator21f1elemtype");
             
             /**
              * Gets the "organizationName" element
@@ -1645,7 +1645,7 @@ public interface NEHSF424CoverPageSupplementalDocument extends XmlObject
                  * but its objects are not interchangeable with them.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MailingAddressIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("mailingaddressindicator3629elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MailingAddressIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("mailingaddressindicator40c3elemtype");
                 
                 /**
                  * Returns one of this type's WORK or HOME singletons.
