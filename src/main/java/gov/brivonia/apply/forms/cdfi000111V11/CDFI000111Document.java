@@ -50,7 +50,7 @@ public interface CDFI000111Document extends XmlObject {
      * own class loader. If the named type system is not reachable from that loader, the interface
      * fails to initialise and every Factory call fails with it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CDFI000111Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi0001110b2adoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CDFI000111Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi000111e21bdoctype");
 
     /**
      * Returns the live child element, not a copy, so setters called on the result change this
@@ -78,7 +78,7 @@ public interface CDFI000111Document extends XmlObject {
          * Resolved from the same type system as the document type, so both must come from one
          * schema build.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CDFI000111.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi0001116adeelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CDFI000111.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi0001116b5aelemtype");
 
         Organization getOrganization();
 
@@ -552,7 +552,7 @@ public interface CDFI000111Document extends XmlObject {
          * for a valid document.
          */
         public interface Organization extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Organization.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("organizationf8cfelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Organization.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("organization3a89elemtype");
 
             String getOrganizationName();
 
@@ -645,7 +645,7 @@ public interface CDFI000111Document extends XmlObject {
          * required.
          */
         public interface AuthorizedRep extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AuthorizedRep.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("authorizedrep2150elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AuthorizedRep.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("authorizedrep3128elemtype");
 
             String getPrefix();
 
@@ -774,7 +774,7 @@ public interface CDFI000111Document extends XmlObject {
          * return null.
          */
         public interface ApplicationPOC extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApplicationPOC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicationpoce34eelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApplicationPOC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicationpoc90eaelemtype");
 
             String getPrefix();
 
@@ -939,7 +939,7 @@ public interface CDFI000111Document extends XmlObject {
          * only when the document is validated.
          */
         public interface OrganizationalProfile extends XmlString {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrganizationalProfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("organizationalprofile6e47elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrganizationalProfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("organizationalprofile7c11elemtype");
 
             final class Factory {
                 /**
@@ -968,7 +968,7 @@ public interface CDFI000111Document extends XmlObject {
          * including case and the hyphen.
          */
         public interface TypeAssistance extends XmlString {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TypeAssistance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("typeassistance53d0elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TypeAssistance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("typeassistancecea8elemtype");
             /**
              * These constants are looked up once from the enum table, so they are the same
              * instances that forString returns.
@@ -1058,7 +1058,7 @@ public interface CDFI000111Document extends XmlObject {
          * components that apply.
          */
         public interface FARequestedAmount extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FARequestedAmount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("farequestedamount9e27elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FARequestedAmount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("farequestedamount6831elemtype");
 
             /**
              * The amount components share the CDFI0001110To2000000DataType range type. Values are
@@ -1143,7 +1143,7 @@ public interface CDFI000111Document extends XmlObject {
              * An int-valued local element type.
              */
             public interface QID54 extends XmlInt {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QID54.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("qid5409b9elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QID54.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("qid543128elemtype");
 
                 public static final class Factory {
                     public static QID54 newValue(Object obj) {
@@ -1178,7 +1178,7 @@ public interface CDFI000111Document extends XmlObject {
         }
 
         public interface TARequestedAmount extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TARequestedAmount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("tarequestedamountc7d9elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TARequestedAmount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("tarequestedamounte2bfelemtype");
 
             int getTotalTAGrantRequest();
 
@@ -1193,7 +1193,7 @@ public interface CDFI000111Document extends XmlObject {
             void unsetTotalTAGrantRequest();
 
             public interface TotalTAGrantRequest extends XmlInt {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TotalTAGrantRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("totaltagrantrequestdc69elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TotalTAGrantRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("totaltagrantrequestd02felemtype");
 
                 public static final class Factory {
                     public static TotalTAGrantRequest newValue(Object obj) {
@@ -1232,7 +1232,7 @@ public interface CDFI000111Document extends XmlObject {
          * so limits differ between the two blocks.
          */
         public interface HFFIFARequestedAmount extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HFFIFARequestedAmount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("hffifarequestedamount0428elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HFFIFARequestedAmount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("hffifarequestedamount5150elemtype");
 
             int getLoan();
 
@@ -1311,7 +1311,7 @@ public interface CDFI000111Document extends XmlObject {
              * int range cannot be read correctly through getIntValue or intValue.
              */
             public interface TotalHFFIRequest extends XmlInteger {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TotalHFFIRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("totalhffirequestbee2elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TotalHFFIRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("totalhffirequestd3d6elemtype");
 
                 int getIntValue();
 
@@ -1357,7 +1357,7 @@ public interface CDFI000111Document extends XmlObject {
          * One row of the repeating other-funds table. All three fields in a row are required.
          */
         public interface OtherFundsTable extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherFundsTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otherfundstable2cc2elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherFundsTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otherfundstable41f6elemtype");
 
             String getAffiliateName();
 
@@ -1384,7 +1384,7 @@ public interface CDFI000111Document extends XmlObject {
             void xsetCDFIFundProgram(CDFIFundProgram cDFIFundProgram);
 
             public interface AffiliateName extends XmlString {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AffiliateName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("affiliatenameb27eelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AffiliateName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("affiliatename77baelemtype");
 
                 public static final class Factory {
                     public static AffiliateName newValue(Object obj) {
@@ -1410,7 +1410,7 @@ public interface CDFI000111Document extends XmlObject {
              * mixed across the two types.
              */
             public interface CDFIFundProgram extends XmlString {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CDFIFundProgram.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfifundprogrambe7belemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CDFIFundProgram.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfifundprogram3e5delemtype");
                 Enum BEA = Enum.forString("BEA");
                 Enum CMF = Enum.forString("CMF");
                 Enum FA = Enum.forString("FA");
@@ -1497,7 +1497,7 @@ public interface CDFI000111Document extends XmlObject {
          * One row of the prior-awards table. Every field in it is optional.
          */
         public interface PriorAwardsTable extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PriorAwardsTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("priorawardstable0cd4elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PriorAwardsTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("priorawardstable7224elemtype");
 
             String getOrganizationName();
 
@@ -1564,7 +1564,7 @@ public interface CDFI000111Document extends XmlObject {
             void unsetAwardType();
 
             public interface OrganizationName extends XmlString {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrganizationName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("organizationname5eeeelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrganizationName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("organizationnamee94aelemtype");
 
                 public static final class Factory {
                     public static OrganizationName newValue(Object obj) {
@@ -1585,7 +1585,7 @@ public interface CDFI000111Document extends XmlObject {
             }
 
             public interface ControlNumber extends XmlString {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ControlNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("controlnumber8d26elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ControlNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("controlnumberca12elemtype");
 
                 public static final class Factory {
                     public static ControlNumber newValue(Object obj) {
@@ -1606,7 +1606,7 @@ public interface CDFI000111Document extends XmlObject {
             }
 
             public interface TotalAward extends XmlInt {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TotalAward.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("totalawardce89elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TotalAward.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("totalaward020felemtype");
 
                 public static final class Factory {
                     public static TotalAward newValue(Object obj) {
@@ -1631,7 +1631,7 @@ public interface CDFI000111Document extends XmlObject {
              * from one cannot be passed to a setter of the other.
              */
             public interface AwardType extends XmlString {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AwardType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("awardtype78d7elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AwardType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("awardtype3381elemtype");
                 Enum BEA = Enum.forString("BEA");
                 Enum CMF = Enum.forString("CMF");
                 Enum FA = Enum.forString("FA");
@@ -1716,7 +1716,7 @@ public interface CDFI000111Document extends XmlObject {
          * Thrift".
          */
         public interface InstitutionType extends XmlString {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InstitutionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("institutiontype0940elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InstitutionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("institutiontype5738elemtype");
             Enum LOAN_FUND = Enum.forString("Loan Fund");
             Enum CREDIT_UNION = Enum.forString("Credit Union");
             Enum BANK_HOLDING_COMPANY = Enum.forString("Bank Holding Company");
@@ -1781,7 +1781,7 @@ public interface CDFI000111Document extends XmlObject {
          * parentheses.
          */
         public interface OrganizationStructure extends XmlString {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrganizationStructure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("organizationstructure3c92elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrganizationStructure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("organizationstructure5c26elemtype");
             Enum FOR_PROFIT = Enum.forString("For-Profit");
             Enum X_501_C_4 = Enum.forString("501(c)(4)");
             Enum OTHER_NON_PROFIT = Enum.forString("Other Non-Profit");
@@ -1840,7 +1840,7 @@ public interface CDFI000111Document extends XmlObject {
          * representable through them.
          */
         public interface QID66 extends XmlInteger {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QID66.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("qid66816felemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QID66.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("qid6698b2elemtype");
 
             long getLongValue();
 
@@ -1872,7 +1872,7 @@ public interface CDFI000111Document extends XmlObject {
          * An optional enumeration. OTHER corresponds to the text "Other".
          */
         public interface RegulatoryBody extends XmlString {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RegulatoryBody.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("regulatorybodyda88elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RegulatoryBody.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("regulatorybodye6f0elemtype");
             Enum FDIC = Enum.forString("FDIC");
             Enum FEDERAL_RESERVE = Enum.forString("Federal Reserve");
             Enum NCUA = Enum.forString("NCUA");
@@ -1936,7 +1936,7 @@ public interface CDFI000111Document extends XmlObject {
         }
 
         public interface OtherRegulatoryBody extends XmlString {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherRegulatoryBody.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otherregulatorybody25c8elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherRegulatoryBody.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otherregulatorybodyc3b0elemtype");
 
             public static final class Factory {
                 public static OtherRegulatoryBody newValue(Object obj) {
@@ -1957,7 +1957,7 @@ public interface CDFI000111Document extends XmlObject {
         }
 
         public interface FDICCertification extends XmlString {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FDICCertification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fdiccertification78f0elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FDICCertification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fdiccertification2d88elemtype");
 
             public static final class Factory {
                 public static FDICCertification newValue(Object obj) {
@@ -1978,7 +1978,7 @@ public interface CDFI000111Document extends XmlObject {
         }
 
         public interface CharterNumber extends XmlString {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CharterNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("charternumber645eelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CharterNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("charternumber21daelemtype");
 
             public static final class Factory {
                 public static CharterNumber newValue(Object obj) {
@@ -1999,7 +1999,7 @@ public interface CDFI000111Document extends XmlObject {
         }
 
         public interface CertificationStatus extends XmlString {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CertificationStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("certificationstatuse846elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CertificationStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("certificationstatusb2f2elemtype");
             Enum CDFI_CERTIFIED = Enum.forString("CDFI Certified");
             Enum NOT_CERTIFIED = Enum.forString("Not Certified");
             int INT_CDFI_CERTIFIED = Enum.INT_CDFI_CERTIFIED;
@@ -2051,7 +2051,7 @@ public interface CDFI000111Document extends XmlObject {
         }
 
         public interface CDFICertificationNumber extends XmlString {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CDFICertificationNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdficertificationnumberfcb3elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CDFICertificationNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdficertificationnumber0f25elemtype");
 
             public static final class Factory {
                 public static CDFICertificationNumber newValue(Object obj) {
@@ -2075,7 +2075,7 @@ public interface CDFI000111Document extends XmlObject {
          * Every checklist answer is required once this optional block is present.
          */
         public interface CertificationChecklist extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CertificationChecklist.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("certificationchecklist5316elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CertificationChecklist.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("certificationchecklistd222elemtype");
 
             gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getLegalEntityRequirement();
 
@@ -2151,7 +2151,7 @@ public interface CDFI000111Document extends XmlObject {
          * The enumeration strings are case-sensitive: "Major Urban", "Minor Urban" and "Rural".
          */
         public interface QID58 extends XmlString {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QID58.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("qid587becelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QID58.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("qid58c0d5elemtype");
             Enum MAJOR_URBAN = Enum.forString("Major Urban");
             Enum MINOR_URBAN = Enum.forString("Minor Urban");
             Enum RURAL = Enum.forString("Rural");
@@ -2209,7 +2209,7 @@ public interface CDFI000111Document extends XmlObject {
          * Each answer is optional, so any combination may be left absent.
          */
         public interface PrimaryMarket extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PrimaryMarket.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("primarymarketd0f4elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PrimaryMarket.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("primarymarket1204elemtype");
 
             gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getQID80();
 
@@ -2290,7 +2290,7 @@ public interface CDFI000111Document extends XmlObject {
          * an explicit No.
          */
         public interface GeographicMarketServed extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GeographicMarketServed.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("geographicmarketserved69faelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GeographicMarketServed.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("geographicmarketservedf3beelemtype");
 
             gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getAlabama();
 
@@ -2991,7 +2991,7 @@ public interface CDFI000111Document extends XmlObject {
         }
 
         public interface MarketProfile extends XmlString {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MarketProfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("marketprofile57e5elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MarketProfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("marketprofile0833elemtype");
 
             public static final class Factory {
                 public static MarketProfile newValue(Object obj) {
@@ -3015,7 +3015,7 @@ public interface CDFI000111Document extends XmlObject {
          * Single-choice primary business, distinct from the multi-flag SecondaryBusiness block.
          */
         public interface PrimaryBusiness extends XmlString {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PrimaryBusiness.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("primarybusiness8070elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PrimaryBusiness.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("primarybusiness9608elemtype");
             Enum AFFORDABLE_HOUSING = Enum.forString("Affordable Housing");
             Enum CONSUMER_FINANCE = Enum.forString("Consumer Finance");
             Enum MICROENTERPRISE = Enum.forString("Microenterprise");
@@ -3086,7 +3086,7 @@ public interface CDFI000111Document extends XmlObject {
          * PrimaryBusiness.
          */
         public interface SecondaryBusiness extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SecondaryBusiness.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("secondarybusinessc33eelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SecondaryBusiness.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("secondarybusinessbefaelemtype");
 
             gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getAffordableHousing();
 
@@ -3175,7 +3175,7 @@ public interface CDFI000111Document extends XmlObject {
         }
 
         public interface ProductsOffered extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProductsOffered.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("productsofferedd6fbelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProductsOffered.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("productsofferedb5ddelemtype");
 
             gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getIndividualDevelopmentAccounts();
 
@@ -3300,7 +3300,7 @@ public interface CDFI000111Document extends XmlObject {
         }
 
         public interface QID24 extends XmlInt {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QID24.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("qid24462delemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QID24.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("qid248db4elemtype");
 
             public static final class Factory {
                 public static QID24 newValue(Object obj) {
@@ -3321,7 +3321,7 @@ public interface CDFI000111Document extends XmlObject {
         }
 
         public interface Details extends XmlString {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Details.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("detailse210elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Details.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("detailsc868elemtype");
 
             public static final class Factory {
                 public static Details newValue(Object obj) {
@@ -3342,7 +3342,7 @@ public interface CDFI000111Document extends XmlObject {
         }
 
         public interface Questionnaire extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Questionnaire.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("questionnairef2cfelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Questionnaire.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("questionnaire8089elemtype");
 
             gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getFederalLegislation();
 
@@ -3482,7 +3482,7 @@ public interface CDFI000111Document extends XmlObject {
          * All answers are required except ERNarrative.
          */
         public interface EnvironmentalReview extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EnvironmentalReview.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("environmentalreviewbc5celemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EnvironmentalReview.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("environmentalreviewab9celemtype");
 
             gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getCategoricalExclusion();
 
@@ -3609,7 +3609,7 @@ public interface CDFI000111Document extends XmlObject {
             void unsetERNarrative();
 
             public interface ERNarrative extends XmlString {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ERNarrative.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("ernarrative948belemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ERNarrative.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("ernarrative1a4delemtype");
 
                 public static final class Factory {
                     public static ERNarrative newValue(Object obj) {
@@ -3647,7 +3647,7 @@ public interface CDFI000111Document extends XmlObject {
          * All items are required except MatchingFundsDocumentation and HFFIApplicationNarrative.
          */
         public interface ApplicationChecklist extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApplicationChecklist.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicationchecklist962celemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApplicationChecklist.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicationchecklist3bccelemtype");
 
             gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getSF424();
 

@@ -34,7 +34,7 @@ public interface CDFI0001Document extends XmlObject
      * fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CDFI0001Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi00019ff1doctype");
+        XmlBeans.typeSystemForClassLoader(CDFI0001Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi0001419adoctype");
 
     /**
      * Gets the "CDFI0001" element
@@ -64,7 +64,7 @@ public interface CDFI0001Document extends XmlObject
          * the schema type system fails on first use of any of them.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CDFI0001.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi00013c09elemtype");
+            XmlBeans.typeSystemForClassLoader(CDFI0001.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi0001e139elemtype");
 
         /**
          * Gets the "Organization" element
@@ -1064,7 +1064,7 @@ public interface CDFI0001Document extends XmlObject
         public interface Organization extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Organization.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("organization6b7aelemtype");
+                XmlBeans.typeSystemForClassLoader(Organization.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("organization7fa8elemtype");
 
             /**
              * Gets the "OrganizationName" element
@@ -1270,7 +1270,7 @@ public interface CDFI0001Document extends XmlObject
         public interface AuthorizedRep extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(AuthorizedRep.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("authorizedrep8d7belemtype");
+                XmlBeans.typeSystemForClassLoader(AuthorizedRep.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("authorizedrep9987elemtype");
 
             /**
              * Gets the "Prefix" element
@@ -1568,7 +1568,7 @@ public interface CDFI0001Document extends XmlObject
         public interface ApplicationPOC extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ApplicationPOC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicationpocdc79elemtype");
+                XmlBeans.typeSystemForClassLoader(ApplicationPOC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicationpoc72c9elemtype");
 
             /**
              * Gets the "Prefix" element
@@ -1956,7 +1956,7 @@ public interface CDFI0001Document extends XmlObject
         public interface OrganizationalProfile extends XmlString
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(OrganizationalProfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("organizationalprofile54f2elemtype");
+                XmlBeans.typeSystemForClassLoader(OrganizationalProfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("organizationalprofile8730elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1986,7 +1986,7 @@ public interface CDFI0001Document extends XmlObject
         public interface TypeAssistance extends XmlString
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(TypeAssistance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("typeassistance7ffbelemtype");
+                XmlBeans.typeSystemForClassLoader(TypeAssistance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("typeassistance5707elemtype");
 
             /**
              * enumValue and set use the library's base enum type. Passing an Enum from another
@@ -2120,7 +2120,7 @@ public interface CDFI0001Document extends XmlObject
              * 2147483647, so the int accessors cannot overflow on valid data.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(FARequestedAmount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("farequestedamount54d2elemtype");
+                XmlBeans.typeSystemForClassLoader(FARequestedAmount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("farequestedamount0b50elemtype");
 
             /**
              * Gets the "Loan" element
@@ -2313,7 +2313,7 @@ public interface CDFI0001Document extends XmlObject
                  * QID54 is an XmlInt restriction, so its value is read and written as a Java int.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(QID54.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("qid540b64elemtype");
+                    XmlBeans.typeSystemForClassLoader(QID54.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("qid549987elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2361,7 +2361,7 @@ public interface CDFI0001Document extends XmlObject
         public interface TARequestedAmount extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(TARequestedAmount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("tarequestedamountf984elemtype");
+                XmlBeans.typeSystemForClassLoader(TARequestedAmount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("tarequestedamount085eelemtype");
 
             /**
              * Gets the "TotalTAGrantRequest" element
@@ -2405,7 +2405,7 @@ public interface CDFI0001Document extends XmlObject
                  * any schema facet applies.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(TotalTAGrantRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("totaltagrantrequest6614elemtype");
+                    XmlBeans.typeSystemForClassLoader(TotalTAGrantRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("totaltagrantrequestc9ceelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2458,7 +2458,7 @@ public interface CDFI0001Document extends XmlObject
              * not there.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(FAHFFIRequestedAmount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fahffirequestedamountcb13elemtype");
+                XmlBeans.typeSystemForClassLoader(FAHFFIRequestedAmount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fahffirequestedamount48efelemtype");
 
             /**
              * Gets the "Loan" element
@@ -2652,7 +2652,7 @@ public interface CDFI0001Document extends XmlObject
                  * individual amounts is not enforced by these accessors.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(TotalHFFIRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("totalhffirequest4ccdelemtype");
+                    XmlBeans.typeSystemForClassLoader(TotalHFFIRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("totalhffirequesta7f5elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2700,7 +2700,7 @@ public interface CDFI0001Document extends XmlObject
         public interface OtherFundsTable extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(OtherFundsTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otherfundstableb3edelemtype");
+                XmlBeans.typeSystemForClassLoader(OtherFundsTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otherfundstabledcd5elemtype");
 
             /**
              * Gets the "AffiliateName" element
@@ -2770,7 +2770,7 @@ public interface CDFI0001Document extends XmlObject
             public interface AffiliateName extends XmlString
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(AffiliateName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("affiliatenamef3a9elemtype");
+                    XmlBeans.typeSystemForClassLoader(AffiliateName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("affiliatenameb599elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2800,7 +2800,7 @@ public interface CDFI0001Document extends XmlObject
             public interface CDFIFundProgram extends XmlString
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(CDFIFundProgram.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfifundprogram5326elemtype");
+                    XmlBeans.typeSystemForClassLoader(CDFIFundProgram.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfifundprogramf27celemtype");
 
                 org.apache.xmlbeans.StringEnumAbstractBase enumValue();
                 void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -2938,7 +2938,7 @@ public interface CDFI0001Document extends XmlObject
         public interface PriorAwardsTable extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(PriorAwardsTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("priorawardstable9effelemtype");
+                XmlBeans.typeSystemForClassLoader(PriorAwardsTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("priorawardstable4783elemtype");
 
             /**
              * Gets the "OrganizationName" element
@@ -3098,7 +3098,7 @@ public interface CDFI0001Document extends XmlObject
             public interface OrganizationName extends XmlString
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(OrganizationName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("organizationnamec819elemtype");
+                    XmlBeans.typeSystemForClassLoader(OrganizationName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("organizationname9329elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -3128,7 +3128,7 @@ public interface CDFI0001Document extends XmlObject
             public interface ControlNumber extends XmlString
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ControlNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("controlnumber8a51elemtype");
+                    XmlBeans.typeSystemForClassLoader(ControlNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("controlnumbera9f1elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -3158,7 +3158,7 @@ public interface CDFI0001Document extends XmlObject
             public interface TotalAward extends XmlInt
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(TotalAward.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("totalaward8834elemtype");
+                    XmlBeans.typeSystemForClassLoader(TotalAward.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("totalawarde3aeelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -3188,7 +3188,7 @@ public interface CDFI0001Document extends XmlObject
             public interface AwardType extends XmlString
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(AwardType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("awardtypeb782elemtype");
+                    XmlBeans.typeSystemForClassLoader(AwardType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("awardtype92a0elemtype");
 
                 org.apache.xmlbeans.StringEnumAbstractBase enumValue();
                 void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -3324,7 +3324,7 @@ public interface CDFI0001Document extends XmlObject
         public interface InstitutionType extends XmlString
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(InstitutionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("institutiontypedd6belemtype");
+                XmlBeans.typeSystemForClassLoader(InstitutionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("institutiontype8b97elemtype");
 
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -3432,7 +3432,7 @@ public interface CDFI0001Document extends XmlObject
         public interface OrganizationStructure extends XmlString
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(OrganizationStructure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("organizationstructurefbbdelemtype");
+                XmlBeans.typeSystemForClassLoader(OrganizationStructure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("organizationstructure5b05elemtype");
 
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -3536,7 +3536,7 @@ public interface CDFI0001Document extends XmlObject
              * value beyond the long range cannot be carried through these accessors.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(QID66.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("qid66e41aelemtype");
+                XmlBeans.typeSystemForClassLoader(QID66.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("qid66f091elemtype");
 
             /**
              * Gets the long value
@@ -3586,7 +3586,7 @@ public interface CDFI0001Document extends XmlObject
         public interface RegulatoryBody extends XmlString
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(RegulatoryBody.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("regulatorybody5ab3elemtype");
+                XmlBeans.typeSystemForClassLoader(RegulatoryBody.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("regulatorybody454felemtype");
 
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -3698,7 +3698,7 @@ public interface CDFI0001Document extends XmlObject
         public interface OtherRegulatoryBody extends XmlString
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(OtherRegulatoryBody.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otherregulatorybody85f3elemtype");
+                XmlBeans.typeSystemForClassLoader(OtherRegulatoryBody.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otherregulatorybodyb20felemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -3728,7 +3728,7 @@ public interface CDFI0001Document extends XmlObject
         public interface FDICCertification extends XmlString
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(FDICCertification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fdiccertification551belemtype");
+                XmlBeans.typeSystemForClassLoader(FDICCertification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fdiccertification5de7elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -3758,7 +3758,7 @@ public interface CDFI0001Document extends XmlObject
         public interface CharterNumber extends XmlString
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(CharterNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("charternumber7589elemtype");
+                XmlBeans.typeSystemForClassLoader(CharterNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("charternumber77b9elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -3788,7 +3788,7 @@ public interface CDFI0001Document extends XmlObject
         public interface CertificationStatus extends XmlString
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(CertificationStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("certificationstatus9571elemtype");
+                XmlBeans.typeSystemForClassLoader(CertificationStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("certificationstatusbad1elemtype");
 
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -3884,7 +3884,7 @@ public interface CDFI0001Document extends XmlObject
         public interface CDFICertificationNumber extends XmlString
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(CDFICertificationNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdficertificationnumber255eelemtype");
+                XmlBeans.typeSystemForClassLoader(CDFICertificationNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdficertificationnumberf944elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -3914,7 +3914,7 @@ public interface CDFI0001Document extends XmlObject
         public interface CertificationChecklist extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(CertificationChecklist.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("certificationchecklistb841elemtype");
+                XmlBeans.typeSystemForClassLoader(CertificationChecklist.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("certificationchecklistfe01elemtype");
 
             /**
              * Gets the "LegalEntityRequirement" element
@@ -4082,7 +4082,7 @@ public interface CDFI0001Document extends XmlObject
         public interface QID58 extends XmlString
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(QID58.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("qid58f217elemtype");
+                XmlBeans.typeSystemForClassLoader(QID58.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("qid58aef4elemtype");
 
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -4181,7 +4181,7 @@ public interface CDFI0001Document extends XmlObject
         public interface PrimaryMarket extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(PrimaryMarket.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("primarymarket931felemtype");
+                XmlBeans.typeSystemForClassLoader(PrimaryMarket.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("primarymarket4f63elemtype");
 
             /**
              * Gets the "QID80" element
@@ -4359,7 +4359,7 @@ public interface CDFI0001Document extends XmlObject
         public interface GeographicMarketServed extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(GeographicMarketServed.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("geographicmarketserved0525elemtype");
+                XmlBeans.typeSystemForClassLoader(GeographicMarketServed.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("geographicmarketserved849delemtype");
 
             /**
              * Gets the "Alabama" element
@@ -6097,7 +6097,7 @@ public interface CDFI0001Document extends XmlObject
         public interface MarketProfile extends XmlString
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(MarketProfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("marketprofile3b90elemtype");
+                XmlBeans.typeSystemForClassLoader(MarketProfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("marketprofile54d2elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -6127,7 +6127,7 @@ public interface CDFI0001Document extends XmlObject
         public interface PrimaryBusiness extends XmlString
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(PrimaryBusiness.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("primarybusiness9c9belemtype");
+                XmlBeans.typeSystemForClassLoader(PrimaryBusiness.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("primarybusiness2667elemtype");
 
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -6240,7 +6240,7 @@ public interface CDFI0001Document extends XmlObject
         public interface SecondaryBusiness extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(SecondaryBusiness.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("secondarybusiness2469elemtype");
+                XmlBeans.typeSystemForClassLoader(SecondaryBusiness.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("secondarybusiness6cd9elemtype");
 
             /**
              * Gets the "AffordableHousing" element
@@ -6448,7 +6448,7 @@ public interface CDFI0001Document extends XmlObject
         public interface ProductsOffered extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ProductsOffered.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("productsoffered2ba6elemtype");
+                XmlBeans.typeSystemForClassLoader(ProductsOffered.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("productsoffered09fcelemtype");
 
             /**
              * Gets the "IndividualDevelopmentAccounts" element
@@ -6749,7 +6749,7 @@ public interface CDFI0001Document extends XmlObject
              * QID24 is an XmlInt, so it is read and written as a Java int.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(QID24.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("qid2455d8elemtype");
+                XmlBeans.typeSystemForClassLoader(QID24.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("qid244f13elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -6779,7 +6779,7 @@ public interface CDFI0001Document extends XmlObject
         public interface Details extends XmlString
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Details.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("details6e3belemtype");
+                XmlBeans.typeSystemForClassLoader(Details.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("detailsa0c7elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -6809,7 +6809,7 @@ public interface CDFI0001Document extends XmlObject
         public interface Questionnaire extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Questionnaire.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("questionnaire657aelemtype");
+                XmlBeans.typeSystemForClassLoader(Questionnaire.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("questionnaire45a8elemtype");
 
             /**
              * Gets the "FederalLegislation" element
@@ -7137,7 +7137,7 @@ public interface CDFI0001Document extends XmlObject
         public interface EnvironmentalReview extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(EnvironmentalReview.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("environmentalreview5a87elemtype");
+                XmlBeans.typeSystemForClassLoader(EnvironmentalReview.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("environmentalreviewfafbelemtype");
 
             /**
              * Gets the "CategoricalExclusion" element
@@ -7457,7 +7457,7 @@ public interface CDFI0001Document extends XmlObject
             public interface ERNarrative extends XmlString
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ERNarrative.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("ernarrativec136elemtype");
+                    XmlBeans.typeSystemForClassLoader(ERNarrative.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("ernarrative826celemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -7505,7 +7505,7 @@ public interface CDFI0001Document extends XmlObject
         public interface ApplicationChecklist extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ApplicationChecklist.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicationchecklist6c57elemtype");
+                XmlBeans.typeSystemForClassLoader(ApplicationChecklist.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicationchecklist6f2belemtype");
 
             /**
              * Gets the "SF424" element

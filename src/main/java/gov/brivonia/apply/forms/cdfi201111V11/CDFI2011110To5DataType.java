@@ -11,7 +11,7 @@ public interface CDFI2011110To5DataType extends org.apache.xmlbeans.XmlInt
      * same class path, class initialization fails and every factory method below becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI2011110To5DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi2011110to5datatypef57ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI2011110To5DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi2011110to5datatypeda99type");
     
     /**
      * Factory methods for creating and parsing instances of this type.

@@ -10,7 +10,7 @@ public interface CDFI2011110To999999999DataType extends org.apache.xmlbeans.XmlI
      * package; the handle string must match the compiled schema, or initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI2011110To999999999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi2011110to999999999datatype7600type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI2011110To999999999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi2011110to999999999datatype021dtype");
     
     /**
      * Factory methods for creating and parsing instances of this type.

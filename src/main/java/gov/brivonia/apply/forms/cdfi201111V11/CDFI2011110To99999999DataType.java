@@ -11,7 +11,7 @@ public interface CDFI2011110To99999999DataType extends org.apache.xmlbeans.XmlIn
      * fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI2011110To99999999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi2011110to99999999datatype731btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI2011110To99999999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi2011110to99999999datatypeaaa4type");
     
     /**
      * Factory methods for creating and parsing instances of this type.

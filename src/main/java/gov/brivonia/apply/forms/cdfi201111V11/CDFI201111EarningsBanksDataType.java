@@ -29,7 +29,7 @@ public interface CDFI201111EarningsBanksDataType extends XmlObject
      * interface fails to initialize and every Factory method fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CDFI201111EarningsBanksDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi201111earningsbanksdatatypeb014type");
+        XmlBeans.typeSystemForClassLoader(CDFI201111EarningsBanksDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi201111earningsbanksdatatype8a87type");
     
     /**
      * Gets the "Year1" element

@@ -29,7 +29,7 @@ public interface CDFI201111EarningsBanksItemDataType extends XmlObject
      * CDFI201111String30DataType.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CDFI201111EarningsBanksItemDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi201111earningsbanksitemdatatype2007type");
+        XmlBeans.typeSystemForClassLoader(CDFI201111EarningsBanksItemDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi201111earningsbanksitemdatatype2b3atype");
     
     /**
      * Gets the "Source" element

@@ -29,7 +29,7 @@ public interface CDFI201111EarningsCreditUnionsChangeDataType extends XmlObject
      * only.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CDFI201111EarningsCreditUnionsChangeDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi201111earningscreditunionschangedatatype12f2type");
+        XmlBeans.typeSystemForClassLoader(CDFI201111EarningsCreditUnionsChangeDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi201111earningscreditunionschangedatatype2025type");
     
     /**
      * Gets the "Year2" element

@@ -24,7 +24,7 @@ public interface CDFI201111EarningsCreditUnionsDataType extends XmlObject
      * before reading an element that may be missing.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(CDFI201111EarningsCreditUnionsDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi201111earningscreditunionsdatatype0fe2type");
+        XmlBeans.typeSystemForClassLoader(CDFI201111EarningsCreditUnionsDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi201111earningscreditunionsdatatyped115type");
     
     /**
      * Gets the "Year1" element

@@ -24,7 +24,7 @@ public interface CDFI201111EarningsCreditUnionsItemDataType extends XmlObject
      * express absence, so check isSetYearN before relying on one.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(CDFI201111EarningsCreditUnionsItemDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi201111earningscreditunionsitemdatatypee8d5type");
+        XmlBeans.typeSystemForClassLoader(CDFI201111EarningsCreditUnionsItemDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi201111earningscreditunionsitemdatatype7ac8type");
     
     /**
      * Gets the "Source" element

@@ -31,7 +31,7 @@ public interface CDFI201111EarningsNonRegulatedDataType extends XmlObject
      * ExceptionInInitializerError on that first read, not as an XmlException from parse.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CDFI201111EarningsNonRegulatedDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi201111earningsnonregulateddatatype6eb5type");
+        XmlBeans.typeSystemForClassLoader(CDFI201111EarningsNonRegulatedDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi201111earningsnonregulateddatatypec8a8type");
     
     /**
      * Gets the "Year1" element

@@ -31,7 +31,7 @@ public interface CDFI201111EarningsNonRegulatedItemDataType extends XmlObject
      * ExceptionInInitializerError the first time this field is read.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CDFI201111EarningsNonRegulatedItemDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi201111earningsnonregulateditemdatatypea628type");
+        XmlBeans.typeSystemForClassLoader(CDFI201111EarningsNonRegulatedItemDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi201111earningsnonregulateditemdatatype70dbtype");
     
     /**
      * Gets the "Source" element

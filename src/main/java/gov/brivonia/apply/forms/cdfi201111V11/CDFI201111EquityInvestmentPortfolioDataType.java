@@ -24,7 +24,7 @@ public interface CDFI201111EquityInvestmentPortfolioDataType extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CDFI201111EquityInvestmentPortfolioDataType.class.getClassLoader(),
                                           "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                "cdfi201111equityinvestmentportfoliodatatypec436type");
+                "cdfi201111equityinvestmentportfoliodatatypeaf29type");
 
     /**
      * Gets the NumberYear1 value.

@@ -24,7 +24,7 @@ public interface CDFI201111FinancialDataType extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CDFI201111FinancialDataType.class.getClassLoader(),
                                           "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                "cdfi201111financialdatatype68cftype");
+                "cdfi201111financialdatatype6602type");
 
     /**
      * Gets the Year1 value.

@@ -16,7 +16,7 @@ public interface CDFI201111LoanLossReservesDataType extends org.apache.xmlbeans.
      * complex type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI201111LoanLossReservesDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi201111loanlossreservesdatatype85c6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI201111LoanLossReservesDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi201111loanlossreservesdatatype3ff9type");
     
     /**
      * Gets the "Year1" element

@@ -16,7 +16,7 @@ public interface CDFI201111LoanLossReservesRatioDataType extends org.apache.xmlb
      * needed because resolveHandle returns a general schema component.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI201111LoanLossReservesRatioDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi201111loanlossreservesratiodatatype1867type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI201111LoanLossReservesRatioDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi201111loanlossreservesratiodatatype8b9atype");
     
     /**
      * Gets the "Year1" element

@@ -24,7 +24,7 @@ import org.w3c.dom.Node;
  */
 public interface CDFI201111RatiosBanksDataType extends org.apache.xmlbeans.XmlObject {
     /** Schema type resolved from the compiled type system. */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CDFI201111RatiosBanksDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi201111ratiosbanksdatatype1455type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CDFI201111RatiosBanksDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi201111ratiosbanksdatatypea308type");
 
     /** Gets the "Year1" element. */
     BigDecimal getYear1();

@@ -24,7 +24,7 @@ import org.w3c.dom.Node;
  */
 public interface CDFI201111RatiosCreditUnionsDataTypeDataType extends org.apache.xmlbeans.XmlObject {
     /** Schema type resolved from the compiled type system. */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CDFI201111RatiosCreditUnionsDataTypeDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi201111ratioscreditunionsdatatypedatatype2824type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CDFI201111RatiosCreditUnionsDataTypeDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi201111ratioscreditunionsdatatypedatatype5b98type");
 
     /** Gets the "Year1" element. */
     BigDecimal getYear1();

@@ -21,7 +21,7 @@ public interface CDFI201111RatiosNonRegulated2DataType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CDFI201111RatiosNonRegulated2DataType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi201111ratiosnonregulated2datatypee7a0type");
+            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi201111ratiosnonregulated2datatype6d13type");
     
     /**
      * Gets the "Year1" element

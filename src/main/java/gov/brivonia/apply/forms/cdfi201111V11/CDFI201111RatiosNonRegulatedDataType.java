@@ -21,7 +21,7 @@ public interface CDFI201111RatiosNonRegulatedDataType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CDFI201111RatiosNonRegulatedDataType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi201111ratiosnonregulateddatatypeef54type");
+            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi201111ratiosnonregulateddatatype4d07type");
     
     /**
      * Gets the "Year1" element

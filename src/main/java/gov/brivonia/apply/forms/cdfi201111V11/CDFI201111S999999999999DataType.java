@@ -10,7 +10,7 @@ public interface CDFI201111S999999999999DataType extends org.apache.xmlbeans.Xml
      * on the same loader, class initialization fails and every Factory method becomes unusable.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI201111S999999999999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi201111s999999999999datatype5819type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI201111S999999999999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi201111s999999999999datatype7factype");
     
     /**
      * Returns the integer content as a Java long. The schema restricts the value's digits, but the

@@ -10,7 +10,7 @@ public interface CDFI201111S99999999999DataType extends org.apache.xmlbeans.XmlI
      * can run.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI201111S99999999999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi201111s99999999999datatype69e2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI201111S99999999999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi201111s99999999999datatypebf35type");
     
     /**
      * Reads the integer content as a long. The schema limits its digits, but the Java long range

@@ -10,7 +10,7 @@ public interface CDFI201111S999P99DataType extends org.apache.xmlbeans.XmlDecima
      * rounding to a binary floating point form.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI201111S999P99DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi201111s999p99datatypee470type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI201111S999P99DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi201111s999p99datatypecda3type");
     
     /**
      * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface CDFI20110To100000DataType extends org.apache.xmlbeans.XmlInt {
                     .typeSystemForClassLoader(
                             CDFI20110To100000DataType.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("cdfi20110to100000datatypee2f9type");
+                    .resolveHandle("cdfi20110to100000datatypea342type");
 
     /**
      * A factory class with only static methods, creating instances of this type.

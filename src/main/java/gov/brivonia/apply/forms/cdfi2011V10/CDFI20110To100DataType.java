@@ -14,7 +14,7 @@ public interface CDFI20110To100DataType extends org.apache.xmlbeans.XmlInt {
                     .typeSystemForClassLoader(
                             CDFI20110To100DataType.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("cdfi20110to100datatype6efftype");
+                    .resolveHandle("cdfi20110to100datatype2994type");
 
     /**
      * A factory class with only static methods, creating instances of this type.

@@ -14,7 +14,7 @@ public interface CDFI20110To100P0DataType extends org.apache.xmlbeans.XmlDecimal
                     .typeSystemForClassLoader(
                             CDFI20110To100P0DataType.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                    .resolveHandle("cdfi20110to100p0datatype8dfftype");
+                    .resolveHandle("cdfi20110to100p0datatype7334type");
 
     /**
      * A factory class with only static methods, creating instances of this type.

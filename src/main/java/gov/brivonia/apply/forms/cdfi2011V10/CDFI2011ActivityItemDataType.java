@@ -18,7 +18,7 @@ public interface CDFI2011ActivityItemDataType extends XmlObject
      * the interface fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CDFI2011ActivityItemDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi2011activityitemdatatypee8c5type");
+        XmlBeans.typeSystemForClassLoader(CDFI2011ActivityItemDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi2011activityitemdatatype7ff0type");
     
     /**
      * Gets the "Category" element
@@ -902,7 +902,7 @@ public interface CDFI2011ActivityItemDataType extends XmlObject
          * same type system. xsetCategory needs a value of this type rather than a plain XmlString.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Category.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("categorybbcbelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Category.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("category5c76elemtype");
         
         /**
          * A factory class with static methods for creating instances

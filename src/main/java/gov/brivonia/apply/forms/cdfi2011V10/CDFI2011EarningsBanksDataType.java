@@ -17,7 +17,7 @@ public interface CDFI2011EarningsBanksDataType extends XmlObject
      * this interface's class loader, or every use of the interface fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CDFI2011EarningsBanksDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi2011earningsbanksdatatype5a13type");
+        XmlBeans.typeSystemForClassLoader(CDFI2011EarningsBanksDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi2011earningsbanksdatatype8706type");
     
     /**
      * Gets the "Year1" element

@@ -25,7 +25,7 @@ public interface CDFI2011EarningsBanksItemDataType extends XmlObject
     XmlBeans.typeSystemForClassLoader(
     CDFI2011EarningsBanksItemDataType.class.getClassLoader(), 
     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle(
-    "cdfi2011earningsbanksitemdatatypecd86type"
+    "cdfi2011earningsbanksitemdatatype0879type"
     );
     
     /**

@@ -24,7 +24,7 @@ public interface CDFI2011EarningsCreditUnionsChangeDataType extends XmlObject
     XmlBeans.typeSystemForClassLoader(
     CDFI2011EarningsCreditUnionsChangeDataType.class.getClassLoader(), 
     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2" ).resolveHandle(
-    "cdfi2011earningscreditunionschangedatatypebb39type"
+    "cdfi2011earningscreditunionschangedatatype2164type"
     );
     
     /**

@@ -17,7 +17,7 @@ public interface CDFI2011EarningsCreditUnionsDataType extends XmlObject
      * unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI2011EarningsCreditUnionsDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi2011earningscreditunionsdatatype4b29type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI2011EarningsCreditUnionsDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi2011earningscreditunionsdatatype4654type");
     
     /**
      * Gets the "Year1" element

@@ -16,7 +16,7 @@ public interface CDFI2011EarningsCreditUnionsItemDataType extends XmlObject
      * fails with ExceptionInInitializerError.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI2011EarningsCreditUnionsItemDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi2011earningscreditunionsitemdatatype439ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI2011EarningsCreditUnionsItemDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi2011earningscreditunionsitemdatatype70c7type");
     
     /**
      * Gets the "Source" element

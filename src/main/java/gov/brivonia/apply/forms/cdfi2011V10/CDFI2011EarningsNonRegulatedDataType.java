@@ -16,7 +16,7 @@ public interface CDFI2011EarningsNonRegulatedDataType extends org.apache.xmlbean
      * method below breaks, because each one passes this field on.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI2011EarningsNonRegulatedDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi2011earningsnonregulateddatatype0b7ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI2011EarningsNonRegulatedDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi2011earningsnonregulateddatatype06a7type");
     
     /**
      * Gets the "year1" element

@@ -20,7 +20,7 @@ public interface CDFI2011EarningsNonRegulatedItemDataType extends org.apache.xml
      * unresolved, and every Factory method below passes this field on.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI2011EarningsNonRegulatedItemDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi2011earningsnonregulateditemdatatypea26ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI2011EarningsNonRegulatedItemDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi2011earningsnonregulateditemdatatypecf9atype");
     
     /**
      * Gets the "source" element

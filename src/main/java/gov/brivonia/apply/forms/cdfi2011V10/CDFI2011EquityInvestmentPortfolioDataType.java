@@ -17,7 +17,7 @@ public interface CDFI2011EquityInvestmentPortfolioDataType extends org.apache.xm
      * path. Every factory method below passes this value to the loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI2011EquityInvestmentPortfolioDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi2011equityinvestmentportfoliodatatype0535type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI2011EquityInvestmentPortfolioDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi2011equityinvestmentportfoliodatatype5c28type");
     
     /**
      * Gets the "numberYear1" element

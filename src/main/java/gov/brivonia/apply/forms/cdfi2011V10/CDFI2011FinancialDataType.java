@@ -14,7 +14,7 @@ public interface CDFI2011FinancialDataType extends org.apache.xmlbeans.XmlObject
      * factory methods below hand this value to the loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI2011FinancialDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi2011financialdatatype964etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI2011FinancialDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi2011financialdatatypeb541type");
     
     /**
      * Gets the "year1" element

@@ -21,7 +21,7 @@ public interface CDFI2011LoanLossReservesDataType extends XmlObject
      * isSet method before reading a zero.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CDFI2011LoanLossReservesDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi2011loanlossreservesdatatypea50dtype");
+        XmlBeans.typeSystemForClassLoader(CDFI2011LoanLossReservesDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi2011loanlossreservesdatatype6e38type");
     
     /**
      * Gets the "Year1" element

@@ -20,7 +20,7 @@ public interface CDFI2011LoanLossReservesRatioDataType extends XmlObject
      * present and absent elements is possible.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CDFI2011LoanLossReservesRatioDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi2011loanlossreservesratiodatatype07e6type");
+        XmlBeans.typeSystemForClassLoader(CDFI2011LoanLossReservesRatioDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi2011loanlossreservesratiodatatype50d9type");
     
     /**
      * Gets the "Year1" element

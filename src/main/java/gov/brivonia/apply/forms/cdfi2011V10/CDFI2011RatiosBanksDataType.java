@@ -31,7 +31,7 @@ public interface CDFI2011RatiosBanksDataType extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(CDFI2011RatiosBanksDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-            .resolveHandle("cdfi2011ratiosbanksdatatype1dd4type");
+            .resolveHandle("cdfi2011ratiosbanksdatatype23c7type");
 
     /**
      * Gets the "Year1" element

@@ -30,7 +30,7 @@ public interface CDFI2011RatiosCreditUnionsDataTypeDataType extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(CDFI2011RatiosCreditUnionsDataTypeDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-            .resolveHandle("cdfi2011ratioscreditunionsdatatypedatatypeb923type");
+            .resolveHandle("cdfi2011ratioscreditunionsdatatypedatatype9d97type");
 
     /**
      * Gets the "Year1" element

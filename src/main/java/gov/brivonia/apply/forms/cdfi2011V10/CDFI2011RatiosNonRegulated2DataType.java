@@ -14,7 +14,7 @@ public interface CDFI2011RatiosNonRegulated2DataType extends org.apache.xmlbeans
      * bound to it. The element accessors for this type use long, not BigDecimal.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI2011RatiosNonRegulated2DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi2011ratiosnonregulated2datatype729ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI2011RatiosNonRegulated2DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi2011ratiosnonregulated2datatype9492type");
     
     /**
      * Gets the "Year1" element

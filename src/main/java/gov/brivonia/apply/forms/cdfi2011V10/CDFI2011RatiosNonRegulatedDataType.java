@@ -13,7 +13,7 @@ public interface CDFI2011RatiosNonRegulatedDataType extends org.apache.xmlbeans.
      * being cut to whole numbers.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI2011RatiosNonRegulatedDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi2011ratiosnonregulateddatatypebc9btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI2011RatiosNonRegulatedDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi2011ratiosnonregulateddatatypebec6type");
     
     /**
      * Gets the "Year1" element

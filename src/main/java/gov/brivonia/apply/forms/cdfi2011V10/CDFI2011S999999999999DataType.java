@@ -13,7 +13,7 @@ public interface CDFI2011S999999999999DataType extends org.apache.xmlbeans.XmlIn
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                    CDFI2011S999999999999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi2011s999999999999datatypecc98type");
+                    CDFI2011S999999999999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi2011s999999999999datatype816btype");
 
     /**
      * Reads the value as a Java long. The type extends XmlInteger, which is unbounded, so the

@@ -13,7 +13,7 @@ public interface CDFI2011S99999999999DataType extends org.apache.xmlbeans.XmlInt
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                    CDFI2011S99999999999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi2011s99999999999datatype4929type");
+                    CDFI2011S99999999999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi2011s99999999999datatypedc74type");
 
     /**
      * Reads the value as a Java long. XmlInteger has no upper bound, so this accessor is only

@@ -16,7 +16,7 @@ public interface CDFI2011S999P99DataType extends org.apache.xmlbeans.XmlDecimal
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                    CDFI2011S999P99DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi2011s999p99datatypea16ftype");
+                    CDFI2011S999P99DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi2011s999p99datatypee922type");
 
     /**
      * Static creation and parsing helpers for this decimal type. The class cannot be instantiated.

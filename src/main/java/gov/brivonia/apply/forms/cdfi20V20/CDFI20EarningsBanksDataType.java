@@ -19,7 +19,7 @@ public interface CDFI20EarningsBanksDataType extends XmlObject
 	 * this interface's own class loader; every Factory call below passes this value so the loader
 	 * builds or reads this exact schema type.
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader (CDFI20EarningsBanksDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi20earningsbanksdatatype5c40type");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader (CDFI20EarningsBanksDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi20earningsbanksdatatype5747type");
 
 	/**
 	 * Returns a primitive long, so an absent element and a real zero look alike here; call

@@ -18,7 +18,7 @@ public interface CDFI20EarningsBanksItemDataType extends XmlObject
 	 * Handle into the same type system as the other types in this package; the name and handle
 	 * must both match an entry there for the Factory methods to work with the right type.
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader (CDFI20EarningsBanksItemDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi20earningsbanksitemdatatyped6edtype");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader (CDFI20EarningsBanksItemDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi20earningsbanksitemdatatypee97atype");
 
 	/**
 	 * Returns an object rather than a primitive, so an absent element can show as null;

@@ -18,7 +18,7 @@ public interface CDFI20EarningsCreditUnionsChangeDataType extends XmlObject
 	 * Resolved once at interface initialization through this interface's class loader; all Factory
 	 * methods pass it so the loader builds and parses this schema type.
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader (CDFI20EarningsCreditUnionsChangeDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi20earningscreditunionschangedatatyped3bctype");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader (CDFI20EarningsCreditUnionsChangeDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi20earningscreditunionschangedatatypec665type");
 
 	/**
 	 * Primitive return, so an absent Year2 and a zero Year2 read the same; check isSetYear2 when

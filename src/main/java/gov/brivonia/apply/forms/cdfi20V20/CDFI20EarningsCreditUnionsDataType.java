@@ -13,7 +13,7 @@ public interface CDFI20EarningsCreditUnionsDataType extends org.apache.xmlbeans.
      * Factory method passes this value, so they all create or read this one schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI20EarningsCreditUnionsDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi20earningscreditunionsdatatypec28ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI20EarningsCreditUnionsDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi20earningscreditunionsdatatype5f55type");
     
     /**
      * Gets the "Year1" element

@@ -13,7 +13,7 @@ public interface CDFI20EarningsCreditUnionsItemDataType extends org.apache.xmlbe
      * Factory method can be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI20EarningsCreditUnionsItemDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi20earningscreditunionsitemdatatype3739type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI20EarningsCreditUnionsItemDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi20earningscreditunionsitemdatatype3a88type");
     
     /**
      * Gets the "Source" element

@@ -20,7 +20,7 @@ public interface CDFI20EarningsNonRegulatedDataType extends XmlObject
      * method passes this value as the expected type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CDFI20EarningsNonRegulatedDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi20earningsnonregulateddatatype2bd9type");
+        XmlBeans.typeSystemForClassLoader(CDFI20EarningsNonRegulatedDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi20earningsnonregulateddatatype1868type");
     
     /**
      * Gets the "Year1" element

@@ -21,7 +21,7 @@ public interface CDFI20EarningsNonRegulatedItemDataType extends XmlObject
      * pass this value as the expected type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CDFI20EarningsNonRegulatedItemDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi20earningsnonregulateditemdatatype3206type");
+        XmlBeans.typeSystemForClassLoader(CDFI20EarningsNonRegulatedItemDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi20earningsnonregulateditemdatatype321btype");
     
     /**
      * Gets the "Source" element

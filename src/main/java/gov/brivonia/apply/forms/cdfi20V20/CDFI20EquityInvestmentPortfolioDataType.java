@@ -22,7 +22,7 @@ public interface CDFI20EquityInvestmentPortfolioDataType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CDFI20EquityInvestmentPortfolioDataType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi20equityinvestmentportfoliodatatypefe5etype");
+            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi20equityinvestmentportfoliodatatypefce9type");
     
     /**
      * Gets the "NumberYear1" element

@@ -21,7 +21,7 @@ public interface CDFI20FinancialDataType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CDFI20FinancialDataType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi20financialdatatype4425type");
+            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi20financialdatatype8842type");
     
     /**
      * Gets the "Year1" element

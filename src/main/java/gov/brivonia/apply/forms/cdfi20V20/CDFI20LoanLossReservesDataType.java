@@ -13,7 +13,7 @@ public interface CDFI20LoanLossReservesDataType extends org.apache.xmlbeans.XmlO
     public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     CDFI20LoanLossReservesDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                    "cdfi20loanlossreservesdatatype14a8type");
+                    "cdfi20loanlossreservesdatatype8039type");
 
     /**
      * A long cannot express absence, so a missing Year1 cannot be told from one holding zero by

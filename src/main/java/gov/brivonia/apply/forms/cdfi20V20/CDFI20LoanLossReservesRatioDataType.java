@@ -12,7 +12,7 @@ public interface CDFI20LoanLossReservesRatioDataType extends org.apache.xmlbeans
     public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     CDFI20LoanLossReservesRatioDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                    "cdfi20loanlossreservesratiodatatype390dtype");
+                    "cdfi20loanlossreservesratiodatatype19datype");
 
     /**
      * Use isSetYear1, not the returned value, to tell whether the element is present.

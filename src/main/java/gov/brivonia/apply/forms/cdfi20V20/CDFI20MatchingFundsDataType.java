@@ -14,7 +14,7 @@ public interface CDFI20MatchingFundsDataType extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     CDFI20MatchingFundsDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle(
-                    "cdfi20matchingfundsdatatype165dtype");
+                    "cdfi20matchingfundsdatatype658atype");
 
     /**
      * An int cannot express absence, so an absent AmountInHand and one holding zero look the same

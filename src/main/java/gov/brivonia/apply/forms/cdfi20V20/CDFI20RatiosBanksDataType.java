@@ -13,7 +13,7 @@ public interface CDFI20RatiosBanksDataType extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI20RatiosBanksDataType.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi20ratiosbanksdatatypeb01ftype");
+                                                              "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi20ratiosbanksdatatype8848type");
 
     /**
      * Gets the "Year1" element

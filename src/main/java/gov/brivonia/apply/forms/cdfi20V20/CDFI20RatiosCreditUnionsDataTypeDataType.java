@@ -12,7 +12,7 @@ public interface CDFI20RatiosCreditUnionsDataTypeDataType extends org.apache.xml
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI20RatiosCreditUnionsDataTypeDataType.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi20ratioscreditunionsdatatypedatatype90f0type");
+                                                              "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi20ratioscreditunionsdatatypedatatypeb358type");
 
     /**
      * Gets the "Year1" element

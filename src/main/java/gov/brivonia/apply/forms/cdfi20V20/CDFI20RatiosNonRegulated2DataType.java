@@ -18,7 +18,7 @@ public interface CDFI20RatiosNonRegulated2DataType extends org.apache.xmlbeans.X
      * this value on, which ties each created or parsed object to this schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI20RatiosNonRegulated2DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi20ratiosnonregulated2datatype66f4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI20RatiosNonRegulated2DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi20ratiosnonregulated2datatype4fd3type");
     
     /**
      * Gets the "year1" element

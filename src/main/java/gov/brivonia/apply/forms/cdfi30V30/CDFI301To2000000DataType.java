@@ -25,7 +25,7 @@ public interface CDFI301To2000000DataType extends XmlInt {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CDFI301To2000000DataType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi301to2000000datatype31f7type");
+            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi301to2000000datatype2556type");
 
     /**
      * Static entry points for building or reading values of this schema type. Every method passes

@@ -24,7 +24,7 @@ public interface CDFI301To3DataType extends XmlInt {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CDFI301To3DataType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi301to3datatype27d6type");
+            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi301to3datatype90d7type");
 
     /**
      * Every method passes this interface's type, so the result can be cast to it. A null options

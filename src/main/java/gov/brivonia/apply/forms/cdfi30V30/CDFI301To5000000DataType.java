@@ -24,7 +24,7 @@ public interface CDFI301To5000000DataType extends XmlInt {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CDFI301To5000000DataType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi301to5000000datatype9414type");
+            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfi301to5000000datatype8b99type");
 
     /**
      * Each overload fixes the target type to this interface, which is why the unchecked casts

@@ -14,7 +14,7 @@ public interface CDFI301To999999999DataType extends org.apache.xmlbeans.XmlInt {
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
           CDFI301To999999999DataType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2"
-      ).resolveHandle("cdfi301to999999999datatype7310type");
+      ).resolveHandle("cdfi301to999999999datatype5f5dtype");
 
   /** A factory class with static methods for creating instances of this type. */
   public static final class Factory {

@@ -13,7 +13,7 @@ public interface CDFI30EmployerIDDataType extends org.apache.xmlbeans.XmlString 
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
           CDFI30EmployerIDDataType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2"
-      ).resolveHandle("cdfi30employeriddatatypea504type");
+      ).resolveHandle("cdfi30employeriddatatype59e6type");
 
   /** A factory class with static methods for creating instances of this type. */
   public static final class Factory {

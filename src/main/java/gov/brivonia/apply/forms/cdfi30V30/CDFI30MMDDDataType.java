@@ -12,7 +12,7 @@ public interface CDFI30MMDDDataType extends org.apache.xmlbeans.XmlString {
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
           CDFI30MMDDDataType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2"
-      ).resolveHandle("cdfi30mmdddatatypecd13type");
+      ).resolveHandle("cdfi30mmdddatatyped150type");
 
   /** A factory class with static methods for creating instances of this type. */
   public static final class Factory {

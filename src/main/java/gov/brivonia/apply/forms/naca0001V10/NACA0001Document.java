@@ -17,7 +17,7 @@ public interface NACA0001Document extends XmlObject {
      * initialization fails. Every nested type below names the same type system.
      */
     public static final org.apache.xmlbeans.SchemaType type =
-            (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA0001Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("naca00014f4bdoctype");
+            (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA0001Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("naca000196fadoctype");
 
     /**
      * Gets the "NACA0001" element.
@@ -45,7 +45,7 @@ public interface NACA0001Document extends XmlObject {
          * match an entry in it exactly, or the lookup yields no type.
          */
         public static final org.apache.xmlbeans.SchemaType type =
-                (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA0001.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("naca00012f10elemtype");
+                (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA0001.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("naca0001494celemtype");
 
         /**
          * Gets the "Organization" element.
@@ -1018,7 +1018,7 @@ public interface NACA0001Document extends XmlObject {
              * this field being non-null.
              */
             public static final org.apache.xmlbeans.SchemaType type =
-                    (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Organization.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("organization5e81elemtype");
+                    (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Organization.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("organizatione7bbelemtype");
 
             /**
              * Gets the "OrganizationName" element.
@@ -1227,7 +1227,7 @@ public interface NACA0001Document extends XmlObject {
              * this field being non-null.
              */
             public static final org.apache.xmlbeans.SchemaType type =
-                    (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AuthorizedRep.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("authorizedrep8082elemtype");
+                    (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AuthorizedRep.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("authorizedrep019aelemtype");
 
             /**
              * Gets the "Prefix" element.
@@ -1536,7 +1536,7 @@ public interface NACA0001Document extends XmlObject {
              * this field being non-null.
              */
             public static final org.apache.xmlbeans.SchemaType type =
-                    (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationPOC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicationpoccf80elemtype");
+                    (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationPOC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicationpocdadcelemtype");
 
             /**
              * Gets the "Prefix" element.
@@ -1934,7 +1934,7 @@ public interface NACA0001Document extends XmlObject {
              * this field.
              */
             public static final org.apache.xmlbeans.SchemaType type =
-                    (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrganizationalProfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("organizationalprofile47f9elemtype");
+                    (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrganizationalProfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("organizationalprofileef43elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1974,7 +1974,7 @@ public interface NACA0001Document extends XmlObject {
              * this field being non-null.
              */
             public static final org.apache.xmlbeans.SchemaType type =
-                    (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeAssistance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("typeassistance7302elemtype");
+                    (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeAssistance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("typeassistancebf1aelemtype");
 
             /**
              * Gets the "FA" element.
@@ -2068,7 +2068,7 @@ public interface NACA0001Document extends XmlObject {
              * this field being non-null.
              */
             public static final org.apache.xmlbeans.SchemaType type =
-                    (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FARequestedAmount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("farequestedamount47d9elemtype");
+                    (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FARequestedAmount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("farequestedamount7363elemtype");
 
             /**
              * Gets the "Loan" element.
@@ -2261,7 +2261,7 @@ public interface NACA0001Document extends XmlObject {
                  * this field.
                  */
                 public static final org.apache.xmlbeans.SchemaType type =
-                        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QID54.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("qid54fe6belemtype");
+                        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QID54.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("qid54019aelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2322,7 +2322,7 @@ public interface NACA0001Document extends XmlObject {
              * this field being non-null.
              */
             public static final org.apache.xmlbeans.SchemaType type =
-                    (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TARequestedAmount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("tarequestedamountec8belemtype");
+                    (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TARequestedAmount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("tarequestedamount7071elemtype");
 
             /**
              * Gets the "TotalTAGrantRequest" element.
@@ -2365,7 +2365,7 @@ public interface NACA0001Document extends XmlObject {
                  * this field.
                  */
                 public static final org.apache.xmlbeans.SchemaType type =
-                        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TotalTAGrantRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("totaltagrantrequest591belemtype");
+                        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TotalTAGrantRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("totaltagrantrequest31e1elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2426,7 +2426,7 @@ public interface NACA0001Document extends XmlObject {
              * the array accessors.
              */
             public static final org.apache.xmlbeans.SchemaType type =
-                    (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherFundsTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otherfundstablea6f4elemtype");
+                    (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherFundsTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otherfundstable44e8elemtype");
 
             /**
              * Gets the "AffiliateName" element.
@@ -2499,7 +2499,7 @@ public interface NACA0001Document extends XmlObject {
                  * field.
                  */
                 public static final org.apache.xmlbeans.SchemaType type =
-                        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AffiliateName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("affiliatenamee6b0elemtype");
+                        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AffiliateName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("affiliatename1dacelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2539,7 +2539,7 @@ public interface NACA0001Document extends XmlObject {
                  * accepts.
                  */
                 public static final org.apache.xmlbeans.SchemaType type =
-                        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFIFundProgram.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfifundprogram462delemtype");
+                        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFIFundProgram.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfifundprogram5a8felemtype");
 
                 /**
                  * This returns the shared Enum for the current text. Cast it to this type's Enum
@@ -2724,7 +2724,7 @@ public interface NACA0001Document extends XmlObject {
              * the array accessors.
              */
             public static final org.apache.xmlbeans.SchemaType type =
-                    (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PriorAwardsTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("priorawardstable9206elemtype");
+                    (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PriorAwardsTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("priorawardstableaf96elemtype");
 
             /**
              * Gets the "OrganizationName" element.
@@ -2837,7 +2837,7 @@ public interface NACA0001Document extends XmlObject {
                  * element names match.
                  */
                 public static final org.apache.xmlbeans.SchemaType type =
-                        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrganizationName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("organizationnamebb20elemtype");
+                        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrganizationName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("organizationnamefb3celemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2876,7 +2876,7 @@ public interface NACA0001Document extends XmlObject {
                  * this field.
                  */
                 public static final org.apache.xmlbeans.SchemaType type =
-                        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ControlNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("controlnumber7d58elemtype");
+                        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ControlNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("controlnumber1204elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2914,7 +2914,7 @@ public interface NACA0001Document extends XmlObject {
                  * This is a nested handle under PriorAwardsTable; the value is read as an int.
                  */
                 public static final org.apache.xmlbeans.SchemaType type =
-                        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TotalAward.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("totalaward7b3belemtype");
+                        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TotalAward.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("totalaward4bc1elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2953,7 +2953,7 @@ public interface NACA0001Document extends XmlObject {
                  * accepts.
                  */
                 public static final org.apache.xmlbeans.SchemaType type =
-                        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AwardType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("awardtypeaa89elemtype");
+                        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AwardType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("awardtypefab3elemtype");
 
                 /**
                  * This returns the shared Enum for the current text. Cast it to this type's Enum
@@ -3138,7 +3138,7 @@ public interface NACA0001Document extends XmlObject {
              * restricts the accepted strings.
              */
             public static final org.apache.xmlbeans.SchemaType type =
-                    (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InstitutionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("institutiontyped072elemtype");
+                    (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InstitutionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("institutiontypef3aaelemtype");
 
             /**
              * This returns the shared Enum for the current text. Cast it to this type's Enum to
@@ -3295,7 +3295,7 @@ public interface NACA0001Document extends XmlObject {
              * restricts the accepted strings.
              */
             public static final org.apache.xmlbeans.SchemaType type =
-                    (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrganizationStructure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("organizationstructureeec4elemtype");
+                    (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrganizationStructure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("organizationstructurec318elemtype");
 
             /**
              * This returns the shared Enum for the current text. Cast it to this type's Enum to
@@ -3444,7 +3444,7 @@ public interface NACA0001Document extends XmlObject {
              * outside the long range cannot be read through getLongValue.
              */
             public static final org.apache.xmlbeans.SchemaType type =
-                    (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QID66.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("qid66d721elemtype");
+                    (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QID66.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("qid6658a4elemtype");
 
             /**
              * Gets the long value of the QID66 element.
@@ -3503,7 +3503,7 @@ public interface NACA0001Document extends XmlObject {
              * restricts the accepted strings.
              */
             public static final org.apache.xmlbeans.SchemaType type =
-                    (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RegulatoryBody.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("regulatorybody4dbaelemtype");
+                    (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RegulatoryBody.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("regulatorybodyad62elemtype");
 
             /**
              * This returns the shared Enum for the current text. Cast it to this type's Enum to
@@ -3660,7 +3660,7 @@ public interface NACA0001Document extends XmlObject {
              * this field.
              */
             public static final org.apache.xmlbeans.SchemaType type =
-                    (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherRegulatoryBody.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otherregulatorybody78faelemtype");
+                    (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherRegulatoryBody.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otherregulatorybody1a22elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -3699,7 +3699,7 @@ public interface NACA0001Document extends XmlObject {
              * this field.
              */
             public static final org.apache.xmlbeans.SchemaType type =
-                    (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FDICCertification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fdiccertification4822elemtype");
+                    (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FDICCertification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("fdiccertificationc5faelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -3738,7 +3738,7 @@ public interface NACA0001Document extends XmlObject {
              * this field.
              */
             public static final org.apache.xmlbeans.SchemaType type =
-                    (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CharterNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("charternumber6890elemtype");
+                    (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CharterNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("charternumberdfccelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -3777,7 +3777,7 @@ public interface NACA0001Document extends XmlObject {
              * restricts the accepted strings.
              */
             public static final org.apache.xmlbeans.SchemaType type =
-                    (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CertificationStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("certificationstatus8878elemtype");
+                    (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CertificationStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("certificationstatus22e4elemtype");
 
             /**
              * This returns the shared Enum for the current text. Cast it to this type's Enum to
@@ -3922,7 +3922,7 @@ public interface NACA0001Document extends XmlObject {
              * this field.
              */
             public static final org.apache.xmlbeans.SchemaType type =
-                    (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFICertificationNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdficertificationnumber1865elemtype");
+                    (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFICertificationNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdficertificationnumber6157elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -3961,7 +3961,7 @@ public interface NACA0001Document extends XmlObject {
              * type are required yes/no values.
              */
             public static final org.apache.xmlbeans.SchemaType type =
-                    (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CertificationChecklist.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("certificationchecklistab48elemtype");
+                    (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CertificationChecklist.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("certificationchecklist6614elemtype");
 
             /**
              * Gets the "LegalEntityRequirement" element.
@@ -4135,7 +4135,7 @@ public interface NACA0001Document extends XmlObject {
              * restricts the accepted strings.
              */
             public static final org.apache.xmlbeans.SchemaType type =
-                    (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QID58.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("qid58e51eelemtype");
+                    (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QID58.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("qid581707elemtype");
 
             /**
              * This returns the shared Enum for the current text. Cast it to this type's Enum to
@@ -4279,7 +4279,7 @@ public interface NACA0001Document extends XmlObject {
              * optional.
              */
             public static final org.apache.xmlbeans.SchemaType type =
-                    (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrimaryMarket.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("primarymarket8626elemtype");
+                    (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrimaryMarket.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("primarymarketb776elemtype");
 
             /**
              * Gets the "QID80" element.
@@ -4463,7 +4463,7 @@ public interface NACA0001Document extends XmlObject {
              * yes/no value, so an unset child is distinct from "No".
              */
             public static final org.apache.xmlbeans.SchemaType type =
-                    (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GeographicMarketServed.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("geographicmarketservedf82celemtype");
+                    (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GeographicMarketServed.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("geographicmarketservedecb0elemtype");
 
             /**
              * Gets the "Alabama" element.
@@ -6207,7 +6207,7 @@ public interface NACA0001Document extends XmlObject {
              * this field.
              */
             public static final org.apache.xmlbeans.SchemaType type =
-                    (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MarketProfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("marketprofile2e97elemtype");
+                    (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MarketProfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("marketprofilebce5elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -6246,7 +6246,7 @@ public interface NACA0001Document extends XmlObject {
              * restricts the accepted strings.
              */
             public static final org.apache.xmlbeans.SchemaType type =
-                    (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrimaryBusiness.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("primarybusiness8fa2elemtype");
+                    (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrimaryBusiness.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("primarybusiness8e7aelemtype");
 
             /**
              * This returns the shared Enum for the current text. Cast it to this type's Enum to
@@ -6402,7 +6402,7 @@ public interface NACA0001Document extends XmlObject {
              * yes/no value.
              */
             public static final org.apache.xmlbeans.SchemaType type =
-                    (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SecondaryBusiness.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("secondarybusiness1770elemtype");
+                    (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SecondaryBusiness.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("secondarybusinessd4ecelemtype");
 
             /**
              * Gets the "AffordableHousing" element.
@@ -6616,7 +6616,7 @@ public interface NACA0001Document extends XmlObject {
              * yes/no value.
              */
             public static final org.apache.xmlbeans.SchemaType type =
-                    (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductsOffered.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("productsoffered1eadelemtype");
+                    (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductsOffered.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("productsoffered720felemtype");
 
             /**
              * Gets the "IndividualDevelopmentAccounts" element.
@@ -6919,7 +6919,7 @@ public interface NACA0001Document extends XmlObject {
              * The handle is resolved in the same shared type system; the value is read as an int.
              */
             public static final org.apache.xmlbeans.SchemaType type =
-                    (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QID24.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("qid2448dfelemtype");
+                    (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QID24.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("qid24b726elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -6958,7 +6958,7 @@ public interface NACA0001Document extends XmlObject {
              * this field.
              */
             public static final org.apache.xmlbeans.SchemaType type =
-                    (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Details.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("details6142elemtype");
+                    (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Details.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("details08daelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -6997,7 +6997,7 @@ public interface NACA0001Document extends XmlObject {
              * including the lower-case "2" variants.
              */
             public static final org.apache.xmlbeans.SchemaType type =
-                    (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Questionnaire.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("questionnaire5881elemtype");
+                    (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Questionnaire.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("questionnaireadbbelemtype");
 
             /**
              * Gets the "FederalLegislation" element.
@@ -7331,7 +7331,7 @@ public interface NACA0001Document extends XmlObject {
              * required and only ERNarrative may be unset.
              */
             public static final org.apache.xmlbeans.SchemaType type =
-                    (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnvironmentalReview.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("environmentalreview4d8eelemtype");
+                    (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnvironmentalReview.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("environmentalreview630eelemtype");
 
             /**
              * Gets the "CategoricalExclusion" element.
@@ -7654,7 +7654,7 @@ public interface NACA0001Document extends XmlObject {
                  * this field.
                  */
                 public static final org.apache.xmlbeans.SchemaType type =
-                        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ERNarrative.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("ernarrativeb43delemtype");
+                        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ERNarrative.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("ernarrativeea7felemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -7714,7 +7714,7 @@ public interface NACA0001Document extends XmlObject {
              * this type are optional.
              */
             public static final org.apache.xmlbeans.SchemaType type =
-                    (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationChecklist.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicationchecklist5f5eelemtype");
+                    (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationChecklist.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicationchecklistd73eelemtype");
 
             /**
              * Gets the "SF424" element.

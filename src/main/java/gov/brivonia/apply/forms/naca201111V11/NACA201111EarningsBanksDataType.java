@@ -19,7 +19,7 @@ public interface NACA201111EarningsBanksDataType extends XmlObject
      * the matching isSetYear method first to tell a missing element from a value of zero.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(NACA201111EarningsBanksDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("naca201111earningsbanksdatatype9cf4type");
+        XmlBeans.typeSystemForClassLoader(NACA201111EarningsBanksDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("naca201111earningsbanksdatatype5d6dtype");
     
     /**
      * Gets the "Year1" element

@@ -20,7 +20,7 @@ public interface NACA201111EarningsBanksItemDataType extends XmlObject
      * from a zero.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(NACA201111EarningsBanksItemDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("naca201111earningsbanksitemdatatype3b67type");
+        XmlBeans.typeSystemForClassLoader(NACA201111EarningsBanksItemDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("naca201111earningsbanksitemdatatype0ca0type");
     
     /**
      * Gets the "Source" element

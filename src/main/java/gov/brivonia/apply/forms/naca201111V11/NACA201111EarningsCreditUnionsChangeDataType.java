@@ -20,7 +20,7 @@ public interface NACA201111EarningsCreditUnionsChangeDataType extends XmlObject
      * zero.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(NACA201111EarningsCreditUnionsChangeDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("naca201111earningscreditunionschangedatatype944ctype");
+        XmlBeans.typeSystemForClassLoader(NACA201111EarningsCreditUnionsChangeDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("naca201111earningscreditunionschangedatatypeeb05type");
     
     /**
      * Gets the "Year2" element

@@ -17,7 +17,7 @@ public interface NACA201111EarningsNonRegulatedDataType extends org.apache.xmlbe
      * XML value, while set takes a plain long.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA201111EarningsNonRegulatedDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("naca201111earningsnonregulateddatatype75cftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA201111EarningsNonRegulatedDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("naca201111earningsnonregulateddatatype6948type");
     
     /**
      * Gets the Year1 element

@@ -17,7 +17,7 @@ public interface NACA201111EarningsNonRegulatedItemDataType extends org.apache.x
      * present, and the unset methods to remove it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA201111EarningsNonRegulatedItemDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("naca201111earningsnonregulateditemdatatype2ec2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA201111EarningsNonRegulatedItemDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("naca201111earningsnonregulateditemdatatypeb2fbtype");
     
     /**
      * Gets the Source element

@@ -20,7 +20,7 @@ public interface NACA201111EquityInvestmentPortfolioDataType extends XmlObject
      * or factory method here can be used.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(NACA201111EquityInvestmentPortfolioDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("naca201111equityinvestmentportfoliodatatype7c96type");
+        XmlBeans.typeSystemForClassLoader(NACA201111EquityInvestmentPortfolioDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("naca201111equityinvestmentportfoliodatatypeed8ftype");
 
     /**
      * The primitive int cannot express absence. Call isSetNumberYear1 first to tell a missing

@@ -20,7 +20,7 @@ public interface NACA201111FinancialDataType extends XmlObject
      * interface can be used.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(NACA201111FinancialDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("naca201111financialdatatypee72ftype");
+        XmlBeans.typeSystemForClassLoader(NACA201111FinancialDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("naca201111financialdatatypeea68type");
 
     /**
      * The primitive long has no value for absence. Check isSetYear1 first to tell a missing

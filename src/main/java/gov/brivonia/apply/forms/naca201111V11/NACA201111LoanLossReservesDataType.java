@@ -31,7 +31,7 @@ public interface NACA201111LoanLossReservesDataType extends XmlObject
      * this package use the same type-system name, so all of them must come from one schema set.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(NACA201111LoanLossReservesDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("naca201111loanlossreservesdatatype4b60type");
+        XmlBeans.typeSystemForClassLoader(NACA201111LoanLossReservesDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("naca201111loanlossreservesdatatype7f19type");
     
     /**
      * Gets the "Year1" element

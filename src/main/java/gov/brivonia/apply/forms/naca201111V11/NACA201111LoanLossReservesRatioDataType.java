@@ -34,7 +34,7 @@ public interface NACA201111LoanLossReservesRatioDataType extends XmlObject
      * inferring presence from it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(NACA201111LoanLossReservesRatioDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("naca201111loanlossreservesratiodatatype2247type");
+        XmlBeans.typeSystemForClassLoader(NACA201111LoanLossReservesRatioDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("naca201111loanlossreservesratiodatatype3b80type");
     
     /**
      * Gets the "Year1" element

@@ -35,7 +35,7 @@ public interface NACA201111MatchingFundsDataType extends XmlObject
      * own setter and unset, separate from the three amounts.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(NACA201111MatchingFundsDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("naca201111matchingfundsdatatypeacf7type");
+        XmlBeans.typeSystemForClassLoader(NACA201111MatchingFundsDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("naca201111matchingfundsdatatype9230type");
     
     /**
      * Gets the "AmountInHand" element

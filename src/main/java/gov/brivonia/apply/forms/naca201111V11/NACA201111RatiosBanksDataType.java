@@ -32,7 +32,7 @@ public interface NACA201111RatiosBanksDataType extends XmlObject {
 			.typeSystemForClassLoader(
 					NACA201111RatiosBanksDataType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-			.resolveHandle("naca201111ratiosbanksdatatype31f5type");
+			.resolveHandle("naca201111ratiosbanksdatatype36aetype");
 
 	/**
 	 * Plain value of Year1. Use isSetYear1 to tell an absent element from a present one before

@@ -33,7 +33,7 @@ public interface NACA201111RatiosCreditUnionsDataTypeDataType extends XmlObject 
 					NACA201111RatiosCreditUnionsDataTypeDataType.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-			.resolveHandle("naca201111ratioscreditunionsdatatypedatatypeffc4type");
+			.resolveHandle("naca201111ratioscreditunionsdatatypedatatype2678type");
 
 	/**
 	 * Plain value of Year1. Check isSetYear1 first, because an absent element and a present one

@@ -22,7 +22,7 @@ public interface NACA201111RatiosNonRegulated2DataType extends XmlObject
      * name.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(NACA201111RatiosNonRegulated2DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("naca201111ratiosnonregulated2datatype6240type");
+        XmlBeans.typeSystemForClassLoader(NACA201111RatiosNonRegulated2DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("naca201111ratiosnonregulated2datatype1db9type");
     
     /**
      * Gets the "Year1" element

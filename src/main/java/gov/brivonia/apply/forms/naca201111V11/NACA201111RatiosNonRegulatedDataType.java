@@ -21,7 +21,7 @@ public interface NACA201111RatiosNonRegulatedDataType extends XmlObject
      * interface.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(NACA201111RatiosNonRegulatedDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("naca201111ratiosnonregulateddatatype6daetype");
+        XmlBeans.typeSystemForClassLoader(NACA201111RatiosNonRegulatedDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("naca201111ratiosnonregulateddatatyped4e7type");
     
     /**
      * Gets the "Year1" element

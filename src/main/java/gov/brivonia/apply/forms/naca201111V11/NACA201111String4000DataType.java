@@ -12,7 +12,7 @@ public interface NACA201111String4000DataType extends org.apache.xmlbeans.XmlStr
      * loads, before any parse runs.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA201111String4000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("naca201111string4000datatype1423type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA201111String4000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("naca201111string4000datatypeb49ctype");
     
     /**
      * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface NACA201111String80DataType extends XmlString
      * exactly and must not be edited by hand.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA201111String80DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("naca201111string80datatype78dftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA201111String80DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("naca201111string80datatype2058type");
     
     /**
      * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface NACA200To100000DataType extends XmlInt
      * fail to initialise. The handle string has to match the compiled schema exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA200To100000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("naca200to100000datatype9840type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA200To100000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("naca200to100000datatypedb69type");
     
     /**
      * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface NACA200To150000DataType extends org.apache.xmlbeans.XmlInt
      * every Factory call with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA200To150000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("naca200to150000datatype0bdbtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA200To150000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("naca200to150000datatype086etype");
     
     /**
      * Static entry points for creating and parsing values of this type. Every method passes the

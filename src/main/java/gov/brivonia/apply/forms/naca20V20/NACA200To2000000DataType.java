@@ -12,7 +12,7 @@ public interface NACA200To2000000DataType extends org.apache.xmlbeans.XmlInt
      * Factory method can run.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA200To2000000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("naca200to2000000datatypef6b5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA200To2000000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("naca200to2000000datatype2636type");
     
     /**
      * Static creation and parsing helpers. Each one hands XMLBeans this interface's schema type,

@@ -12,7 +12,7 @@ public interface NACA200To5000000DataType extends org.apache.xmlbeans.XmlInt
      * unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA200To5000000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("naca200to5000000datatype58d2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA200To5000000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("naca200to5000000datatype8c79type");
     
     /**
      * Holds the static constructors and parsers. All of them bind to the schema type above, so

@@ -11,7 +11,7 @@ public interface NACA200To5DataType extends org.apache.xmlbeans.XmlInt
      * resources must be reachable from it, or the interface cannot initialize.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA200To5DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("naca200to5datatype6612type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA200To5DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("naca200to5datatype13f9type");
     
     /**
      * Static factory for this type. Every call supplies the same schema type, so what comes back

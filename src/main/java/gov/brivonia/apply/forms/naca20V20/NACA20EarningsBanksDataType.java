@@ -23,7 +23,7 @@ public interface NACA20EarningsBanksDataType extends XmlObject
      * schema type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(NACA20EarningsBanksDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("naca20earningsbanksdatatypea166type");
+        XmlBeans.typeSystemForClassLoader(NACA20EarningsBanksDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("naca20earningsbanksdatatypefeadtype");
 
     /**
      * Returns a primitive long, so this call cannot tell an absent Year1 from a present value.

@@ -18,7 +18,7 @@ import org.w3c.dom.Node;
 public interface NACA20EarningsBanksItemDataType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(NACA20EarningsBanksItemDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("naca20earningsbanksitemdatatype6a93type");
+        XmlBeans.typeSystemForClassLoader(NACA20EarningsBanksItemDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("naca20earningsbanksitemdatatype1f60type");
 
     /**
      * Returns only the text. To check it against the facets of NACA20String30DataType, use

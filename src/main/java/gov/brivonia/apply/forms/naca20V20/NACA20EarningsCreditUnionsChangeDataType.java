@@ -22,7 +22,7 @@ public interface NACA20EarningsCreditUnionsChangeDataType extends XmlObject
      * string. All Factory methods below create or parse against this handle.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(NACA20EarningsCreditUnionsChangeDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("naca20earningscreditunionschangedatatype1ddctype");
+        XmlBeans.typeSystemForClassLoader(NACA20EarningsCreditUnionsChangeDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("naca20earningscreditunionschangedatatypeffc5type");
 
     /**
      * Returns a primitive long, so this call cannot tell an absent Year2 from a present value.

@@ -16,7 +16,7 @@ public interface NACA20EarningsCreditUnionsDataType extends org.apache.xmlbeans.
      * getYearN.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA20EarningsCreditUnionsDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("naca20earningscreditunionsdatatypec26ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA20EarningsCreditUnionsDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("naca20earningscreditunionsdatatype2e75type");
     
     /**
      * Gets the "Year1" element

@@ -16,7 +16,7 @@ public interface NACA20EarningsCreditUnionsItemDataType extends org.apache.xmlbe
      * getters.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA20EarningsCreditUnionsItemDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("naca20earningscreditunionsitemdatatype9899type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA20EarningsCreditUnionsItemDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("naca20earningscreditunionsitemdatatype2b28type");
     
     /**
      * Gets the "Source" element

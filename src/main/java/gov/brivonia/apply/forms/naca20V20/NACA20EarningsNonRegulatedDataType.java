@@ -15,7 +15,7 @@ public interface NACA20EarningsNonRegulatedDataType extends org.apache.xmlbeans.
      * before trusting getYearN.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA20EarningsNonRegulatedDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("naca20earningsnonregulateddatatype2bb9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA20EarningsNonRegulatedDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("naca20earningsnonregulateddatatypee788type");
     
     /**
      * Gets the "Year1" element

@@ -21,7 +21,7 @@ public interface NACA20EarningsNonRegulatedItemDataType extends XmlObject
      * carry this schema type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(NACA20EarningsNonRegulatedItemDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("naca20earningsnonregulateditemdatatype9366type");
+        XmlBeans.typeSystemForClassLoader(NACA20EarningsNonRegulatedItemDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("naca20earningsnonregulateditemdatatype22bbtype");
     
     /**
      * Gets the "Source" element

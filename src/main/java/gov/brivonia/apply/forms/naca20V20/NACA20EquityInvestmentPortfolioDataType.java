@@ -22,7 +22,7 @@ public interface NACA20EquityInvestmentPortfolioDataType extends XmlObject
      * any subset may be present.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(NACA20EquityInvestmentPortfolioDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("naca20equityinvestmentportfoliodatatype6f04type");
+        XmlBeans.typeSystemForClassLoader(NACA20EquityInvestmentPortfolioDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("naca20equityinvestmentportfoliodatatype8fcftype");
     
     /**
      * Gets the "NumberYear1" element

@@ -12,7 +12,7 @@ public interface NACA20FinancialDataType extends org.apache.xmlbeans.XmlObject
      * below passes this type, so a failed lookup breaks all of them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA20FinancialDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("naca20financialdatatypefacbtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA20FinancialDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("naca20financialdatatype6128type");
 
     /**
      * A primitive long cannot signal absence, so an unset Year1 and a Year1 of zero are not told

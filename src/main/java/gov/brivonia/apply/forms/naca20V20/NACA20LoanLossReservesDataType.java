@@ -12,7 +12,7 @@ public interface NACA20LoanLossReservesDataType extends org.apache.xmlbeans.XmlO
      * loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA20LoanLossReservesDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("naca20loanlossreservesdatatypef308type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA20LoanLossReservesDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("naca20loanlossreservesdatatype6dd9type");
 
     /**
      * The getter returns a primitive, so an absent Year1 reads the same as zero. Check isSetYear1

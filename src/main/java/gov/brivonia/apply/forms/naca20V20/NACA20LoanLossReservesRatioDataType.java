@@ -12,7 +12,7 @@ public interface NACA20LoanLossReservesRatioDataType extends org.apache.xmlbeans
      * loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA20LoanLossReservesRatioDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("naca20loanlossreservesratiodatatypedb33type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA20LoanLossReservesRatioDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("naca20loanlossreservesratiodatatype9e40type");
 
     /**
      * Returns a BigDecimal rather than a primitive, so no default number stands in for an absent

@@ -14,7 +14,7 @@ public interface NACA20RatiosBanksDataType extends org.apache.xmlbeans.XmlObject
      * this type fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA20RatiosBanksDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("naca20ratiosbanksdatatype1605type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA20RatiosBanksDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("naca20ratiosbanksdatatypeb06etype");
     
     /**
      * Gets the "Year1" element

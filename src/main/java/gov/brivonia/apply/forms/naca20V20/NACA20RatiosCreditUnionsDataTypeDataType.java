@@ -14,7 +14,7 @@ public interface NACA20RatiosCreditUnionsDataTypeDataType extends org.apache.xml
      * initialising the interface fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA20RatiosCreditUnionsDataTypeDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("naca20ratioscreditunionsdatatypedatatype30d6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA20RatiosCreditUnionsDataTypeDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("naca20ratioscreditunionsdatatypedatatypeecb8type");
     
     /**
      * Gets the "Year1" element

@@ -19,7 +19,7 @@ public interface NACA20RatiosNonRegulated2DataType extends XmlObject
      * not resolved when this field is first read.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA20RatiosNonRegulated2DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("naca20ratiosnonregulated2datatype69datype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA20RatiosNonRegulated2DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("naca20ratiosnonregulated2datatype94f9type");
     
     /**
      * Gets the Year1 element

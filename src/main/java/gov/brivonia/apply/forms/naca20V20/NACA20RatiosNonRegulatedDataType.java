@@ -15,7 +15,7 @@ public interface NACA20RatiosNonRegulatedDataType extends XmlObject
      * interface's class loader, so those resources must be visible to it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA20RatiosNonRegulatedDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("naca20ratiosnonregulateddatatype163atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA20RatiosNonRegulatedDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("naca20ratiosnonregulateddatatypeeaa7type");
     
     /**
      * Gets the Year1 element

@@ -31,7 +31,7 @@ public interface NACA300To150000DataType extends XmlInt {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             NACA300To150000DataType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-            .resolveHandle("naca300to150000datatype38datype");
+            .resolveHandle("naca300to150000datatypecbb1type");
 
     final class Factory {
         /**

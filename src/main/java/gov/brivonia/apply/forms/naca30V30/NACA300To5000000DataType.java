@@ -30,7 +30,7 @@ public interface NACA300To5000000DataType extends XmlInt {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             NACA300To5000000DataType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-            .resolveHandle("naca300to5000000datatype18f3type");
+            .resolveHandle("naca300to5000000datatypecf5atype");
 
     final class Factory {
         /**

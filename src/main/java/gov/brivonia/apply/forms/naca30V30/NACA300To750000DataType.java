@@ -30,7 +30,7 @@ public interface NACA300To750000DataType extends XmlInt {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             NACA300To750000DataType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-            .resolveHandle("naca300to750000datatype0560type");
+            .resolveHandle("naca300to750000datatype566btype");
 
     final class Factory {
         /**

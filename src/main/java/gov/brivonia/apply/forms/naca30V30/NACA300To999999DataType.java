@@ -29,7 +29,7 @@ public interface NACA300To999999DataType extends XmlInt {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             NACA300To999999DataType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-            .resolveHandle("naca300to999999datatypea91etype");
+            .resolveHandle("naca300to999999datatype42edtype");
 
     final class Factory {
         /**

@@ -47,7 +47,7 @@ public interface NACA30Document extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(NACA30Document.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("naca3055dfdoctype");
+            "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("naca30f8bcdoctype");
 
     /**
      * Returns the single root element of the document. This is null until it is set, added or
@@ -75,7 +75,7 @@ public interface NACA30Document extends XmlObject {
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(NACA30.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("naca30a5cdelemtype");
+                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("naca300cf2elemtype");
 
         public NACA30Document.NACA30.Organization getOrganization();
 
@@ -573,7 +573,7 @@ public interface NACA30Document extends XmlObject {
          */
         public interface Organization extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Organization.class.getClassLoader(),
-                                                                                                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("organization13fcelemtype");
+                                                                                                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("organizationeaa1elemtype");
 
             public String getOrganizationName();
 
@@ -682,7 +682,7 @@ public interface NACA30Document extends XmlObject {
          */
         public interface AuthorizedRep extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AuthorizedRep.class.getClassLoader(),
-                                                                                                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("authorizedrep199belemtype");
+                                                                                                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("authorizedrep97c0elemtype");
 
             public String getPrefix();
 
@@ -816,7 +816,7 @@ public interface NACA30Document extends XmlObject {
          */
         public interface ApplicationPOC extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApplicationPOC.class.getClassLoader(),
-                                                                                                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicationpoc5b5delemtype");
+                                                                                                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("applicationpoc0a82elemtype");
 
             public String getPrefix();
 
@@ -987,7 +987,7 @@ public interface NACA30Document extends XmlObject {
          */
         public interface TypeAssistance extends XmlString {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TypeAssistance.class.getClassLoader(),
-                                                                                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("typeassistance371belemtype");
+                                                                                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("typeassistance7540elemtype");
             /**
              * These constants are looked up from the table below, so each string must match an
              * entry there exactly, including case and hyphen.
@@ -1101,7 +1101,7 @@ public interface NACA30Document extends XmlObject {
          */
         public interface FARequestedAmount extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FARequestedAmount.class.getClassLoader(),
-                                                                                                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("farequestedamount69a4elemtype");
+                                                                                                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("farequestedamount5449elemtype");
 
             /**
              * When the element is absent, this primitive getter cannot return null. Check
@@ -1208,7 +1208,7 @@ public interface NACA30Document extends XmlObject {
          */
         public interface TARequestSummary extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TARequestSummary.class.getClassLoader(),
-                                                                                                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("tarequestsummary904delemtype");
+                                                                                                "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("tarequestsummary3772elemtype");
 
             public NACA30Document.NACA30.TARequestSummary.Personnel getPersonnel();
 
@@ -1286,7 +1286,7 @@ public interface NACA30Document extends XmlObject {
              */
             public interface Personnel extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Personnel.class.getClassLoader(),
-                                                                                                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("personnel1761elemtype");
+                                                                                                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("personnel6886elemtype");
 
                 public NACA30Document.NACA30.TARequestSummary.Personnel.PersonnelItem[] getPersonnelItemArray();
 
@@ -1330,7 +1330,7 @@ public interface NACA30Document extends XmlObject {
                  */
                 public interface PersonnelItem extends XmlObject {
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PersonnelItem.class.getClassLoader(),
-                                                                                                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("personnelitemafa2elemtype");
+                                                                                                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("personnelitem4947elemtype");
 
                     public String getPositionEmployeeName();
 
@@ -1456,7 +1456,7 @@ public interface NACA30Document extends XmlObject {
              */
             public interface Training extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Training.class.getClassLoader(),
-                                                                                                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("training5c77elemtype");
+                                                                                                    "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("traininga89celemtype");
 
                 public NACA30Document.NACA30.TARequestSummary.Training.TrainingItem[] getTrainingItemArray();
 
@@ -1496,7 +1496,7 @@ public interface NACA30Document extends XmlObject {
                  */
                 public interface TrainingItem extends XmlObject {
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TrainingItem.class.getClassLoader(),
-                                                                                                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("trainingitem6440elemtype");
+                                                                                                        "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("trainingitemfce5elemtype");
 
                     public String getCourseNameDescription();
 
@@ -1602,7 +1602,7 @@ public interface NACA30Document extends XmlObject {
              */
             public interface Travel extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(),
-                                                                                                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("travel4037elemtype");
+                                                                                                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("travel6c5celemtype");
 
                 public NACA30Document.NACA30.TARequestSummary.Travel.TravelItem[] getTravelItemArray();
 
@@ -1656,7 +1656,7 @@ public interface NACA30Document extends XmlObject {
                  */
                 public interface TravelItem extends XmlObject {
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TravelItem.class.getClassLoader(),
-                                                                                                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("travelitemda80elemtype");
+                                                                                                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("travelitem9325elemtype");
 
                     public String getTripName();
 
@@ -1755,7 +1755,7 @@ public interface NACA30Document extends XmlObject {
                  */
                 public interface TravelPolicies extends XmlString {
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TravelPolicies.class.getClassLoader(),
-                                                                                                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("travelpolicies16fdelemtype");
+                                                                                                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("travelpolicies9622elemtype");
                     public static final NACA30Document.NACA30.TARequestSummary.Travel.TravelPolicies.Enum FEDERAL =
                         NACA30Document.NACA30.TARequestSummary.Travel.TravelPolicies.Enum.forString("Federal");
                     public static final NACA30Document.NACA30.TARequestSummary.Travel.TravelPolicies.Enum INTERNAL =
@@ -1851,7 +1851,7 @@ public interface NACA30Document extends XmlObject {
              */
             public interface ProfessionalServices extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProfessionalServices.class.getClassLoader(),
-                                                                                                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("professionalservices528celemtype");
+                                                                                                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("professionalservicesf131elemtype");
 
                 public NACA30Document.NACA30.TARequestSummary.ProfessionalServices.ProfessionalServicesItem[] getProfessionalServicesItemArray();
 
@@ -1904,7 +1904,7 @@ public interface NACA30Document extends XmlObject {
                  */
                 public interface ProfessionalServicesItem extends XmlObject {
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProfessionalServicesItem.class.getClassLoader(),
-                                                                                                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("professionalservicesitemd9a0elemtype");
+                                                                                                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("professionalservicesitem2245elemtype");
 
                     public String getService();
 
@@ -2019,7 +2019,7 @@ public interface NACA30Document extends XmlObject {
                      */
                     public interface ContractType extends XmlString {
                         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ContractType.class.getClassLoader(),
-                                                                                                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("contracttype6878elemtype");
+                                                                                                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("contracttypedd1delemtype");
                         public static final NACA30Document.NACA30.TARequestSummary.ProfessionalServices.ProfessionalServicesItem.ContractType.Enum CONSULTANT_SOLE_SOURCE =
                             NACA30Document.NACA30.TARequestSummary.ProfessionalServices.ProfessionalServicesItem.ContractType.Enum.forString("Consultant/Sole Source");
                         public static final NACA30Document.NACA30.TARequestSummary.ProfessionalServices.ProfessionalServicesItem.ContractType.Enum CONTRACTOR_COMPETITIVE_BID =
@@ -2096,7 +2096,7 @@ public interface NACA30Document extends XmlObject {
                      */
                     public interface CostType extends XmlString {
                         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CostType.class.getClassLoader(),
-                                                                                                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("costtypeeaddelemtype");
+                                                                                                             "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("costtype5a02elemtype");
                         public static final NACA30Document.NACA30.TARequestSummary.ProfessionalServices.ProfessionalServicesItem.CostType.Enum HOURLY =
                             NACA30Document.NACA30.TARequestSummary.ProfessionalServices.ProfessionalServicesItem.CostType.Enum.forString("Hourly");
                         public static final NACA30Document.NACA30.TARequestSummary.ProfessionalServices.ProfessionalServicesItem.CostType.Enum PER_TASK =
@@ -2190,7 +2190,7 @@ public interface NACA30Document extends XmlObject {
                  */
                 public interface ProcurementPolicies extends XmlString {
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcurementPolicies.class.getClassLoader(),
-                                                                                                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("procurementpoliciesa4f8elemtype");
+                                                                                                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("procurementpolicies599delemtype");
                     public static final NACA30Document.NACA30.TARequestSummary.ProfessionalServices.ProcurementPolicies.Enum FEDERAL =
                         NACA30Document.NACA30.TARequestSummary.ProfessionalServices.ProcurementPolicies.Enum.forString("Federal");
                     public static final NACA30Document.NACA30.TARequestSummary.ProfessionalServices.ProcurementPolicies.Enum INTERNAL =
@@ -2284,7 +2284,7 @@ public interface NACA30Document extends XmlObject {
              */
             public interface Equipment extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(),
-                                                                                                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("equipment84b3elemtype");
+                                                                                                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("equipment4ed8elemtype");
 
                 public NACA30Document.NACA30.TARequestSummary.Equipment.EquipmentItem[] getEquipmentItemArray();
 
@@ -2323,7 +2323,7 @@ public interface NACA30Document extends XmlObject {
                  */
                 public interface EquipmentItem extends XmlObject {
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EquipmentItem.class.getClassLoader(),
-                                                                                                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("equipmentitema646elemtype");
+                                                                                                         "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("equipmentitem31ebelemtype");
 
                     public String getCategory();
 
@@ -2448,7 +2448,7 @@ public interface NACA30Document extends XmlObject {
          */
         public interface HFFIFARequestedAmount extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HFFIFARequestedAmount.class.getClassLoader(),
-                                                                                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("hffifarequestedamounte1c3elemtype");
+                                                                                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("hffifarequestedamountb3e8elemtype");
 
             public int getLoan();
 
@@ -2550,7 +2550,7 @@ public interface NACA30Document extends XmlObject {
          */
         public interface OtherFundsTable extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherFundsTable.class.getClassLoader(),
-                                                                                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otherfundstabled869elemtype");
+                                                                                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otherfundstableed8eelemtype");
 
             public String getAffiliateName();
 
@@ -2583,7 +2583,7 @@ public interface NACA30Document extends XmlObject {
              */
             public interface CDFIFundProgram extends XmlString {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CDFIFundProgram.class.getClassLoader(),
-                                                                                                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfifundprogram2bd0elemtype");
+                                                                                                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("cdfifundprogram0c75elemtype");
                 public static final NACA30Document.NACA30.OtherFundsTable.CDFIFundProgram.Enum BEA =
                     NACA30Document.NACA30.OtherFundsTable.CDFIFundProgram.Enum.forString("BEA");
                 public static final NACA30Document.NACA30.OtherFundsTable.CDFIFundProgram.Enum CDFI_NACA =
@@ -2692,7 +2692,7 @@ public interface NACA30Document extends XmlObject {
          */
         public interface PriorAwardsTable extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PriorAwardsTable.class.getClassLoader(),
-                                                                                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("priorawardstable1697elemtype");
+                                                                                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("priorawardstable72bcelemtype");
 
             public String getOrganizationName();
 
@@ -2766,7 +2766,7 @@ public interface NACA30Document extends XmlObject {
              */
             public interface ControlNumber extends XmlString {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ControlNumber.class.getClassLoader(),
-                                                                                                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("controlnumber3c85elemtype");
+                                                                                                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("controlnumberbfaaelemtype");
 
                 public static final class Factory {
                     public static NACA30Document.NACA30.PriorAwardsTable.ControlNumber newValue(
@@ -2794,7 +2794,7 @@ public interface NACA30Document extends XmlObject {
 
             public interface AwardType extends XmlString {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AwardType.class.getClassLoader(),
-                                                                                                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("awardtype84f4elemtype");
+                                                                                                     "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("awardtype9799elemtype");
                 public static final NACA30Document.NACA30.PriorAwardsTable.AwardType.Enum FA =
                     NACA30Document.NACA30.PriorAwardsTable.AwardType.Enum.forString("FA");
                 public static final NACA30Document.NACA30.PriorAwardsTable.AwardType.Enum NACA =
@@ -2921,7 +2921,7 @@ public interface NACA30Document extends XmlObject {
          */
         public interface InstitutionType extends XmlString {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InstitutionType.class.getClassLoader(),
-                                                                                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("institutiontype4fabelemtype");
+                                                                                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("institutiontype55d0elemtype");
             public static final NACA30Document.NACA30.InstitutionType.Enum LOAN_FUND =
                 NACA30Document.NACA30.InstitutionType.Enum.forString("Loan Fund");
             public static final NACA30Document.NACA30.InstitutionType.Enum CREDIT_UNION =
@@ -3022,7 +3022,7 @@ public interface NACA30Document extends XmlObject {
          */
         public interface OrganizationStructure extends XmlString {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrganizationStructure.class.getClassLoader(),
-                                                                                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("organizationstructure2299elemtype");
+                                                                                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("organizationstructurecfbeelemtype");
             public static final NACA30Document.NACA30.OrganizationStructure.Enum FOR_PROFIT =
                 NACA30Document.NACA30.OrganizationStructure.Enum.forString("For-Profit");
             public static final NACA30Document.NACA30.OrganizationStructure.Enum X_501_C_4 =
@@ -3110,7 +3110,7 @@ public interface NACA30Document extends XmlObject {
          */
         public interface RegulatoryBody extends XmlString {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RegulatoryBody.class.getClassLoader(),
-                                                                                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("regulatorybody1763elemtype");
+                                                                                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("regulatorybodyb988elemtype");
             public static final NACA30Document.NACA30.RegulatoryBody.Enum FDIC =
                 NACA30Document.NACA30.RegulatoryBody.Enum.forString("FDIC");
             public static final NACA30Document.NACA30.RegulatoryBody.Enum FEDERAL_RESERVE =
@@ -3202,7 +3202,7 @@ public interface NACA30Document extends XmlObject {
          */
         public interface OtherRegulatoryBody extends XmlString {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherRegulatoryBody.class.getClassLoader(),
-                                                                                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otherregulatorybodyb423elemtype");
+                                                                                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("otherregulatorybodyb648elemtype");
 
             public static final class Factory {
                 public static NACA30Document.NACA30.OtherRegulatoryBody newValue(
@@ -3233,7 +3233,7 @@ public interface NACA30Document extends XmlObject {
          */
         public interface CertificationStatus extends XmlString {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CertificationStatus.class.getClassLoader(),
-                                                                                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("certificationstatus0565elemtype");
+                                                                                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("certificationstatusf88aelemtype");
             public static final NACA30Document.NACA30.CertificationStatus.Enum CDFI_CERTIFIED =
                 NACA30Document.NACA30.CertificationStatus.Enum.forString("CDFI Certified");
             public static final NACA30Document.NACA30.CertificationStatus.Enum NOT_CERTIFIED =
@@ -3308,7 +3308,7 @@ public interface NACA30Document extends XmlObject {
          */
         public interface CertificationChecklist extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CertificationChecklist.class.getClassLoader(),
-                                                                                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("certificationchecklist5495elemtype");
+                                                                                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("certificationchecklist5fbaelemtype");
 
             public YesNoDataType.Enum getPrimaryMissionRequirement();
 
@@ -3399,7 +3399,7 @@ public interface NACA30Document extends XmlObject {
          */
         public interface QID58 extends XmlString {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QID58.class.getClassLoader(),
-                                                                                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("qid585a7felemtype");
+                                                                                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("qid5882edelemtype");
             public static final NACA30Document.NACA30.QID58.Enum MAJOR_URBAN =
                 NACA30Document.NACA30.QID58.Enum.forString("Major Urban");
             public static final NACA30Document.NACA30.QID58.Enum MINOR_URBAN =
@@ -3477,7 +3477,7 @@ public interface NACA30Document extends XmlObject {
          */
         public interface PrimaryMarket extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PrimaryMarket.class.getClassLoader(),
-                                                                                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("primarymarket9677elemtype");
+                                                                                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("primarymarkete29celemtype");
 
             public YesNoDataType.Enum getQID80();
 
@@ -3564,7 +3564,7 @@ public interface NACA30Document extends XmlObject {
          */
         public interface GeographicMarketServed extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GeographicMarketServed.class.getClassLoader(),
-                                                                                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("geographicmarketservedd231elemtype");
+                                                                                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("geographicmarketserved0b56elemtype");
 
             public YesNoDataType.Enum getAlabama();
 
@@ -4277,7 +4277,7 @@ public interface NACA30Document extends XmlObject {
          */
         public interface PrimaryBusiness extends XmlString {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PrimaryBusiness.class.getClassLoader(),
-                                                                                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("primarybusiness5e7belemtype");
+                                                                                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("primarybusiness4ca0elemtype");
             public static final NACA30Document.NACA30.PrimaryBusiness.Enum AFFORDABLE_HOUSING =
                 NACA30Document.NACA30.PrimaryBusiness.Enum.forString("Affordable Housing");
             public static final NACA30Document.NACA30.PrimaryBusiness.Enum CONSUMER_FINANCE =
@@ -4381,7 +4381,7 @@ public interface NACA30Document extends XmlObject {
          */
         public interface SecondaryBusiness extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SecondaryBusiness.class.getClassLoader(),
-                                                                                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("secondarybusiness996delemtype");
+                                                                                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("secondarybusinessd092elemtype");
 
             public YesNoDataType.Enum getAffordableHousing();
 
@@ -4479,7 +4479,7 @@ public interface NACA30Document extends XmlObject {
          */
         public interface ProductsOffered extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProductsOffered.class.getClassLoader(),
-                                                                                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("productsoffered2350elemtype");
+                                                                                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("productsofferedc3f5elemtype");
 
             public YesNoDataType.Enum getIndividualDevelopmentAccounts();
 
@@ -4616,7 +4616,7 @@ public interface NACA30Document extends XmlObject {
          */
         public interface QID24 extends XmlInt {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QID24.class.getClassLoader(),
-                                                                                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("qid24765eelemtype");
+                                                                                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("qid24664celemtype");
 
             public static final class Factory {
                 public static NACA30Document.NACA30.QID24 newValue(Object obj) {
@@ -4647,7 +4647,7 @@ public interface NACA30Document extends XmlObject {
          */
         public interface Questionnaire extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Questionnaire.class.getClassLoader(),
-                                                                                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("questionnaire59fcelemtype");
+                                                                                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("questionnaire30a1elemtype");
 
             public YesNoDataType.Enum getFederalLegislation();
 
@@ -4806,7 +4806,7 @@ public interface NACA30Document extends XmlObject {
          */
         public interface EnvironmentalReview extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EnvironmentalReview.class.getClassLoader(),
-                                                                                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("environmentalreview480felemtype");
+                                                                                                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("environmentalreview2034elemtype");
 
             public YesNoDataType.Enum getCategoricalExclusion();
 

@@ -29,7 +29,7 @@ public interface NACA30String15DataType extends XmlString {
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(NACA30String15DataType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                .resolveHandle("naca30string15datatype461etype");
+                .resolveHandle("naca30string15datatypef665type");
 
     /**
      * Static helpers only. Each one passes the resolved type explicitly, so results are typed

@@ -29,7 +29,7 @@ public interface NACA30String30DataType extends XmlString {
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(NACA30String30DataType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                .resolveHandle("naca30string30datatype7785type");
+                .resolveHandle("naca30string30datatype7c1etype");
 
     /**
      * Static helpers only. Every call passes the resolved type explicitly, so results are checked

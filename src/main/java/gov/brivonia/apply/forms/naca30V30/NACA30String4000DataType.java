@@ -29,7 +29,7 @@ public interface NACA30String4000DataType extends XmlString {
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(NACA30String4000DataType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                .resolveHandle("naca30string4000datatypece06type");
+                .resolveHandle("naca30string4000datatypeefbdtype");
 
     /**
      * Static helpers only. The type is always passed explicitly, so documents are read as this

@@ -29,7 +29,7 @@ public interface NACA30String5000DataType extends XmlString {
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(NACA30String5000DataType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2")
-                .resolveHandle("naca30string5000datatyped707type");
+                .resolveHandle("naca30string5000datatype429ctype");
 
     /**
      * Static helpers only. Each passes this type explicitly, so parsing and creation are typed
