@@ -1005,7 +1005,7 @@ public interface CDFI000111Document extends XmlObject {
                  * table or changing a code changes the value that forInt returns for existing
                  * stored data.
                  */
-                public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("FA", 1), new Enum("TA", 2), new Enum("HFFI-FA", 3)});
+                public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("FA", INT_FA), new Enum("TA", INT_TA), new Enum("HFFI-FA", INT_HFFI_FA)});
                 private static final long serialVersionUID = 1;
 
                 /**
@@ -1441,7 +1441,7 @@ public interface CDFI000111Document extends XmlObject {
                     /**
                      * Order defines the INT_ codes: BEA = 1 through TA = 7.
                      */
-                    public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("BEA", 1), new Enum("CMF", 2), new Enum("FA", 3), new Enum("FEC", 4), new Enum("NACA", 5), new Enum("NMTC", 6), new Enum("TA", 7)});
+                    public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("BEA", INT_BEA), new Enum("CMF", INT_CMF), new Enum("FA", INT_FA), new Enum("FEC", INT_FEC), new Enum("NACA", INT_NACA), new Enum("NMTC", INT_NMTC), new Enum("TA", INT_TA)});
                     private static final long serialVersionUID = 1;
 
                     public static Enum forString(String str) {
@@ -1659,7 +1659,7 @@ public interface CDFI000111Document extends XmlObject {
                     static final int INT_NACA = 5;
                     static final int INT_NMTC = 6;
                     static final int INT_TA = 7;
-                    public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("BEA", 1), new Enum("CMF", 2), new Enum("FA", 3), new Enum("FEC", 4), new Enum("NACA", 5), new Enum("NMTC", 6), new Enum("TA", 7)});
+                    public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("BEA", INT_BEA), new Enum("CMF", INT_CMF), new Enum("FA", INT_FA), new Enum("FEC", INT_FEC), new Enum("NACA", INT_NACA), new Enum("NMTC", INT_NMTC), new Enum("TA", INT_TA)});
                     private static final long serialVersionUID = 1;
 
                     public static Enum forString(String str) {
@@ -1738,7 +1738,7 @@ public interface CDFI000111Document extends XmlObject {
                 static final int INT_BANK_HOLDING_COMPANY = 3;
                 static final int INT_BANK_OR_THRIFT = 4;
                 static final int INT_VENTURE_CAPITAL = 5;
-                public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("Loan Fund", 1), new Enum("Credit Union", 2), new Enum("Bank Holding Company", 3), new Enum("Bank or Thrift", 4), new Enum("Venture Capital", 5)});
+                public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("Loan Fund", INT_LOAN_FUND), new Enum("Credit Union", INT_CREDIT_UNION), new Enum("Bank Holding Company", INT_BANK_HOLDING_COMPANY), new Enum("Bank or Thrift", INT_BANK_OR_THRIFT), new Enum("Venture Capital", INT_VENTURE_CAPITAL)});
                 private static final long serialVersionUID = 1;
 
                 public static Enum forString(String str) {
@@ -1797,7 +1797,7 @@ public interface CDFI000111Document extends XmlObject {
                 static final int INT_FOR_PROFIT = 1;
                 static final int INT_X_501_C_4 = 2;
                 static final int INT_OTHER_NON_PROFIT = 3;
-                public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("For-Profit", 1), new Enum("501(c)(4)", 2), new Enum("Other Non-Profit", 3)});
+                public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("For-Profit", INT_FOR_PROFIT), new Enum("501(c)(4)", INT_X_501_C_4), new Enum("Other Non-Profit", INT_OTHER_NON_PROFIT)});
                 private static final long serialVersionUID = 1;
 
                 public static Enum forString(String str) {
@@ -1897,7 +1897,7 @@ public interface CDFI000111Document extends XmlObject {
                 static final int INT_OCC = 4;
                 static final int INT_OTS = 5;
                 static final int INT_OTHER = 6;
-                public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("FDIC", 1), new Enum("Federal Reserve", 2), new Enum("NCUA", 3), new Enum("OCC", 4), new Enum("OTS", 5), new Enum("Other", 6)});
+                public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("FDIC", INT_FDIC), new Enum("Federal Reserve", INT_FEDERAL_RESERVE), new Enum("NCUA", INT_NCUA), new Enum("OCC", INT_OCC), new Enum("OTS", INT_OTS), new Enum("Other", INT_OTHER)});
                 private static final long serialVersionUID = 1;
 
                 public static Enum forString(String str) {
@@ -2012,7 +2012,7 @@ public interface CDFI000111Document extends XmlObject {
             public static final class Enum extends StringEnumAbstractBase {
                 static final int INT_CDFI_CERTIFIED = 1;
                 static final int INT_NOT_CERTIFIED = 2;
-                public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("CDFI Certified", 1), new Enum("Not Certified", 2)});
+                public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("CDFI Certified", INT_CDFI_CERTIFIED), new Enum("Not Certified", INT_NOT_CERTIFIED)});
                 private static final long serialVersionUID = 1;
 
                 public static Enum forString(String str) {
@@ -2167,7 +2167,7 @@ public interface CDFI000111Document extends XmlObject {
                 static final int INT_MAJOR_URBAN = 1;
                 static final int INT_MINOR_URBAN = 2;
                 static final int INT_RURAL = 3;
-                public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("Major Urban", 1), new Enum("Minor Urban", 2), new Enum("Rural", 3)});
+                public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("Major Urban", INT_MAJOR_URBAN), new Enum("Minor Urban", INT_MINOR_URBAN), new Enum("Rural", INT_RURAL)});
                 private static final long serialVersionUID = 1;
 
                 public static Enum forString(String str) {
@@ -3043,7 +3043,7 @@ public interface CDFI000111Document extends XmlObject {
                 /**
                  * Order defines the INT_ codes: AFFORDABLE_HOUSING = 1 through RETAIL = 6.
                  */
-                public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("Affordable Housing", 1), new Enum("Consumer Finance", 2), new Enum("Microenterprise", 3), new Enum("Small Business", 4), new Enum("Commercial", 5), new Enum("Retail", 6)});
+                public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("Affordable Housing", INT_AFFORDABLE_HOUSING), new Enum("Consumer Finance", INT_CONSUMER_FINANCE), new Enum("Microenterprise", INT_MICROENTERPRISE), new Enum("Small Business", INT_SMALL_BUSINESS), new Enum("Commercial", INT_COMMERCIAL), new Enum("Retail", INT_RETAIL)});
                 private static final long serialVersionUID = 1;
 
                 public static Enum forString(String str) {

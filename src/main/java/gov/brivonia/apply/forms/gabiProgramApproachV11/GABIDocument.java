@@ -5210,11 +5210,11 @@ public interface GABIDocument extends XmlObject {
                      */
                     public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]
                     {
-                        new Enum("CB: Center-based", 1),
-                        new Enum("HB: Home-based", 2),
-                        new Enum("CO: Combination Program", 3),
-                        new Enum("FC: Family Child Care", 4),
-                        new Enum("OT: Other Program Option", 5)
+                        new Enum("CB: Center-based", INT_CB_CENTER_BASED),
+                        new Enum("HB: Home-based", INT_HB_HOME_BASED),
+                        new Enum("CO: Combination Program", INT_CO_COMBINATION_PROGRAM),
+                        new Enum("FC: Family Child Care", INT_FC_FAMILY_CHILD_CARE),
+                        new Enum("OT: Other Program Option", INT_OT_OTHER_PROGRAM_OPTION)
                     });
 
                     /**
@@ -5606,11 +5606,11 @@ public interface GABIDocument extends XmlObject {
                      */
                     public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]
                     {
-                        new Enum("CB: Center-based", 1),
-                        new Enum("HB: Home-based", 2),
-                        new Enum("CO: Combination Program", 3),
-                        new Enum("FC: Family Child Care", 4),
-                        new Enum("OT: Other Program Option", 5)
+                        new Enum("CB: Center-based", INT_CB_CENTER_BASED),
+                        new Enum("HB: Home-based", INT_HB_HOME_BASED),
+                        new Enum("CO: Combination Program", INT_CO_COMBINATION_PROGRAM),
+                        new Enum("FC: Family Child Care", INT_FC_FAMILY_CHILD_CARE),
+                        new Enum("OT: Other Program Option", INT_OT_OTHER_PROGRAM_OPTION)
                     });
 
                     public static Enum forString(final String s)

@@ -628,10 +628,10 @@ public interface CheckList20Document extends XmlObject {
                  * statements on intValue() depend on them.
                  */
                 public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{
-                        new Enum("New", 1),
-                        new Enum("Noncompeting Continuation", 2),
-                        new Enum("Competing Continuation", 3),
-                        new Enum("Supplemental", 4)});
+                        new Enum("New", INT_NEW),
+                        new Enum("Noncompeting Continuation", INT_NONCOMPETING_CONTINUATION),
+                        new Enum("Competing Continuation", INT_COMPETING_CONTINUATION),
+                        new Enum("Supplemental", INT_SUPPLEMENTAL)});
                 private static final long serialVersionUID = 1L;
 
                 /**

@@ -1634,7 +1634,7 @@ public static final class Enum
            * Matching is by exact string, so "new" or " New" match nothing. The ints run from 1 to
            * 5, and adding a value means adding a table entry, a code and a constant together.
            */
-          public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("New", 1), new Enum("Resubmission", 2), new Enum("Renewal", 3), new Enum("Continuation", 4), new Enum("Revision", 5) });
+          public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("New", INT_NEW), new Enum("Resubmission", INT_RESUBMISSION), new Enum("Renewal", INT_RENEWAL), new Enum("Continuation", INT_CONTINUATION), new Enum("Revision", INT_REVISION) });
           private static final long serialVersionUID = 1L;
           
           /**
