@@ -61,7 +61,7 @@ public interface CDFI000111Document extends XmlObject {
     /**
      * Replaces the whole child element with the content of the argument.
      */
-    void setCDFI000111(CDFI000111 cdfi0001110);
+    void setCDFI000111(CDFI000111 cdfi000111);
 
     /**
      * Appends a fresh, empty child element and returns it. Call it only when no child exists, or

@@ -7741,7 +7741,7 @@ public interface COPSBudgetDocument extends XmlObject
                          */
                         boolean isSetCivilianSocSecExempt();
 
-                        void setCivilianSocSecExempt(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum yes);
+                        void setCivilianSocSecExempt(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum yesNo);
 
                         void xsetCivilianSocSecExempt(
                             gov.brivonia.apply.system.globalLibraryV20.YesNoDataType yesNoDataType);
@@ -7758,7 +7758,7 @@ public interface COPSBudgetDocument extends XmlObject
 
                         boolean isSetCivilianMedicareExempt();
 
-                        void setCivilianMedicareExempt(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum yes);
+                        void setCivilianMedicareExempt(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum yesNo);
 
                         void xsetCivilianMedicareExempt(
                             gov.brivonia.apply.system.globalLibraryV20.YesNoDataType yesNoDataType);
@@ -7774,7 +7774,7 @@ public interface COPSBudgetDocument extends XmlObject
 
                         boolean isSetCivilianFamilyCoverage();
 
-                        void setCivilianFamilyCoverage(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum yes);
+                        void setCivilianFamilyCoverage(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum yesNo);
 
                         void xsetCivilianFamilyCoverage(
                             gov.brivonia.apply.system.globalLibraryV20.YesNoDataType yesNoDataType);

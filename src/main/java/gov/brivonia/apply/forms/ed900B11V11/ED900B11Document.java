@@ -41,7 +41,7 @@ public interface ED900B11Document extends XmlObject
     /**
      * Sets the "ED900B11" element
      */
-    void setED900B11(ED900B11Document.ED900B11 edNine00B11);
+    void setED900B11(ED900B11Document.ED900B11 ed900B11);
     
     /**
      * Appends and returns a new empty "ED900B11" element

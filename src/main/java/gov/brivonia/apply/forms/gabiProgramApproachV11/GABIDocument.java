@@ -9209,9 +9209,9 @@ public interface GABIDocument extends XmlObject {
 
 			public boolean isSetScheduleID();
 
-			public void setScheduleID(int enumValue);
+			public void setScheduleID(int scheduleID);
 
-			public void xsetScheduleID(ScheduleID ifd);
+			public void xsetScheduleID(ScheduleID scheduleID);
 
 			public void unsetScheduleID();
 
@@ -9453,7 +9453,7 @@ public interface GABIDocument extends XmlObject {
 
 				public StringEnumAbstractBase enumValue();
 
-				public void set(StringEnumAbstractBase steab);
+				public void set(StringEnumAbstractBase e);
 
 				public static final class Factory
 				{
@@ -9608,9 +9608,9 @@ public interface GABIDocument extends XmlObject {
 
 			public boolean isSetScheduleID();
 
-			public void setScheduleID(int enumValue);
+			public void setScheduleID(int scheduleID);
 
-			public void xsetScheduleID(ScheduleID ifd);
+			public void xsetScheduleID(ScheduleID scheduleID);
 
 			public void unsetScheduleID();
 
@@ -9825,7 +9825,7 @@ public interface GABIDocument extends XmlObject {
 
 				public StringEnumAbstractBase enumValue();
 
-				public void set(StringEnumAbstractBase steab);
+				public void set(StringEnumAbstractBase e);
 
 				public static final class Factory
 				{

@@ -127,13 +127,13 @@ public interface HUD5265111Document extends XmlObject {
         /**
          * Sets array of all &quot;Joint_Applicant_PHA&quot; element.
          */
-        void setJointApplicantPHAArray(gov.brivonia.apply.forms.hud5265111V11.HUD5265111Document.HUD5265111.JointApplicantPHA[] jointApplicantPHA2);
+        void setJointApplicantPHAArray(gov.brivonia.apply.forms.hud5265111V11.HUD5265111Document.HUD5265111.JointApplicantPHA[] jointApplicantPHAArray);
 
         /**
          * Sets ith &quot;Joint_Applicant_PHA&quot; element.
          */
         void setJointApplicantPHAArray(int i,
-                                       gov.brivonia.apply.forms.hud5265111V11.HUD5265111Document.HUD5265111.JointApplicantPHA jointApplicantPHA3);
+                                       gov.brivonia.apply.forms.hud5265111V11.HUD5265111Document.HUD5265111.JointApplicantPHA jointApplicantPHA);
 
         /**
          * Inserts and returns a new empty value (as xml) as the ith &quot;Joint_Applicant_PHA&quot; element.

@@ -43,9 +43,9 @@ public interface NACA20EarningsBanksDataType extends XmlObject
      * Stores the raw long without checking it against the schema type's facets. A value outside
      * them is only reported when the document is validated.
      */
-    public void setYear1(long yearl);
+    public void setYear1(long year1);
 
-    public void xsetYear1(NACA20S99999999999DataType yearl);
+    public void xsetYear1(NACA20S99999999999DataType year1);
 
     /**
      * Removes the element, after which isSetYear1 returns false. This is not the same as setting

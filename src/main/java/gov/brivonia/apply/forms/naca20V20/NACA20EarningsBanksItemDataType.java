@@ -62,9 +62,9 @@ public interface NACA20EarningsBanksItemDataType extends XmlObject
      * Stores the long without a facet check. A value outside the schema's range is only reported
      * when the document is validated.
      */
-    public void setYear1(long yearl);
+    public void setYear1(long year1);
 
-    public void xsetYear1(NACA20S99999999999DataType yearl);
+    public void xsetYear1(NACA20S99999999999DataType year1);
 
     /**
      * Removes the element rather than zeroing it, so isSetYear1 then returns false.

@@ -631,16 +631,16 @@ public interface PHSHumanSubjectsAndClinicalTrialsInfoDocument extends XmlObject
 		 * Reads XML from the byte stream against this document type. The caller keeps ownership of
 		 * the stream and closes it.
 		 */
-		public static PHSHumanSubjectsAndClinicalTrialsInfoDocument parse(java.io.InputStream json) throws XmlException, java.io.IOException {return (PHSHumanSubjectsAndClinicalTrialsInfoDocument) XmlBeans.getContextTypeLoader().parse(json, PHSHumanSubjectsAndClinicalTrialsInfoDocument.type, null);}
+		public static PHSHumanSubjectsAndClinicalTrialsInfoDocument parse(java.io.InputStream is) throws XmlException, java.io.IOException {return (PHSHumanSubjectsAndClinicalTrialsInfoDocument) XmlBeans.getContextTypeLoader().parse(is, PHSHumanSubjectsAndClinicalTrialsInfoDocument.type, null);}
 		
-		public static PHSHumanSubjectsAndClinicalTrialsInfoDocument parse(java.io.InputStream json, org.apache.xmlbeans.XmlOptions options) throws XmlException, java.io.IOException {return (PHSHumanSubjectsAndClinicalTrialsInfoDocument) XmlBeans.getContextTypeLoader().parse(json, PHSHumanSubjectsAndClinicalTrialsInfoDocument.type, options);}
+		public static PHSHumanSubjectsAndClinicalTrialsInfoDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws XmlException, java.io.IOException {return (PHSHumanSubjectsAndClinicalTrialsInfoDocument) XmlBeans.getContextTypeLoader().parse(is, PHSHumanSubjectsAndClinicalTrialsInfoDocument.type, options);}
 		
 		/**
 		 * Character-stream form of the call above. The caller closes the reader.
 		 */
-		public static PHSHumanSubjectsAndClinicalTrialsInfoDocument parse(java.io.Reader json) throws XmlException, java.io.IOException {return (PHSHumanSubjectsAndClinicalTrialsInfoDocument) XmlBeans.getContextTypeLoader().parse(json, PHSHumanSubjectsAndClinicalTrialsInfoDocument.type, null);}
+		public static PHSHumanSubjectsAndClinicalTrialsInfoDocument parse(java.io.Reader r) throws XmlException, java.io.IOException {return (PHSHumanSubjectsAndClinicalTrialsInfoDocument) XmlBeans.getContextTypeLoader().parse(r, PHSHumanSubjectsAndClinicalTrialsInfoDocument.type, null);}
 		
-		public static PHSHumanSubjectsAndClinicalTrialsInfoDocument parse(java.io.Reader json, org.apache.xmlbeans.XmlOptions options) throws XmlException, java.io.IOException {return (PHSHumanSubjectsAndClinicalTrialsInfoDocument) XmlBeans.getContextTypeLoader().parse(json, PHSHumanSubjectsAndClinicalTrialsInfoDocument.type, options);}
+		public static PHSHumanSubjectsAndClinicalTrialsInfoDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws XmlException, java.io.IOException {return (PHSHumanSubjectsAndClinicalTrialsInfoDocument) XmlBeans.getContextTypeLoader().parse(r, PHSHumanSubjectsAndClinicalTrialsInfoDocument.type, options);}
 		
 		/**
 		 * Continues from the reader's current position, so the reader should sit at the document

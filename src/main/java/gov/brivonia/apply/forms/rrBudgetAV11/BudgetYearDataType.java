@@ -3237,14 +3237,14 @@ public interface BudgetYearDataType extends XmlObject {
         /**
          * Gets the "ADPComputerServices" element
          *
-         * @return advComputerServices
+         * @return adpComputerServices
          */
         BigDecimal getADPComputerServices();
 
         /**
          * Gets (as xml) the "ADPComputerServices" element
          *
-         * @return advComputerServices
+         * @return adpComputerServices
          */
         DecimalMin1Max14Places2Type xgetADPComputerServices();
 
@@ -3258,16 +3258,16 @@ public interface BudgetYearDataType extends XmlObject {
         /**
          * Sets the "ADPComputerServices" element
          *
-         * @param advComputerServices the advComputerServices to be added to the body of this element
+         * @param adpComputerServices the adpComputerServices to be added to the body of this element
          */
-        void setADPComputerServices(BigDecimal advComputerServices);
+        void setADPComputerServices(BigDecimal adpComputerServices);
 
         /**
          * Sets (as xml) the "ADPComputerServices" element
          *
-         * @param advComputerServices the advComputerServices to be added to the body of this element
+         * @param adpComputerServices the adpComputerServices to be added to the body of this element
          */
-        void xsetADPComputerServices(DecimalMin1Max14Places2Type advComputerServices);
+        void xsetADPComputerServices(DecimalMin1Max14Places2Type adpComputerServices);
 
         /**
          * Unsets the "ADPComputerServices" element

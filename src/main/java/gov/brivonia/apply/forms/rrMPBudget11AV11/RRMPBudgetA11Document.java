@@ -29,7 +29,7 @@ public interface RRMPBudgetA11Document extends XmlObject
     /**
      * Sets the "RRMPBudgetA11" element
      */
-    void setRRMPBudgetA11(RRMPBudgetA11Document.RRMPBudgetA11 expnt);
+    void setRRMPBudgetA11(RRMPBudgetA11Document.RRMPBudgetA11 rrmpBudgetA11);
     /**
      * Appends and returns a new empty "RRMPBudgetA11" element
      */
