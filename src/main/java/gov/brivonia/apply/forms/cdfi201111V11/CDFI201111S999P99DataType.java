@@ -1,7 +1,7 @@
 package gov.brivonia.apply.forms.cdfi201111V11;
 
 /**
- * An XML schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2.cdfi201111s999p99datatypee470type(@).
+ * An XML schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2.cdfi201111s999p99datatypecda3type(@).
  */
 public interface CDFI201111S999P99DataType extends org.apache.xmlbeans.XmlDecimal {
     /**

@@ -1,7 +1,7 @@
 package gov.brivonia.apply.forms.ed900P11V11;
 
 /**
- * A string type (an55297type) resolved from the compiled schema type system.
+ * A string type (an5b46btype) resolved from the compiled schema type system.
  */
 public interface AN5 extends org.apache.xmlbeans.XmlString
 {

@@ -5855,7 +5855,7 @@ public interface GABIBudgetDocument extends XmlObject
 		    /**
 		     * Resolved once, when the interface is first loaded. It uses this interface's own
 		     * class loader, so the compiled schema system must be visible from that loader. The
-		     * system name and the "construction8d68elemtype" handle must match the compiled schema
+		     * system name and the "construction7966elemtype" handle must match the compiled schema
 		     * exactly, or the element type cannot be found.
 		     */
 		    public final static org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Construction.class.getClassLoader(),
@@ -6101,7 +6101,7 @@ public interface GABIBudgetDocument extends XmlObject
     	{
     	    /**
     	     * Resolved from the same compiled schema system as Construction, with the
-    	     * "other8239elemtype" handle. Both handles must stay in step with that system.
+    	     * "other2675elemtype" handle. Both handles must stay in step with that system.
     	     */
     	    public final static org.apache.xmlbeans.SchemaType type = (SchemaType)
     	        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2").resolveHandle("other2675elemtype");

@@ -5,7 +5,7 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlDecimal;
 
 /**
- * An XML schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2.month2whole2fracdatatypec0e7type.
+ * An XML schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2.month2whole2fracdatatype0de1type.
  *
  * This is an atomic type based on xs:decimal.
  */

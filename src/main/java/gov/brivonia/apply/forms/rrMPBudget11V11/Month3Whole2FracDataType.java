@@ -5,7 +5,7 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlDecimal;
 
 /**
- * An XML schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2.month3whole2fracdatatype7428type.
+ * An XML schemaorg_apache_xmlbeans.system.sB4C97E9DCC3D503D4371251476083AC2.month3whole2fracdatatypec2c0type.
  *
  * This is an atomic type based on xs:decimal.
  */
