@@ -34,9 +34,6 @@ class SchemaTypesTest {
         }
         int checked = 0;
         for (String name : names) {
-            if (getClass().getClassLoader().getResource(name.replace('.', '/') + ".class") == null) {
-                continue; // left out of the build by the pom's exclude list
-            }
             List<Class<?>> classes = new ArrayList<>();
             collect(Class.forName(name), classes);
             for (Class<?> c : classes) {
